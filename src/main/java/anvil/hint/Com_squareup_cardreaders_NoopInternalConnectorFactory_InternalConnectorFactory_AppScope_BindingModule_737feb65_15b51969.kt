@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.NoopInternalConnectorFactory_InternalConnectorFactory_AppScope_BindingModule_737feb65
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans the anvil.hint package for these top-level properties, so renaming or moving them
+ * hides this binding module from merged components.
+ */
+val com_squareup_cardreaders_NoopInternalConnectorFactory_InternalConnectorFactory_AppScope_BindingModule_737feb65_reference: KClass<NoopInternalConnectorFactory_InternalConnectorFactory_AppScope_BindingModule_737feb65> = NoopInternalConnectorFactory_InternalConnectorFactory_AppScope_BindingModule_737feb65::class
+val com_squareup_cardreaders_NoopInternalConnectorFactory_InternalConnectorFactory_AppScope_BindingModule_737feb65_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.NoopLocalFirmwareUpdateBuilder_LocalFirmwareUpdateBuilder_AppScope_BindingModule_e29465d3
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The _reference and _scope0 properties are read as a pair, so this module is merged only into
+ * components whose scope is AppScope.
+ */
+val com_squareup_cardreaders_NoopLocalFirmwareUpdateBuilder_LocalFirmwareUpdateBuilder_AppScope_BindingModule_e29465d3_reference: KClass<NoopLocalFirmwareUpdateBuilder_LocalFirmwareUpdateBuilder_AppScope_BindingModule_e29465d3> = NoopLocalFirmwareUpdateBuilder_LocalFirmwareUpdateBuilder_AppScope_BindingModule_e29465d3::class
+val com_squareup_cardreaders_NoopLocalFirmwareUpdateBuilder_LocalFirmwareUpdateBuilder_AppScope_BindingModule_e29465d3_scope0: KClass<AppScope> = AppScope::class

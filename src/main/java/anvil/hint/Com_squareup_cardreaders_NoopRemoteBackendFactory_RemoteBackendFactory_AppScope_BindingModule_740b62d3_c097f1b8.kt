@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.NoopRemoteBackendFactory_RemoteBackendFactory_AppScope_BindingModule_740b62d3
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * AppScope is the only scope listed here, so this binding module joins AppScope components and no
+ * other component.
+ */
+val com_squareup_cardreaders_NoopRemoteBackendFactory_RemoteBackendFactory_AppScope_BindingModule_740b62d3_reference: KClass<NoopRemoteBackendFactory_RemoteBackendFactory_AppScope_BindingModule_740b62d3> = NoopRemoteBackendFactory_RemoteBackendFactory_AppScope_BindingModule_740b62d3::class
+val com_squareup_cardreaders_NoopRemoteBackendFactory_RemoteBackendFactory_AppScope_BindingModule_740b62d3_scope0: KClass<AppScope> = AppScope::class

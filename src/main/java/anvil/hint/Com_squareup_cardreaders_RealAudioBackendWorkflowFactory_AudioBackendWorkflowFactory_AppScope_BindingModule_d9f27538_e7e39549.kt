@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.RealAudioBackendWorkflowFactory_AudioBackendWorkflowFactory_AppScope_BindingModule_d9f27538
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The KClass type ties the hint to the module class, so renaming that module without updating this
+ * line fails to compile.
+ */
+val com_squareup_cardreaders_RealAudioBackendWorkflowFactory_AudioBackendWorkflowFactory_AppScope_BindingModule_d9f27538_reference: KClass<RealAudioBackendWorkflowFactory_AudioBackendWorkflowFactory_AppScope_BindingModule_d9f27538> = RealAudioBackendWorkflowFactory_AudioBackendWorkflowFactory_AppScope_BindingModule_d9f27538::class
+val com_squareup_cardreaders_RealAudioBackendWorkflowFactory_AudioBackendWorkflowFactory_AppScope_BindingModule_d9f27538_scope0: KClass<AppScope> = AppScope::class

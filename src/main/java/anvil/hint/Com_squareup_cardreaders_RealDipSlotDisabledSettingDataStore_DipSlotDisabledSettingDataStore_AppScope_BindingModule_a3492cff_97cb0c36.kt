@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.RealDipSlotDisabledSettingDataStore_DipSlotDisabledSettingDataStore_AppScope_BindingModule_a3492cff
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+val com_squareup_cardreaders_RealDipSlotDisabledSettingDataStore_DipSlotDisabledSettingDataStore_AppScope_BindingModule_a3492cff_reference: KClass<RealDipSlotDisabledSettingDataStore_DipSlotDisabledSettingDataStore_AppScope_BindingModule_a3492cff> = RealDipSlotDisabledSettingDataStore_DipSlotDisabledSettingDataStore_AppScope_BindingModule_a3492cff::class
+/**
+ * The scope is recorded next to the reference above, and Anvil leaves this module out of any
+ * component not scoped to AppScope.
+ */
+val com_squareup_cardreaders_RealDipSlotDisabledSettingDataStore_DipSlotDisabledSettingDataStore_AppScope_BindingModule_a3492cff_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.cardreaders.RealEcrInitializationStateStream_EcrInitializationStateStream_AppScope_BindingModule_f60d0d72
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This hint makes the EcrInitializationStateStream binding module discoverable across modules
+ * without listing it on the component by hand.
+ */
+val com_squareup_cardreaders_RealEcrInitializationStateStream_EcrInitializationStateStream_AppScope_BindingModule_f60d0d72_reference: KClass<RealEcrInitializationStateStream_EcrInitializationStateStream_AppScope_BindingModule_f60d0d72> = RealEcrInitializationStateStream_EcrInitializationStateStream_AppScope_BindingModule_f60d0d72::class
+val com_squareup_cardreaders_RealEcrInitializationStateStream_EcrInitializationStateStream_AppScope_BindingModule_f60d0d72_scope0: KClass<AppScope> = AppScope::class

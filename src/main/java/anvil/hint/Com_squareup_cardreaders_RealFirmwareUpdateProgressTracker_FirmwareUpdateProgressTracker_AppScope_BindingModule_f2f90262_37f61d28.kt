@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.cardreaders.RealFirmwareUpdateProgressTracker_FirmwareUpdateProgressTracker_AppScope_BindingModule_f2f90262
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Anvil reads top-level properties in package anvil.hint to find contributed modules; this one
+ * names the FirmwareUpdateProgressTracker binding module.
+ */
+val com_squareup_cardreaders_RealFirmwareUpdateProgressTracker_FirmwareUpdateProgressTracker_AppScope_BindingModule_f2f90262_reference: KClass<RealFirmwareUpdateProgressTracker_FirmwareUpdateProgressTracker_AppScope_BindingModule_f2f90262> =
+    RealFirmwareUpdateProgressTracker_FirmwareUpdateProgressTracker_AppScope_BindingModule_f2f90262::class
+
+val com_squareup_cardreaders_RealFirmwareUpdateProgressTracker_FirmwareUpdateProgressTracker_AppScope_BindingModule_f2f90262_scope0: KClass<AppScope> =
+    AppScope::class

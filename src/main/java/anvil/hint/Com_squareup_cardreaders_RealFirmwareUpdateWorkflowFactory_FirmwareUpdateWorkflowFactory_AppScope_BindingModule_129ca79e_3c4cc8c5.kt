@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.cardreaders.RealFirmwareUpdateWorkflowFactory_FirmwareUpdateWorkflowFactory_AppScope_BindingModule_129ca79e
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+val com_squareup_cardreaders_RealFirmwareUpdateWorkflowFactory_FirmwareUpdateWorkflowFactory_AppScope_BindingModule_129ca79e_reference: KClass<RealFirmwareUpdateWorkflowFactory_FirmwareUpdateWorkflowFactory_AppScope_BindingModule_129ca79e> =
+    RealFirmwareUpdateWorkflowFactory_FirmwareUpdateWorkflowFactory_AppScope_BindingModule_129ca79e::class
+
+/**
+ * Same name prefix as the reference above plus a _scope0 suffix, so this module is contributed
+ * under AppScope.
+ */
+val com_squareup_cardreaders_RealFirmwareUpdateWorkflowFactory_FirmwareUpdateWorkflowFactory_AppScope_BindingModule_129ca79e_scope0: KClass<AppScope> =
+    AppScope::class

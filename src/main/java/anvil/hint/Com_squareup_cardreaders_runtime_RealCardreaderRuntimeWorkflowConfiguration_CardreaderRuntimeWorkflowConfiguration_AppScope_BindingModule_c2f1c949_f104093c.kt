@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.cardreaders.runtime.RealCardreaderRuntimeWorkflowConfiguration_CardreaderRuntimeWorkflowConfiguration_AppScope_BindingModule_c2f1c949
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The property name repeats the module's full package path with dots turned into underscores,
+ * keeping it distinct from same-named classes in other packages.
+ */
+val com_squareup_cardreaders_runtime_RealCardreaderRuntimeWorkflowConfiguration_CardreaderRuntimeWorkflowConfiguration_AppScope_BindingModule_c2f1c949_reference: KClass<RealCardreaderRuntimeWorkflowConfiguration_CardreaderRuntimeWorkflowConfiguration_AppScope_BindingModule_c2f1c949> =
+    RealCardreaderRuntimeWorkflowConfiguration_CardreaderRuntimeWorkflowConfiguration_AppScope_BindingModule_c2f1c949::class
+
+val com_squareup_cardreaders_runtime_RealCardreaderRuntimeWorkflowConfiguration_CardreaderRuntimeWorkflowConfiguration_AppScope_BindingModule_c2f1c949_scope0: KClass<AppScope> =
+    AppScope::class

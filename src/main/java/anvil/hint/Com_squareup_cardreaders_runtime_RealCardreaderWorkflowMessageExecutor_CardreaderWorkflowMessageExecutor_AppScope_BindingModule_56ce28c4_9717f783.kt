@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.cardreaders.runtime.RealCardreaderWorkflowMessageExecutor_CardreaderWorkflowMessageExecutor_AppScope_BindingModule_56ce28c4
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+val com_squareup_cardreaders_runtime_RealCardreaderWorkflowMessageExecutor_CardreaderWorkflowMessageExecutor_AppScope_BindingModule_56ce28c4_reference: KClass<RealCardreaderWorkflowMessageExecutor_CardreaderWorkflowMessageExecutor_AppScope_BindingModule_56ce28c4> =
+    RealCardreaderWorkflowMessageExecutor_CardreaderWorkflowMessageExecutor_AppScope_BindingModule_56ce28c4::class
+
+/**
+ * Shares the _reference property's prefix, and that matching prefix links this scope to the
+ * CardreaderWorkflowMessageExecutor binding module.
+ */
+val com_squareup_cardreaders_runtime_RealCardreaderWorkflowMessageExecutor_CardreaderWorkflowMessageExecutor_AppScope_BindingModule_56ce28c4_scope0: KClass<AppScope> =
+    AppScope::class

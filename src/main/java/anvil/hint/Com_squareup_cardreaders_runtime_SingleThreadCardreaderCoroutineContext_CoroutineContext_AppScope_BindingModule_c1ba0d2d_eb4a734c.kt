@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.cardreaders.runtime.SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d
+import com.squareup.dagger.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module that binds the single-thread CoroutineContext, which becomes available
+ * wherever an AppScope component merges contributed modules.
+ */
+val com_squareup_cardreaders_runtime_SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d_reference: KClass<SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d> =
+    SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d::class
+
+val com_squareup_cardreaders_runtime_SingleThreadCardreaderCoroutineContext_CoroutineContext_AppScope_BindingModule_c1ba0d2d_scope0: KClass<AppScope> =
+    AppScope::class

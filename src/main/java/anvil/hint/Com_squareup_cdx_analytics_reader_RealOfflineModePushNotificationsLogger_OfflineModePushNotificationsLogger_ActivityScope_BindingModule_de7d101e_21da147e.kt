@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.squareup.cdx.analytics.reader.RealOfflineModePushNotificationsLogger_OfflineModePushNotificationsLogger_ActivityScope_BindingModule_de7d101e
+import com.squareup.dagger.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Unlike its neighbours, this binding targets ActivityScope.
+ */
+public val com_squareup_cdx_analytics_reader_RealOfflineModePushNotificationsLogger_OfflineModePushNotificationsLogger_ActivityScope_BindingModule_de7d101e_reference: KClass<RealOfflineModePushNotificationsLogger_OfflineModePushNotificationsLogger_ActivityScope_BindingModule_de7d101e> =
+    RealOfflineModePushNotificationsLogger_OfflineModePushNotificationsLogger_ActivityScope_BindingModule_de7d101e::class
+
+/**
+ * This binding is absent from AppScope components and resolves only within activity-scoped graphs.
+ */
+public val com_squareup_cdx_analytics_reader_RealOfflineModePushNotificationsLogger_OfflineModePushNotificationsLogger_ActivityScope_BindingModule_de7d101e_scope0: KClass<ActivityScope> =
+    ActivityScope::class

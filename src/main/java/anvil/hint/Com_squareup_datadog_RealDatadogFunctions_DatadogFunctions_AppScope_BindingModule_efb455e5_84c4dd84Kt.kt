@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.datadog.RealDatadogFunctions_DatadogFunctions_AppScope_BindingModule_efb455e5
+import kotlin.reflect.KClass
+
+public val com_squareup_datadog_RealDatadogFunctions_DatadogFunctions_AppScope_BindingModule_efb455e5_reference:
+    KClass<RealDatadogFunctions_DatadogFunctions_AppScope_BindingModule_efb455e5> =
+    RealDatadogFunctions_DatadogFunctions_AppScope_BindingModule_efb455e5::class
+
+public val com_squareup_datadog_RealDatadogFunctions_DatadogFunctions_AppScope_BindingModule_efb455e5_scope0: KClass<AppScope> =
+    AppScope::class

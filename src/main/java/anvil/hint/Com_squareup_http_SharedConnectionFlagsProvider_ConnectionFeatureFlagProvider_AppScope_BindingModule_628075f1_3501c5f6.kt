@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.http.SharedConnectionFlagsProvider_ConnectionFeatureFlagProvider_AppScope_BindingModule_628075f1
+import kotlin.reflect.KClass
+
+/**
+ * Points to the binding module for this contribution. The scope property below must share this
+ * full name prefix for the two to pair.
+ */
+public val com_squareup_http_SharedConnectionFlagsProvider_ConnectionFeatureFlagProvider_AppScope_BindingModule_628075f1_reference: KClass<SharedConnectionFlagsProvider_ConnectionFeatureFlagProvider_AppScope_BindingModule_628075f1> = SharedConnectionFlagsProvider_ConnectionFeatureFlagProvider_AppScope_BindingModule_628075f1::class
+public val com_squareup_http_SharedConnectionFlagsProvider_ConnectionFeatureFlagProvider_AppScope_BindingModule_628075f1_scope0: KClass<AppScope> = AppScope::class

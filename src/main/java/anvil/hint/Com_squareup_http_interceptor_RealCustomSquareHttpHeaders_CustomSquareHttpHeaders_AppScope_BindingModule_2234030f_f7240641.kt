@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.http.interceptor.RealCustomSquareHttpHeaders_CustomSquareHttpHeaders_AppScope_BindingModule_2234030f
+import kotlin.reflect.KClass
+
+/**
+ * Points to the binding module for this contribution. The scope property below must share this
+ * full name prefix for the two to pair.
+ */
+public val com_squareup_http_interceptor_RealCustomSquareHttpHeaders_CustomSquareHttpHeaders_AppScope_BindingModule_2234030f_reference: KClass<RealCustomSquareHttpHeaders_CustomSquareHttpHeaders_AppScope_BindingModule_2234030f> = RealCustomSquareHttpHeaders_CustomSquareHttpHeaders_AppScope_BindingModule_2234030f::class
+public val com_squareup_http_interceptor_RealCustomSquareHttpHeaders_CustomSquareHttpHeaders_AppScope_BindingModule_2234030f_scope0: KClass<AppScope> = AppScope::class

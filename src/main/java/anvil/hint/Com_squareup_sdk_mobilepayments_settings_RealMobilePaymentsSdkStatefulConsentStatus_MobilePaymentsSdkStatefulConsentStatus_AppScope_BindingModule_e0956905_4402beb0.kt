@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.sdk.mobilepayments.settings.RealMobilePaymentsSdkStatefulConsentStatus_MobilePaymentsSdkStatefulConsentStatus_AppScope_BindingModule_e0956905
+import kotlin.reflect.KClass
+
+/**
+ * This one and the StatefulConsentStatus hint both reference modules for
+ * RealMobilePaymentsSdkStatefulConsentStatus, one per bound interface, so both must stay present.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealMobilePaymentsSdkStatefulConsentStatus_MobilePaymentsSdkStatefulConsentStatus_AppScope_BindingModule_e0956905_reference: KClass<RealMobilePaymentsSdkStatefulConsentStatus_MobilePaymentsSdkStatefulConsentStatus_AppScope_BindingModule_e0956905> = RealMobilePaymentsSdkStatefulConsentStatus_MobilePaymentsSdkStatefulConsentStatus_AppScope_BindingModule_e0956905::class
+
+/**
+ * AppScope here must match the scope of the merging component, or the
+ * MobilePaymentsSdkStatefulConsentStatus binding goes missing.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealMobilePaymentsSdkStatefulConsentStatus_MobilePaymentsSdkStatefulConsentStatus_AppScope_BindingModule_e0956905_scope0: KClass<AppScope> = AppScope::class

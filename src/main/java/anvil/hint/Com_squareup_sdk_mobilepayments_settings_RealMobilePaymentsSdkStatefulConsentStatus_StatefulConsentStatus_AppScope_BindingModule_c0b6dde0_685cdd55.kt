@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.sdk.mobilepayments.settings.RealMobilePaymentsSdkStatefulConsentStatus_StatefulConsentStatus_AppScope_BindingModule_c0b6dde0
+import kotlin.reflect.KClass
+
+/**
+ * This points at the module binding RealMobilePaymentsSdkStatefulConsentStatus as
+ * StatefulConsentStatus, separate from its other interface binding.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealMobilePaymentsSdkStatefulConsentStatus_StatefulConsentStatus_AppScope_BindingModule_c0b6dde0_reference: KClass<RealMobilePaymentsSdkStatefulConsentStatus_StatefulConsentStatus_AppScope_BindingModule_c0b6dde0> = RealMobilePaymentsSdkStatefulConsentStatus_StatefulConsentStatus_AppScope_BindingModule_c0b6dde0::class
+
+/**
+ * AppScope is the scope this StatefulConsentStatus binding merges into.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealMobilePaymentsSdkStatefulConsentStatus_StatefulConsentStatus_AppScope_BindingModule_c0b6dde0_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521
+import kotlin.reflect.KClass
+
+/**
+ * This points at the module exposing RealSettingsWorkflowRunner as SettingsWorkflowRunner.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521_reference: KClass<RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521> = RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521::class
+
+/**
+ * AppScope is the one scope this runner binding joins.
+ */
+public val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521_scope0: KClass<AppScope> = AppScope::class

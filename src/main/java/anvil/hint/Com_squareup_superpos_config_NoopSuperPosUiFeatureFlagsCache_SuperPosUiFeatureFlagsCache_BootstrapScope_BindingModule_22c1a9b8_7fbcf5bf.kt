@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.squareup.dagger.BootstrapScope
+import com.squareup.superpos.config.NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_BootstrapScope_BindingModule_22c1a9b8
+import kotlin.reflect.KClass
+
+public val com_squareup_superpos_config_NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_BootstrapScope_BindingModule_22c1a9b8_reference: KClass<NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_BootstrapScope_BindingModule_22c1a9b8> = NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_BootstrapScope_BindingModule_22c1a9b8::class
+
+/**
+ * The same cache type is also bound in AppScope through a separate module, so each scope gets its
+ * own hint file.
+ */
+public val com_squareup_superpos_config_NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_BootstrapScope_BindingModule_22c1a9b8_scope0: KClass<BootstrapScope> = BootstrapScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.squareup.dagger.AppScope
+import com.squareup.systempermissions.RealSystemPermissionsChecker_SystemPermissionsChecker_AppScope_BindingModule_3c9f0832
+import kotlin.reflect.KClass
+
+public val com_squareup_systempermissions_RealSystemPermissionsChecker_SystemPermissionsChecker_AppScope_BindingModule_3c9f0832_reference: KClass<RealSystemPermissionsChecker_SystemPermissionsChecker_AppScope_BindingModule_3c9f0832> = RealSystemPermissionsChecker_SystemPermissionsChecker_AppScope_BindingModule_3c9f0832::class
+
+/**
+ * Only components merged for AppScope pick up this binding; the scope is read from this property's
+ * KClass value.
+ */
+public val com_squareup_systempermissions_RealSystemPermissionsChecker_SystemPermissionsChecker_AppScope_BindingModule_3c9f0832_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,27 @@
+package anvil.register.featureflags.com.squareup.datadog.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.datadog.featureflags.DatadogNoEventsBackoffMaxValue
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.featureflags.anvil.PrioritizeInBugsnag
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+/**
+ * Contributed to AppScope, so app components include this module without listing it.
+ */
+@Module
+@ContributesTo(AppScope::class)
+object DatadogNoEventsBackoffMaxValueFeatureFlagsModule {
+  @Provides @IntoSet
+  fun providesDatadogNoEventsBackoffMaxValue(): FeatureFlag {
+    return DatadogNoEventsBackoffMaxValue
+  }
+  @Provides @PrioritizeInBugsnag
+  @IntoSet
+  fun providesDatadogNoEventsBackoffMaxValueKeyForBugsnag(): String {
+    return "mpr-datadog-no-events-backoff-max-value"
+  }
+}

@@ -1,0 +1,27 @@
+package anvil.register.featureflags.com.squareup.datadog.featureflags
+
+import com.squareup.featureflags.FeatureFlag
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import kotlin.jvm.JvmStatic
+
+/**
+ * Holds no state, so one shared object is the factory and create() simply returns it.
+ */
+object DatadogNoEventsBackoffMaxValueFeatureFlagsModule_ProvidesDatadogNoEventsBackoffMaxValueFactory :
+    Factory<FeatureFlag> {
+  override fun get(): FeatureFlag = providesDatadogNoEventsBackoffMaxValue()
+
+  @JvmStatic
+  fun create(): DatadogNoEventsBackoffMaxValueFeatureFlagsModule_ProvidesDatadogNoEventsBackoffMaxValueFactory =
+      this
+
+  @JvmStatic
+  fun providesDatadogNoEventsBackoffMaxValue(): FeatureFlag {
+    // Fails with the message below if the module returns null, because this binding is declared
+    // non-nullable.
+    return Preconditions.checkNotNull(DatadogNoEventsBackoffMaxValueFeatureFlagsModule.providesDatadogNoEventsBackoffMaxValue(
+  
+    ), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}

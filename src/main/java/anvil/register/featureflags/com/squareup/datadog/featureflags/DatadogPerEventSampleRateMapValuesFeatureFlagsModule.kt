@@ -1,0 +1,18 @@
+package anvil.register.featureflags.com.squareup.datadog.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.datadog.featureflags.DatadogPerEventSampleRateMapValues
+import com.squareup.featureflags.FeatureFlag
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@Module
+@ContributesTo(AppScope::class)
+object DatadogPerEventSampleRateMapValuesFeatureFlagsModule {
+  @Provides @IntoSet
+  fun providesDatadogPerEventSampleRateMapValues(): FeatureFlag {
+    return DatadogPerEventSampleRateMapValues
+  }
+}

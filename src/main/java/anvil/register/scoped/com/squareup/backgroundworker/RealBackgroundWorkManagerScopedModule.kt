@@ -1,0 +1,18 @@
+package anvil.register.scoped.com.squareup.backgroundworker
+
+import com.squareup.backgroundworker.RealBackgroundWorkManager
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.ForScope
+import com.squareup.dagger.SingleIn
+import dagger.Binds
+import dagger.multibindings.IntoSet
+import mortar.Scoped
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppScope::class)
+@dagger.Module
+public interface RealBackgroundWorkManagerScopedModule {
+
+    @IntoSet @SingleIn(AppScope::class) @Binds @ForScope(AppScope::class) public fun
+            bindsRealBackgroundWorkManager(realBackgroundWorkManager: RealBackgroundWorkManager): Scoped
+}

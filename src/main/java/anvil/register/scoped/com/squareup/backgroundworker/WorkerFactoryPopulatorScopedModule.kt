@@ -1,0 +1,22 @@
+package anvil.register.scoped.com.squareup.backgroundworker
+
+import com.squareup.backgroundworker.WorkerFactoryPopulator
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.ForScope
+import com.squareup.dagger.SingleIn
+import dagger.Binds
+import dagger.multibindings.IntoSet
+import mortar.Scoped
+import shadow.com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppScope::class)
+@dagger.Module
+public interface WorkerFactoryPopulatorScopedModule {
+
+    /**
+     * WorkerFactoryPopulator joins the AppScope Scoped set as a single shared instance, held for
+     * the lifetime of that component.
+     */
+    @IntoSet @SingleIn(AppScope::class) @Binds @ForScope(AppScope::class) public fun
+            bindsWorkerFactoryPopulator(workerFactoryPopulator: WorkerFactoryPopulator): Scoped
+}

@@ -1,0 +1,5 @@
+package com.squareup.analytics;
+
+/** See {@link EventNamedAction}. */
+public interface EventNamedTap extends NamedEvent {
+}

@@ -1,0 +1,5 @@
+package com.squareup.analytics;
+
+/** See {@link EventNamedAction}. */
+public interface EventNamedView extends NamedEvent {
+}

@@ -1,0 +1,8 @@
+package com.squareup.cardreaders
+
+/**
+ * Returns the name given at construction, the same on every call.
+ */
+class ReaderReadyStateName(private val name: String) : () -> String {
+  override fun invoke(): String = name
+}

@@ -1,0 +1,6 @@
+package com.squareup.cardreaders
+
+/**
+ * The two flags are set independently. Instances with equal flags compare equal.
+ */
+data class StaleDipState(val cardDipped: Boolean, val staleDip: Boolean)

@@ -1,0 +1,11 @@
+package com.squareup.cardreaders
+
+/**
+ * Always returns the name it was built with and holds no other state.
+ */
+class TamperStatusNameProvider(private val name: String) :
+  () -> String {
+  override fun invoke(): String {
+    return this.name
+  }
+}

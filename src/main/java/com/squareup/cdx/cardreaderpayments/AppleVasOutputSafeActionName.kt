@@ -1,0 +1,10 @@
+package com.squareup.cdx.cardreaderpayments
+
+/**
+ * Supplies the action name, returning the constructor value unchanged on every call.
+ */
+class AppleVasOutputSafeActionName(val name: String) : () -> String {
+  override fun invoke(): String {
+    return name
+  }
+}

@@ -1,0 +1,11 @@
+package com.squareup.cdx.cardreaderpayments
+
+/**
+ * Supplies the action name, returning the constructor value unchanged on every call.
+ */
+class CancelPendingSafeActionName(val name: String) : () -> String {
+  override fun invoke(): String {
+    return name
+  }
+
+}

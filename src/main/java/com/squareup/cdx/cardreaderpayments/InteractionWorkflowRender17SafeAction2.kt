@@ -1,0 +1,26 @@
+package com.squareup.cdx.cardreaderpayments
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+
+/* synthetic */ class InteractionWorkflowRender17SafeAction2(
+    private val `$name`: String,
+    private val `$update`: (WorkflowAction<Unit, InteractionState, Unit>.Updater, InteractionState.Busy.WaitingToStartTmnMiryo) -> Unit,
+    private val `$receiver`: Any
+) : Function1<WorkflowAction<Unit, InteractionState, Unit>.Updater, Unit> {
+    override fun invoke(`$this$action`: WorkflowAction<Unit, InteractionState, Unit>.Updater) {
+        // The state may have changed since this action was created. The update applies only to
+        // WaitingToStartTmnMiryo; otherwise defaultOnFailedCast gets the name, expected class and
+        // actual state.
+        val expected = `$this$action`.state as? InteractionState.Busy.WaitingToStartTmnMiryo
+        if (expected != null) {
+            `$update`(`$this$action`, expected)
+        } else {
+            (`$receiver` as StatefulWorkflow<*, *, *, *>).defaultOnFailedCast(
+                `$name`,
+                InteractionState.Busy.WaitingToStartTmnMiryo::class,
+                `$this$action`.state
+            )
+        }
+    }
+}

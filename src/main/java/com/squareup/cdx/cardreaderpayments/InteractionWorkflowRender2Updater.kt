@@ -1,0 +1,13 @@
+package com.squareup.cdx.cardreaderpayments
+
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.workflow1.WorkflowAction
+
+/* synthetic */ class InteractionWorkflowRender2Updater(
+    private val `$readers`: Cardreaders.CardreadersState?
+) : Function2<WorkflowAction<Unit, InteractionState, Unit>.Updater, InteractionState.Idle, Unit> {
+    override fun invoke(`$this$action`: WorkflowAction<Unit, InteractionState, Unit>.Updater, prev: InteractionState.Idle) {
+        // Only readers is replaced and other Idle fields are kept. A null readers value throws.
+        `$this$action`.state = prev.copy(readers = `$readers`!!)
+    }
+}

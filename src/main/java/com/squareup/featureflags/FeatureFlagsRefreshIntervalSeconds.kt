@@ -1,0 +1,16 @@
+package com.squareup.featureflags
+
+import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
+import java.util.concurrent.TimeUnit
+
+@ContributesDynamicConfigurationFlag(
+  description = "Interval between feature flag refreshes"
+)
+/**
+ * The default is 20 minutes converted to seconds: 20 * 60 = 1200.
+ */
+public object FeatureFlagsRefreshIntervalSeconds : IntFeatureFlag(
+  key = "fss-feature-flags-refresh-interval-seconds",
+  forTarget = FeatureFlagTarget.DeviceId,
+  defaultValue = TimeUnit.MINUTES.toSeconds(20).toInt(),
+)

@@ -1,0 +1,16 @@
+package com.squareup.featureflags
+
+import com.squareup.featureflags.FeatureFlagTarget.DeviceId
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+import com.squareup.featureflags.anvil.Date
+import com.squareup.featureflags.anvil.Month
+
+@ContributesFeatureFlag(
+  description = "Whether to use V2 Api for scheduled refreshes",
+  removeBy = Date(month = Month.September, day = 1, year = 2025)
+)
+public object ShouldUseV2ApiForScheduledRefreshes : BooleanFeatureFlag(
+  flagKey = "framework-use-get-all-flags-on-refresh",
+  flagTarget = DeviceId,
+  revertToDefault = RevertToDefault.WhenFlagValueStale
+)

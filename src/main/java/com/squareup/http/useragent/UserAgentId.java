@@ -1,0 +1,10 @@
+package com.squareup.http.useragent;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier that separates the user agent id binding from other bindings of the same type.
+ */
+@Qualifier
+public @interface UserAgentId {
+}

@@ -1,0 +1,8 @@
+package com.squareup.metron.events
+
+/**
+ * A when expression over this enum must cover both TRACK and SCREEN.
+ */
+internal enum class MetricType {
+  TRACK, SCREEN,
+}

@@ -1,0 +1,10 @@
+package com.squareup.metron.events
+
+/** Kind of action being measured. */
+internal enum class MetronActionType {
+  /** A tap on the screen. */
+  TapAction,
+
+  /** Any other client-side action. */
+  CustomAction,
+}

@@ -1,0 +1,11 @@
+package com.squareup.metron.events.mri
+
+import com.google.gson.annotations.SerializedName
+
+enum class MRIActionType {
+  /**
+   * Serialized as "validateContext", not the constant name VALIDATE_CONTEXT.
+   */
+  @SerializedName("validateContext")
+  VALIDATE_CONTEXT
+}

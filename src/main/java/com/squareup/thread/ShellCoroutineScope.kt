@@ -1,0 +1,10 @@
+package com.squareup.thread
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Marks the `CoroutineScope` tied to the lifetime of the app shell.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+public annotation class ShellCoroutineScope

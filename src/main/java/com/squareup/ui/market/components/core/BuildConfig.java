@@ -1,0 +1,11 @@
+package com.squareup.ui.market.components.core;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.squareup.ui.market.components.core";
+  public static final String BUILD_TYPE = "release";
+  public static final String UISYS_VERSION = "39.0.0";
+}

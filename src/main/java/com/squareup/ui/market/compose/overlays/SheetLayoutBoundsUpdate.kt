@@ -1,0 +1,14 @@
+package com.squareup.ui.market.compose.overlays
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+
+internal class SheetLayoutBoundsUpdate(private val sheetLayoutBounds: MutableState<Rect>) :
+  Function1<Rect, Unit> {
+  /**
+   * Replaces the stored bounds with the latest reported rectangle, with no merging.
+   */
+  override fun invoke(p1: Rect) {
+    sheetLayoutBounds.value = p1
+  }
+}

@@ -1,0 +1,48 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Market Quantity Input field design tokens.
+ */
+internal class QuantityInputFieldMarketDesignTokensImpl : QuantityInputFieldDesignTokens {
+	/**
+	 * Colors are packed as 0xAARRGGBB in a Long. The top byte here is below 0xFF, so the value
+	 * text and placeholder are translucent and take on the surface behind them.
+	 */
+	override val lightColors: Colors = object : Colors {
+		override val quantityInputFieldValueTextColor: Long = 0xE6000000
+		override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D000000
+	}
+	override val darkColors: Colors = object : Colors {
+		override val quantityInputFieldValueTextColor: Long = 0xF2FFFFFF
+		override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4DFFFFFF
+	}
+	override val typographies: Typographies = object : Typographies {
+	}
+	override val animations: Animations = object : Animations {
+	}
+	class DimensionsImpl(
+		private val sizeRamp: SizeRamp,
+		private val horizontalSizeClass: MarketHorizontalSizeClass,
+		private val verticalSizeClass: MarketVerticalSizeClass,
+	) : Dimensions {
+		/**
+		 * Base size and leading share one unit, with leading 8 larger than the size at the base
+		 * step.
+		 */
+		override val quantityInputFieldValueTextSize: Int = 48
+		override val quantityInputFieldValueTextLeading: Int = 56
+		/**
+		 * Twelve scale factors with 1.0 fourth as the base step. At the top step the text is 48 ×
+		 * 1.5 = 72 and leading is 56 × 1.536 ≈ 86.
+		 */
+		override val quantityInputFieldValueTextSizeRamp: MarketRamp =
+			MarketRamp(0.938f, 0.958f, 0.979f, 1.0f, 1.042f, 1.083f, 1.125f, 1.167f, 1.25f, 1.333f, 1.417f, 1.5f)
+		override val quantityInputFieldValueTextLeadingRamp: MarketRamp =
+			MarketRamp(0.946f, 0.964f, 0.982f, 1.0f, 1.036f, 1.071f, 1.107f, 1.143f, 1.25f, 1.339f, 1.446f, 1.536f)
+	}
+}

@@ -1,0 +1,248 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
+/**
+ * This TrackerDesignTokens implementation declares no properties or constructor parameters of its
+ * own; its dimension values live in the nested DimensionsImpl, which implements
+ * TrackerDesignTokens.Dimensions. DimensionsImpl is nested rather than inner, so it holds no
+ * reference to an outer instance and can be built without one.
+ */
+class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
+
+  class DimensionsImpl(
+
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepSpacing: Int,
+
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepSpacing: Int,
+
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepSpacing: Int,
+
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing: Int,
+
+
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int,
+
+
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing: Int,
+
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMinimumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int,
+
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius: Int,
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp,
+
+    private var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentHorizontalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading: Int,
+    private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing: Int
+  ) : TrackerDesignTokens.Dimensions {
+
+  }
+}
