@@ -1,0 +1,33 @@
+package com.squareup.sdk.mobilepayments.shared.android
+
+import android.app.Application
+import com.squareup.dagger.SingleIn
+import com.squareup.dagger.AppScope
+import com.squareup.mortar.AppServiceProvider
+import com.squareup.mortar.android.MORTAR_SCOPE_SERVICE
+import mortar.MortarScope
+import javax.inject.Inject
+
+/** Holds the SDK's root Mortar scope, whose services include the app component. */
+open class AppDelegate(
+  val application: Application,
+  private val appScope: MortarScope,
+) : AppServiceProvider {
+  fun getAppScope(): MortarScope = appScope
+
+  override fun getAppService(name: String): Any? = when {
+    name == MORTAR_SCOPE_SERVICE -> appScope
+    !appScope.isDestroyed && appScope.hasService(name) -> appScope.getService(name)
+    else -> null
+  }
+
+  /** Hands out the delegate once the SDK has built it. */
+  @SingleIn(AppScope::class)
+  class AppDelegateLocator @Inject constructor() {
+    @Volatile var appDelegate: AppDelegate? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : AppDelegate> getAppDelegate(): T =
+      checkNotNull(appDelegate) { "The SDK has not been initialized." } as T
+  }
+}
