@@ -1,0 +1,13 @@
+// Stand-in for Anvil's ContributesMultibinding: an inert marker naming the scope and bound type.
+package shadow.com.squareup.anvil.annotations
+
+import kotlin.reflect.KClass
+
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ContributesMultibinding(
+  val scope: KClass<*>,
+  val boundType: KClass<*> = Unit::class,
+  val replaces: Array<KClass<*>> = [],
+  val ignoreQualifier: Boolean = false,
+)
