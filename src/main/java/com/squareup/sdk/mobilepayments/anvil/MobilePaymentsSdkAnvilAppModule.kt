@@ -9,4 +9,8 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
  * Merges all modules contributed to AppScope here, leaving out PosBuildModule.
  */
 @MergeModules(scope = AppScope::class, exclude = [ PosBuildModule::class ])
+@dagger.Module(
+  includes = [
+  ],
+)
 abstract class MobilePaymentsSdkAnvilAppModule

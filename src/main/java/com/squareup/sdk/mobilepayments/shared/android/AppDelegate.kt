@@ -4,7 +4,6 @@ import android.app.Application
 import com.squareup.dagger.SingleIn
 import com.squareup.dagger.AppScope
 import com.squareup.mortar.AppServiceProvider
-import com.squareup.mortar.android.MORTAR_SCOPE_SERVICE
 import mortar.MortarScope
 import javax.inject.Inject
 
@@ -16,7 +15,7 @@ open class AppDelegate(
   fun getAppScope(): MortarScope = appScope
 
   override fun getAppService(name: String): Any? = when {
-    name == MORTAR_SCOPE_SERVICE -> appScope
+    name == MortarScope.MORTAR_SERVICE -> appScope
     !appScope.isDestroyed && appScope.hasService(name) -> appScope.getService(name)
     else -> null
   }
@@ -24,10 +23,10 @@ open class AppDelegate(
   /** Hands out the delegate once the SDK has built it. */
   @SingleIn(AppScope::class)
   class AppDelegateLocator @Inject constructor() {
-    @Volatile var appDelegate: AppDelegate? = null
+    @Volatile internal var delegate: AppDelegate? = null
 
     @Suppress("UNCHECKED_CAST")
     fun <T : AppDelegate> getAppDelegate(): T =
-      checkNotNull(appDelegate) { "The SDK has not been initialized." } as T
+      checkNotNull(delegate) { "The SDK has not been initialized." } as T
   }
 }

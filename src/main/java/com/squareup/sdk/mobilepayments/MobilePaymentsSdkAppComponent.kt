@@ -1,0 +1,41 @@
+package com.squareup.sdk.mobilepayments
+
+import android.app.Application
+import com.squareup.ReaderSdkApplicationId
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.ForScope
+import com.squareup.dagger.SingleIn
+import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
+import com.squareup.sdk.mobilepayments.shared.ScopedManager
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import dagger.BindsInstance
+import dagger.Component
+import dagger.Module
+import dagger.multibindings.Multibinds
+import mortar.Scoped
+
+/** The SDK's root graph: every module contributed to [AppScope]. */
+@SingleIn(AppScope::class)
+@Component(modules = [MobilePaymentsSdkAnvilAppModule::class, MobilePaymentsSdkAppComponent.ScopedSets::class])
+interface MobilePaymentsSdkAppComponent {
+  fun appDelegateLocator(): AppDelegate.AppDelegateLocator
+
+  @ForScope(AppScope::class) fun appScoped(): Set<Scoped>
+
+  @ScopedManager fun scopedManagers(): Set<Scoped>
+
+  @Component.Factory
+  interface Factory {
+    fun create(
+      @BindsInstance application: Application,
+      @BindsInstance @ReaderSdkApplicationId applicationId: String,
+    ): MobilePaymentsSdkAppComponent
+  }
+
+  @Module
+  abstract class ScopedSets {
+    @Multibinds @ForScope(AppScope::class) abstract fun appScoped(): Set<Scoped>
+
+    @Multibinds @ScopedManager abstract fun scopedManagers(): Set<Scoped>
+  }
+}
