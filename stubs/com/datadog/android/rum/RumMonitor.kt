@@ -1,0 +1,47 @@
+// Stand-in for the Datadog SDK's RumMonitor: records views, actions and flag evaluations in memory instead of sending them.
+package com.datadog.android.rum
+
+interface RumMonitor {
+  fun startView(key: Any, name: String, attributes: Map<String, Any?> = emptyMap())
+
+  fun stopView(key: Any, attributes: Map<String, Any?> = emptyMap())
+
+  fun addAction(type: RumActionType, name: String, attributes: Map<String, Any?>)
+
+  fun addFeatureFlagEvaluations(featureFlags: Map<String, Any>)
+}
+
+/** Keeps what it receives: the open views, each event in order, and the last value of each flag. */
+class RecordingRumMonitor : RumMonitor {
+  val openViews = LinkedHashMap<Any, String>()
+  val events = ArrayList<String>()
+  val featureFlags = LinkedHashMap<String, Any>()
+
+  @Synchronized
+  override fun startView(key: Any, name: String, attributes: Map<String, Any?>) {
+    openViews[key] = name
+    events += "startView $name $attributes"
+  }
+
+  @Synchronized
+  override fun stopView(key: Any, attributes: Map<String, Any?>) {
+    events += "stopView ${openViews.remove(key) ?: key} $attributes"
+  }
+
+  @Synchronized
+  override fun addAction(type: RumActionType, name: String, attributes: Map<String, Any?>) {
+    events += "action $type $name $attributes"
+  }
+
+  @Synchronized
+  override fun addFeatureFlagEvaluations(featureFlags: Map<String, Any>) {
+    this.featureFlags.putAll(featureFlags)
+  }
+}
+
+object GlobalRumMonitor {
+  private val monitor = RecordingRumMonitor()
+
+  @JvmStatic
+  fun get(): RumMonitor = monitor
+}
