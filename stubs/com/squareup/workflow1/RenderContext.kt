@@ -140,5 +140,5 @@ internal fun <OutputT, PropsT, StateT, OutputOfT> BaseRenderContext<PropsT, Stat
   key: String,
   handler: (OutputT) -> WorkflowAction<PropsT, StateT, OutputOfT>
 ) {
-  renderChild(WorkerWorkflow<OutputT>(workerType), worker, key, handler)
+  renderChild(WorkerWorkflow<OutputT>(workerType, key), worker, key, handler)
 }

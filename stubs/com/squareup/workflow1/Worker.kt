@@ -73,7 +73,7 @@ public fun <OutputT> Iterable<OutputT>.asWorker(): Worker<OutputT> = asFlow().as
  * Runs a worker as a child workflow keyed by the worker's type: the worker's props change restarts
  * it (new state, new side-effect key) only when it is not the same work.
  */
-internal class WorkerWorkflow<OutputT>(private val workerType: KType) :
+internal class WorkerWorkflow<OutputT>(private val workerType: KType, private val key: String) :
   StatefulWorkflow<Worker<OutputT>, Int, OutputT, Unit>(), ImpostorWorkflow {
 
   override val realIdentifier: WorkflowIdentifier = unsnapshottableIdentifier(workerType)
@@ -88,7 +88,7 @@ internal class WorkerWorkflow<OutputT>(private val workerType: KType) :
     val sink = context.actionSink
     context.runningSideEffect(renderState.toString()) {
       renderProps.run().collect { output ->
-        val emit = EmitWorkerOutputAction(renderProps, output)
+        val emit = EmitWorkerOutputAction(renderProps, key, output)
         if (sink is AwaitableSink) sink.sendAndAwaitApplication(emit) else sink.send(emit)
       }
     }
@@ -102,9 +102,10 @@ internal class WorkerWorkflow<OutputT>(private val workerType: KType) :
 
 private class EmitWorkerOutputAction<OutputT>(
   private val worker: Worker<*>,
+  private val key: String,
   private val output: OutputT
 ) : WorkflowAction<Worker<OutputT>, Int, OutputT>() {
-  override val debuggingName: String get() = "EmitWorkerOutputAction(worker=$worker)"
+  override val debuggingName: String get() = "EmitWorkerOutputAction(worker=$worker, key=$key)"
   override fun Updater.apply() = setOutput(output)
 }
 
