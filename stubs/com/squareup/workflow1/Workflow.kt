@@ -15,7 +15,16 @@ public abstract class StatefulWorkflow<in PropsT, StateT, out OutputT, out Rende
 
   public inner class RenderContext(
     baseContext: BaseRenderContext<PropsT, StateT, OutputT>
-  ) : BaseRenderContext<@UnsafeVariance PropsT, StateT, @UnsafeVariance OutputT> by baseContext
+  ) : BaseRenderContext<@UnsafeVariance PropsT, StateT, @UnsafeVariance OutputT> by baseContext {
+    /** An event handler whose [update] runs only while the state is still a [CurrentStateT]. */
+    public inline fun <reified CurrentStateT : StateT> safeEventHandler(
+      name: String = "",
+      crossinline update: WorkflowAction<@UnsafeVariance PropsT, StateT, @UnsafeVariance OutputT>.Updater.(CurrentStateT) -> Unit
+    ): () -> Unit = eventHandler(name) {
+      val current = state
+      if (current is CurrentStateT) update(current) else defaultOnFailedCast(name, CurrentStateT::class, current)
+    }
+  }
 
   public abstract fun initialState(props: PropsT, snapshot: Snapshot?): StateT
 
