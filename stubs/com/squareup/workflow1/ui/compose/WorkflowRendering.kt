@@ -12,6 +12,8 @@ import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.Wrapper
+import com.squareup.workflow1.ui.navigation.BackStackScreen
 import kotlin.reflect.KClass
 
 /** The environment of the screen being composed. */
@@ -43,7 +45,8 @@ public inline fun <reified ScreenT : Screen> ScreenComposableFactory(
 
 /**
  * Composes [rendering]: with the factory the environment's registry holds for its type, else as a
- * [ComposeScreen]. A rendering whose [Compatible] key differs from the last one starts afresh.
+ * [ComposeScreen], else the top of a [BackStackScreen] or the content of a [Wrapper]. A rendering
+ * whose [Compatible] key differs from the last one starts afresh.
  */
 @Composable
 public fun WorkflowRendering(rendering: Screen, modifier: Modifier = Modifier) {
@@ -57,6 +60,8 @@ public fun WorkflowRendering(rendering: Screen, modifier: Modifier = Modifier) {
         when {
           factory != null -> factory.Content(rendering, environment)
           rendering is ComposeScreen -> rendering.Content()
+          rendering is BackStackScreen<*> -> WorkflowRendering(rendering.top)
+          rendering is Wrapper<*, *> && rendering.content is Screen -> WorkflowRendering(rendering.content as Screen)
           else -> throw IllegalArgumentException(
             "No composable for ${rendering::class.java.name}: not a ComposeScreen nor in $environment"
           )
