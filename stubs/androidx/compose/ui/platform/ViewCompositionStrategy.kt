@@ -1,0 +1,21 @@
+// Stands in for Compose's Android bridge: when a ComposeView disposes its composition.
+package androidx.compose.ui.platform
+
+import android.view.View
+
+fun interface ViewCompositionStrategy {
+  /** Installs this strategy on [view]; the returned function uninstalls it. */
+  fun installFor(view: ComposeView): () -> Unit
+
+  /** Disposes the composition as soon as the view leaves its window. */
+  object DisposeOnDetachedFromWindow : ViewCompositionStrategy {
+    override fun installFor(view: ComposeView): () -> Unit {
+      val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = Unit
+        override fun onViewDetachedFromWindow(v: View) = view.disposeComposition()
+      }
+      view.addOnAttachStateChangeListener(listener)
+      return { view.removeOnAttachStateChangeListener(listener) }
+    }
+  }
+}
