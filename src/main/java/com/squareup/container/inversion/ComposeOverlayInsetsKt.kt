@@ -55,7 +55,7 @@ fun configureEdgeToEdgeWindow(window: Window) {
   // Content now draws behind the system bars, so the margins applied to the view keep it clear of
   // them.
   WindowCompat.setDecorFitsSystemWindows(window, false)
-  window.softInputMode = SOFT_INPUT_ADJUST_RESIZE
+  window.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE)
 }
 
 /**
@@ -88,11 +88,13 @@ private fun restoreSystemInsetsToPreviousMode(
 ) {
   WindowCompat.setDecorFitsSystemWindows(window, true)
 
-  window.softInputMode = if (inputMode == SOFT_INPUT_STATE_UNSPECIFIED) {
-    SOFT_INPUT_ADJUST_PAN
-  } else {
-    inputMode
-  }
+  window.setSoftInputMode(
+    if (inputMode == SOFT_INPUT_STATE_UNSPECIFIED) {
+      SOFT_INPUT_ADJUST_PAN
+    } else {
+      inputMode
+    }
+  )
 
   view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
     topMargin = 0
