@@ -25,7 +25,7 @@ public class FeatureFlagsInMemoryStorage @Inject constructor() {
    */
   public fun reduceCurrentFlagsToMatchTargetValues(targetValuesAsMap: Map<FeatureFlagVariationTarget, String>) {
     val flagsForNewValues = _currentFlags.value.filter {
-      targetValuesAsMap[it.forTarget] == it.targetValue.tokenString
+      targetValuesAsMap[it.variationTarget] == it.flagTargetValue.tokenString
     }
 
     _currentFlags.value = flagsForNewValues

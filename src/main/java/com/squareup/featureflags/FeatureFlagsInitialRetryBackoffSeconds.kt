@@ -10,6 +10,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 public object FeatureFlagsInitialRetryBackoffSeconds : IntFeatureFlag(
   key = "fss-feature-flags-refresh-initial-backoff-seconds",
-  forTarget = FeatureFlagTarget.DeviceId,
-  defaultValue = 3,
+  target = FeatureFlagTarget.DeviceId,
+  default = 3,
 )

@@ -11,6 +11,6 @@ import java.util.concurrent.TimeUnit
  */
 public object FeatureFlagsMaxRetryBackoffSeconds : IntFeatureFlag(
   key = "fss-feature-flags-refresh-max-backoff-seconds",
-  forTarget = FeatureFlagTarget.DeviceId,
-  defaultValue = TimeUnit.MINUTES.toSeconds(1).toInt(),
+  target = FeatureFlagTarget.DeviceId,
+  default = TimeUnit.MINUTES.toSeconds(1).toInt(),
 )

@@ -11,6 +11,6 @@ import java.util.concurrent.TimeUnit
  */
 public object FeatureFlagsRefreshIntervalSeconds : IntFeatureFlag(
   key = "fss-feature-flags-refresh-interval-seconds",
-  forTarget = FeatureFlagTarget.DeviceId,
-  defaultValue = TimeUnit.MINUTES.toSeconds(20).toInt(),
+  target = FeatureFlagTarget.DeviceId,
+  default = TimeUnit.MINUTES.toSeconds(20).toInt(),
 )

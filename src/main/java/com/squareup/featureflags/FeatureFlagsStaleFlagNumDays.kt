@@ -10,6 +10,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 public object FeatureFlagsStaleFlagNumDays : IntFeatureFlag(
   key = "fss-feature-flags-stale-flag-num-days",
-  forTarget = FeatureFlagTarget.DeviceId,
-  defaultValue = 60,
+  target = FeatureFlagTarget.DeviceId,
+  default = 60,
 )

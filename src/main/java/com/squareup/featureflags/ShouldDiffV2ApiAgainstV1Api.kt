@@ -14,6 +14,6 @@ import com.squareup.featureflags.anvil.Month
  * account.
  */
 public object ShouldDiffV2ApiAgainstV1Api : BooleanFeatureFlag(
-  flagKey = "framework-diff-v-2-against-v-1",
-  flagTarget = DeviceId
+  key = "framework-diff-v-2-against-v-1",
+  target = DeviceId
 )

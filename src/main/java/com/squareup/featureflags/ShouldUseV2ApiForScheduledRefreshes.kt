@@ -10,7 +10,7 @@ import com.squareup.featureflags.anvil.Month
   removeBy = Date(month = Month.September, day = 1, year = 2025)
 )
 public object ShouldUseV2ApiForScheduledRefreshes : BooleanFeatureFlag(
-  flagKey = "framework-use-get-all-flags-on-refresh",
-  flagTarget = DeviceId,
+  key = "framework-use-get-all-flags-on-refresh",
+  target = DeviceId,
   revertToDefault = RevertToDefault.WhenFlagValueStale
 )

@@ -21,5 +21,5 @@ import com.squareup.featureflags.anvil.Month
 object ValidateContext : BooleanFeatureFlag(
   key = "mri-validate-context",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  initialValue = false
+  default = false
 )

@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 internal object DatadogViewEventsDebugEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-view-events-debug-enabled",
   target = FeatureFlagTarget.DeviceId,
-  defaultValue = false,
+  default = false,
 )

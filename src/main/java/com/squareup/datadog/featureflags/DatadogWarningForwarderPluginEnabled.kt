@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 internal object DatadogWarningForwarderPluginEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-warning-forwarder-plugin-enabled",
   target = FeatureFlagTarget.DeviceId,
-  defaultValue = true,
+  default = true,
 )

@@ -101,7 +101,7 @@ class FeatureFlagsV2ServiceMapper @Inject constructor(
     // likewise null when no device-only target was given.
     val maybeMultipassGroup = if (multipassFlags.isNotEmpty()) {
       MultipassGroup(
-        multipass_contexts = multipassFlags,
+        multipass_context_flags = multipassFlags,
         square_mobile_device = squareMobileDevice
       )
     } else {
@@ -110,9 +110,9 @@ class FeatureFlagsV2ServiceMapper @Inject constructor(
 
     // The project is always PIE, whatever flags are requested.
     return GetAllFlagsV2Request(
-      launch_darkly_project = LaunchDarklyProject.PIE,
+      project = LaunchDarklyProject.PIE,
       context_flags = ContextFlags(
-        device_context_flags = maybeDeviceFlags,
+        device_flags = maybeDeviceFlags,
         multipass_group = maybeMultipassGroup
       )
     )
@@ -173,7 +173,7 @@ class FeatureFlagsV2ServiceMapper @Inject constructor(
         FeatureFlagTarget.UnitToken -> DefaultUserContextType.UNIT
       }
       MultipassContextFlags(
-        default_user_context_type = multipassDefaultUserContextType,
+        default_user_context = multipassDefaultUserContextType,
         flag_groups = createFlagGroups(flagsForKey)
       )
     }

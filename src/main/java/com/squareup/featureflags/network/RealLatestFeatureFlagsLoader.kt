@@ -238,8 +238,8 @@ class RealLatestFeatureFlagsLoader @Inject constructor(
       is SessionToken.OAuth -> AuthorizationHeaders.bearerAuthorizationHeaderValue(actualTokenValue)
     }
     val v2Result = when (val v2Response = featureFlagsV2Service.getAllFlags(
-      authorizationHeader = tokenWithProperPrefix,
-      body = request
+      sessionToken = tokenWithProperPrefix,
+      getAllFlagsRequest = request
     ).awaitSuccessOrFailure()) {
       is SuccessOrFailure.HandleSuccess -> {
         v2ServiceMapper.fromAllFlagsResponse(v2Response.response)

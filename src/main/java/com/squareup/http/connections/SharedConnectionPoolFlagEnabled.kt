@@ -13,7 +13,7 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag(description = "Shared Connection Pool")
 object SharedConnectionPoolFlagEnabled :
     BooleanFeatureFlag(
-        name = "mpr-shared-connection-pool-enabled",
+        key = "mpr-shared-connection-pool-enabled",
         target = FeatureFlagTarget.DeviceId,
         default = false,
         revertToDefault = RevertToDefault.WhenFlagValueStale

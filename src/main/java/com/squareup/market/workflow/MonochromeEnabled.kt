@@ -20,6 +20,6 @@ import com.squareup.featureflags.anvil.Month
  */
 internal object MonochromeEnabled : BooleanFeatureFlag(
   key = "uisystems-market-monochrome",
-  defaultValue = false,
+  default = false,
   target = FeatureFlagTarget.DeviceId,
 )

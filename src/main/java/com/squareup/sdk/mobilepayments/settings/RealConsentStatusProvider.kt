@@ -38,7 +38,7 @@ class RealConsentStatusProvider @Inject constructor(
   object ConsentRequiredCountriesFlag : BooleanFeatureFlag(
       key = "mpsdk-consent-tracking-required",
       target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-      defaultValue = false
+      default = false
   )
 
   /**

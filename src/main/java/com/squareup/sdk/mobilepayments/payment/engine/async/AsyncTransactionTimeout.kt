@@ -10,6 +10,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag(description = "Configures the timeout for async transactions.")
 object AsyncTransactionTimeout : IntFeatureFlag(
     key = "externalpayments-async-transaction-timeout",
-    flagTarget = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-    defaultValue = 0
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    default = 0
 )

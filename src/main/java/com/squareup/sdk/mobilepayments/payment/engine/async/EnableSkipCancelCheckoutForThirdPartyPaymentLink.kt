@@ -20,6 +20,6 @@ import com.squareup.featureflags.anvil.Month
 object EnableSkipCancelCheckoutForThirdPartyPaymentLink :
   BooleanFeatureFlag(
     key = "skip-cancel-checkout-on-3p-payment-link-dismissal",
-    flagTarget = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-    defaultValue = false,
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    default = false,
   )
