@@ -5,7 +5,7 @@ import com.google.gson.FieldAttributes
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.dagger.AppScope
-import com.squareup.dagger.BootstrapScope
+
 import dagger.Module
 import dagger.Provides
 import javax.inject.Qualifier
@@ -19,7 +19,7 @@ import shadow.com.squareup.anvil.annotations.ContributesTo
 
 @Module
 @ContributesTo(AppScope::class)
-@ContributesTo(BootstrapScope::class)
+
 interface GsonModule {
   companion object {
     private val wireBookkeeping = setOf("unknownFields", "hashCode", "cachedSerializedSize", "adapter")
