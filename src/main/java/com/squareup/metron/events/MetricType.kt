@@ -3,6 +3,6 @@ package com.squareup.metron.events
 /**
  * A when expression over this enum must cover both TRACK and SCREEN.
  */
-internal enum class MetricType {
+enum class MetricType {
   TRACK, SCREEN,
 }

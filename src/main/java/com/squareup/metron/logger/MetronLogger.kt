@@ -20,7 +20,7 @@ public interface MetronLogger {
   ) {
     // A throwable with no message is logged with an empty message. It goes through log(Message),
     // so an implementation receives errors there.
-    log(ErrorEvent.GeneralError(throwable.message ?: "", throwable, owner = owner))
+    log(ErrorEvent.GeneralError(throwable.message ?: "", throwable, team = owner))
   }
 
   public fun log(cdpMessage: CdpMessage)

@@ -124,6 +124,6 @@ class RealMetronAssistedLogger @AssistedInject constructor(
 	@ContributesBinding(AppScope::class)
 	@AssistedFactory
 	interface Factory : MetronLoggerFactory {
-		fun create(cdpClient: CdpClient): RealMetronAssistedLogger
+		override fun create(cdpClient: CdpClient): RealMetronAssistedLogger
 	}
 }

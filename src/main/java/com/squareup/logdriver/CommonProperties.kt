@@ -1,0 +1,6 @@
+package com.squareup.logdriver
+
+/** Properties attached to every logged event. */
+interface CommonProperties {
+  fun commonProperties(): Map<String, String>
+}

@@ -1,0 +1,23 @@
+package com.squareup.metron.traces
+
+import javax.inject.Inject
+
+/** A trace of named spans, e.g. the steps of an EMV payment. */
+interface Tracer {
+  fun startSpan(name: String)
+  fun endSpan(name: String)
+  fun finish()
+}
+
+interface TracerFactory {
+  fun create(name: String): Tracer
+}
+
+/** Traces are not recorded in this build. */
+class NoopTracerFactory @Inject constructor() : TracerFactory {
+  override fun create(name: String): Tracer = object : Tracer {
+    override fun startSpan(name: String) = Unit
+    override fun endSpan(name: String) = Unit
+    override fun finish() = Unit
+  }
+}
