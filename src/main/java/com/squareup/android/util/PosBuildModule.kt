@@ -1,13 +1,7 @@
 package com.squareup.android.util
 
-import com.squareup.dagger.AppScope
-import com.squareup.util.PosBuild
-import dagger.Binds
 import dagger.Module
-import shadow.com.squareup.anvil.annotations.ContributesTo
 
+/** The point-of-sale app's build bindings; the SDK's graph leaves this module out. */
 @Module
-@ContributesTo(AppScope::class)
-interface PosBuildModule {
-  @Binds fun bindPosBuild(real: RealPosBuild): PosBuild
-}
+object PosBuildModule
