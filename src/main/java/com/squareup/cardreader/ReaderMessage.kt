@@ -3,6 +3,7 @@ package com.squareup.cardreader
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.protobuf.ProtoNumber
 
 /**
  *  Message class, that serves as the parent of all other Message
@@ -32,6 +33,11 @@ sealed interface ReaderMessage : java.io.Serializable {
      * ReaderOutput.
      */
     interface Initialization
+
+    // The serialization plugin adds serializer() here, covering every ReaderInput subtype.
+    companion object {
+
+    }
   }
 
   /**
@@ -63,20 +69,23 @@ sealed interface ReaderMessage : java.io.Serializable {
    * are encoded through ReaderMessage.serializer() like inputs, so every concrete output also
    * needs its class and serializer entered in the companion's arrays.
    */
+  @Serializable
   sealed interface ReaderOutput : ReaderMessage, java.io.Serializable {
 
+    /** The reader handled [message]. */
     @Serializable
-    data class Success(val message: String) : ReaderOutput, java.io.Serializable
+    data class Success(@ProtoNumber(1) val message: ReaderInput) : ReaderOutput, java.io.Serializable
+
+    /** Wraps the reader input that failed. */
+    @Serializable
+    data class Failure(@ProtoNumber(1) val message: ReaderInput) :
+      ReaderOutput, java.io.Serializable
 
     /**
-     * t is null when a failure has no exception behind it. Because this is a data class, equality
-     * and hashCode include t. Throwable keeps identity equality, so two Failures with the same
-     * message but different exception instances are not equal. Two Failures with the same message
-     * and null t are equal. For java.io.Serializable, Throwable is itself Serializable, so the
-     * cause and its stack trace travel with the message.
+     * Outputs that are related to user interaction features.
      */
     @Serializable
-    data class Failure(val message: String, val t: Throwable?) : ReaderOutput, java.io.Serializable
+    sealed interface UserInteractionFeatureOutput : ReaderOutput, java.io.Serializable
 
     /**
      * Marker interface for outputs that are tracked by telemetry.
