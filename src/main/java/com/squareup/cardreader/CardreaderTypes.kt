@@ -1,9 +1,7 @@
 package com.squareup.cardreader
 
 import com.squareup.cardreader.lcr.CrCardreaderType
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import shadow.com.squareup.Card
 
 /** The reader models the stack knows. */
 @Serializable
@@ -17,17 +15,6 @@ object LcrEnumUtilities {
     CardreaderType.entries.firstOrNull { "CR_CARDREADER_READER_TYPE_${it.name}" == readerType.name }
       ?: CardreaderType.UNKNOWN_OR_NOT_SUPPORTED
 }
-
-/** What the reader tells about the card it read (native callbacks). */
-@Serializable
-data class CardInfo(
-  @Contextual val brand: Card.Brand,
-  val last4: String,
-  val name: String? = null,
-  val issuerIdNumber: String? = null,
-  val applicationId: String? = null,
-  val applicationLabel: String? = null
-)
 
 @Serializable
 enum class CardBrand {

@@ -1,5 +1,8 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package com.squareup.cardreader
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.Serializable
@@ -12,7 +15,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
  *  All inputs and outputs into/out-of Reader World are done by exchanging
  *  Reader Messages.
  */
-@Serializable
+// Not @Serializable: the companion below hand-writes serializer(); the plugin would add a second one.
 //tag::ReaderMessageHierarchy[]
 sealed interface ReaderMessage : java.io.Serializable {
   //end::ReaderMessageHierarchy[]
