@@ -1,0 +1,309 @@
+// Stand-in for a card reader device (and the native card-reader core driving it): answers reader messages in the order a real reader does.
+package com.squareup.cardreader.simulated
+
+import com.squareup.cardreader.CardBrand
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardReaderFeatureMessage
+import com.squareup.cardreader.CardReaderFeatureOutput
+import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.EmvApplication
+import com.squareup.cardreader.FirmwareAssetInfo
+import com.squareup.cardreader.FirmwareUpdateFeatureMessage
+import com.squareup.cardreader.FirmwareUpdateFeatureOutput
+import com.squareup.cardreader.Lifecycle
+import com.squareup.cardreader.LifecycleOutput
+import com.squareup.cardreader.PaymentAccountType
+import com.squareup.cardreader.PaymentFeatureMessage
+import com.squareup.cardreader.PaymentFeatureOutput.CardAction
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentCompleteResult
+import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.StandardPaymentMessage
+import com.squareup.cardreader.PaymentFeatureOutput.PaymentFeatureResult
+import com.squareup.cardreader.PaymentFeatureOutput.PaymentResult
+import com.squareup.cardreader.PowerFeatureMessage
+import com.squareup.cardreader.PowerFeatureOutput
+import com.squareup.cardreader.ReaderBackend
+import com.squareup.cardreader.ReaderMessage.ReaderInput
+import com.squareup.cardreader.ReaderMessage.ReaderOutput
+import com.squareup.cardreader.SecureSessionFeatureMessage
+import com.squareup.cardreader.SecureSessionFeatureOutput
+import com.squareup.cardreader.SecureSessionFeatureOutput.SecureSessionFeatureResult
+import com.squareup.cardreader.SendsToPos
+import com.squareup.cardreader.SystemFeatureMessage
+import com.squareup.cardreader.SystemFeatureOutput
+import com.squareup.cardreader.TamperFeatureMessage
+import com.squareup.cardreader.TamperFeatureOutput
+import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
+import com.squareup.cardreader.TmnInteraction
+import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentTransactionOutput
+import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
+import com.squareup.cardreader.TmnRequestType
+import com.squareup.cardreader.TmnTransactionResult
+import com.squareup.cardreader.UserInteractionFeatureMessage
+import com.squareup.cardreader.lcr.CrCardreaderType
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+
+/** A card the example or a test presents to the simulated reader, and what the card decides. */
+data class SimulatedCard(
+  val brand: CardBrand = CardBrand.VISA,
+  val last4: String = "1111",
+  val cardholderName: String = "SIMULATED CARDHOLDER",
+  val applications: List<EmvApplication> = listOf(EmvApplication("A0000000031010", "VISA CREDIT")),
+  val accounts: List<PaymentAccountType> = emptyList(),
+  val approves: Boolean = true,
+  /** An e-money card's balance, in the smallest unit. */
+  val balance: Long = 10_000
+) {
+  val description
+    get() = CardDescription(brand, last4, cardholderName, null, "411111", "12", "30",
+      applications.firstOrNull()?.adfName, applications.firstOrNull()?.label)
+}
+
+/**
+ * One simulated reader. Start-up: comms version, reader ready with its type, serial and firmware
+ * version, tamper status; then firmware manifest, secure session and power status on request.
+ * Payments wait for [dip] or [tap].
+ */
+class SimulatedCardreader(
+  val serialNumber: String = "SIM0000000001",
+  val readerType: CrCardreaderType = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12,
+  val firmwareVersion: String = "1.0.0",
+  var tamperStatus: TamperStatus = TamperStatus.TamperStatusNormal,
+  val name: String = "Square Reader $serialNumber".take(24),
+  val macAddress: String = "02:00:00:00:00:01"
+) : ReaderBackend {
+  private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "simulated-reader") }
+  @Volatile private var sink: SendsToPos<ReaderOutput>? = null
+  private var payment: PaymentFeatureMessage? = null
+  private var tmnPayment: TmnInteraction.StartTmnPaymentInteraction? = null
+  private var card: SimulatedCard? = null
+  private var cardInserted = false
+  private var contactless = false
+  private var dipSlotDisabled = false
+
+  /** Every input the reader received, in order. */
+  val received: MutableList<ReaderInput> = java.util.Collections.synchronizedList(mutableListOf())
+
+  override fun attach(sink: SendsToPos<ReaderOutput>) {
+    this.sink = sink
+  }
+
+  override fun detach() {
+    sink = null
+  }
+
+  override fun onInput(input: ReaderInput) {
+    received += input
+    executor.execute { handle(input) }
+  }
+
+  /** Inserts [card] into the chip slot. */
+  fun dip(card: SimulatedCard) = executor.execute {
+    this.card = card
+    cardInserted = true
+    contactless = false
+    emit(EmvPaymentFeatureOutput.OnCardPresenceChanged(true, payment != null, false))
+    if (payment != null) startCardInteraction()
+  }
+
+  /** Holds [card] to the contactless antenna. */
+  fun tap(card: SimulatedCard) = executor.execute {
+    this.card = card
+    contactless = true
+    when {
+      payment != null -> startCardInteraction()
+      tmnPayment != null -> startTmn()
+    }
+  }
+
+  fun removeCard() = executor.execute {
+    if (cardInserted) {
+      cardInserted = false
+      emit(EmvPaymentFeatureOutput.OnCardPresenceChanged(false, false, false))
+    }
+  }
+
+  /** Runs [block] after every input sent so far has been answered. */
+  fun awaitIdle(timeoutMs: Long = 5_000) {
+    executor.submit { }.get(timeoutMs, TimeUnit.MILLISECONDS)
+  }
+
+  private fun emit(output: ReaderOutput) {
+    sink?.sendResponseToPos(output)
+  }
+
+  private fun handle(input: ReaderInput) {
+    when (input) {
+      is Lifecycle.CreateFeatures -> {
+        emit(LifecycleOutput.CreatedFeatures)
+        emit(CardReaderFeatureOutput.OnCommsVersionAcquired(1, 2, 3))
+        emit(CardReaderFeatureOutput.OnReaderReady(readerType))
+      }
+      CardReaderFeatureMessage.InitializeCardReaderFeature ->
+        emit(CardReaderFeatureOutput.OnCardReaderFeatureInitialized)
+      is CardReaderFeatureMessage.SetLcrFeatureFlags -> emit(CardReaderFeatureOutput.LcrFeatureFlagsSuccess)
+      SystemFeatureMessage.InitializeSystemFeature, SystemFeatureMessage.RequestSystemInfo -> {
+        emit(SystemFeatureOutput.HardwareSerialNumberReceived(serialNumber))
+        emit(SystemFeatureOutput.FirmwareVersionReceived(firmwareVersion))
+      }
+      is SystemFeatureMessage.SetFeatureFlags -> emit(SystemFeatureOutput.FeatureFlagsSuccess)
+      TamperFeatureMessage.InitializeTamperFeature, TamperFeatureMessage.RequestTamperStatus ->
+        emit(TamperFeatureOutput.OnTamperStatus(tamperStatus))
+      TamperFeatureMessage.RequestTamperData ->
+        emit(TamperFeatureOutput.OnTamperData("tamper:$serialNumber:$tamperStatus".toByteArray().toList()))
+      TamperFeatureMessage.ClearFlaggedStatus -> {
+        if (tamperStatus == TamperStatus.TamperStatusFlagged) tamperStatus = TamperStatus.TamperStatusNormal
+        emit(ReaderOutput.Success(input))
+      }
+      FirmwareUpdateFeatureMessage.InitializeFirmwareUpdateFeature, FirmwareUpdateFeatureMessage.RequestManifest -> {
+        emit(FirmwareUpdateFeatureOutput.OnVersionInfo(listOf(FirmwareAssetInfo("spe", firmwareVersion, true))))
+        emit(FirmwareUpdateFeatureOutput.ReceivedManifest("manifest:$serialNumber:$firmwareVersion".toByteArray(), false))
+      }
+      is FirmwareUpdateFeatureMessage.Update -> {
+        emit(FirmwareUpdateFeatureOutput.UpdateProgress(100))
+        emit(FirmwareUpdateFeatureOutput.UpdateComplete(true))
+      }
+      is SecureSessionFeatureMessage.InitializeSecureSessionFeature -> {
+        emit(SecureSessionFeatureOutput.SecureSessionResult(SecureSessionFeatureResult.Success))
+        sendSecureSessionRequest()
+      }
+      SecureSessionFeatureMessage.RetrySecureSession -> sendSecureSessionRequest()
+      is SecureSessionFeatureMessage.ProcessServerMessage ->
+        emit(
+          if (input.data.isNotEmpty()) SecureSessionFeatureOutput.OnSecureSessionValid
+          else SecureSessionFeatureOutput.OnSecureSessionInvalid
+        )
+      PowerFeatureMessage.RequestPowerStatus ->
+        emit(PowerFeatureOutput.OnPowerStatus(80, 0, 4000, 25, false, 0))
+      PaymentFeatureMessage.CheckCardPresence ->
+        emit(EmvPaymentFeatureOutput.OnCardPresenceChanged(cardInserted, false, false))
+      PaymentFeatureMessage.DisableDipSlot, PaymentFeatureMessage.EnableDipSlot -> {
+        dipSlotDisabled = input == PaymentFeatureMessage.DisableDipSlot
+        emit(PaymentFeatureResult(input, PaymentResult.Success))
+      }
+      is PaymentFeatureMessage.StartEmvPaymentInteraction,
+      is PaymentFeatureMessage.StartStoreAndForwardEmvPaymentInteraction,
+      is PaymentFeatureMessage.StartPinOnlyInteraction -> {
+        payment = input as PaymentFeatureMessage
+        emit(PaymentFeatureResult(input, PaymentResult.Success))
+        if (cardInserted && card != null) startCardInteraction()
+      }
+      is PaymentFeatureMessage.SelectApplication -> {
+        val current = card ?: return
+        if (current.accounts.size > 1) {
+          emit(EmvPaymentFeatureOutput.OnAccountSelectionRequired(current.accounts, emptyList(), input.application.adfName))
+        } else {
+          authRequest(current)
+        }
+      }
+      is PaymentFeatureMessage.SelectAccountType -> card?.let { authRequest(it) }
+      is PaymentFeatureMessage.ProcessARPC -> completePayment(approved = input.arpcData.isNotEmpty() && card?.approves == true)
+      PaymentFeatureMessage.CancelPayment -> {
+        emit(PaymentFeatureResult(input, PaymentResult.Success))
+        if (payment != null) {
+          payment = null
+          emit(EmvPaymentFeatureOutput.OnPaymentComplete(ByteArray(0), OnPaymentCompleteResult.Terminated,
+            false, null, StandardPaymentMessage.None, emptyList(), CardAction.None))
+        }
+        tmnPayment = null
+      }
+      is TmnInteraction.StartTmnPaymentInteraction -> {
+        tmnPayment = input
+        emit(PaymentFeatureResult(input, PaymentResult.Success))
+        emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_WAITING, input.amount.toString(), ""))
+      }
+      is TmnInteraction.TmnSendBytesToReader -> finishTmn()
+      TmnInteraction.CancelTmnRequest -> {
+        tmnPayment = null
+        emit(PaymentFeatureResult(input, PaymentResult.Success))
+      }
+      UserInteractionFeatureMessage.Identify -> emit(ReaderOutput.Success(input))
+      else -> emit(ReaderOutput.Success(input))
+    }
+  }
+
+  private fun sendSecureSessionRequest() {
+    emit(SecureSessionFeatureOutput.OnSecureSessionSendToServer("session:$serialNumber".toByteArray().toList()))
+  }
+
+  private fun startCardInteraction() {
+    val current = card ?: return
+    if (!contactless && current.applications.size > 1) {
+      emit(EmvPaymentFeatureOutput.OnApplicationSelectionRequired(current.applications))
+    } else if (!contactless && current.accounts.size > 1) {
+      emit(EmvPaymentFeatureOutput.OnAccountSelectionRequired(current.accounts, emptyList(),
+        current.applications.firstOrNull()?.adfName.orEmpty()))
+    } else {
+      authRequest(current)
+    }
+  }
+
+  private fun authRequest(current: SimulatedCard) {
+    val amount = (payment as? PaymentFeatureMessage.StartEmvPaymentInteraction)?.amountAuthorized ?: 0
+    val arqc = "ARQC:${current.last4}:$amount".toByteArray()
+    emit(
+      if (contactless) EmvPaymentFeatureOutput.OnContactlessEmvAuthRequest(arqc, false, current.description)
+      else EmvPaymentFeatureOutput.OnEmvAuthRequest(arqc, true, current.description)
+    )
+  }
+
+  private fun completePayment(approved: Boolean) {
+    val current = card
+    payment = null
+    emit(
+      EmvPaymentFeatureOutput.OnPaymentComplete(
+        "TC:${current?.last4}".toByteArray(),
+        if (approved) OnPaymentCompleteResult.Approved else OnPaymentCompleteResult.Declined,
+        false,
+        current?.description,
+        if (approved) StandardPaymentMessage.Approved else StandardPaymentMessage.Declined,
+        emptyList(),
+        if (contactless) CardAction.None else CardAction.None
+      )
+    )
+    if (!contactless && cardInserted) {
+      emit(EmvPaymentFeatureOutput.OnCardActionRequired(CardAction.None, StandardPaymentMessage.RemoveCard))
+    }
+  }
+
+  private fun startTmn() {
+    val request = tmnPayment ?: return
+    emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_PROCESSING_TRANSACTION, request.amount.toString(), ""))
+    emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${request.tmnTransactionId}".toByteArray()))
+  }
+
+  private fun finishTmn() {
+    val request = tmnPayment ?: return
+    val current = card ?: SimulatedCard()
+    tmnPayment = null
+    val isBalance = request.requestType == TmnRequestType.TMN_REQUEST_CHECK_BALANCE
+    val newBalance = if (isBalance) current.balance else current.balance - request.amount
+    val sufficient = newBalance >= 0
+    emit(
+      TmnPaymentUiOutput.OnDisplayRequest(
+        when {
+          !sufficient -> TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE
+          isBalance -> TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL
+          else -> TmnMessage.TMN_MSG_COMPLETE_NORMAL_SETTLE
+        },
+        request.amount.toString(),
+        (if (sufficient) newBalance else current.balance).toString()
+      )
+    )
+    if (sufficient) card = current.copy(balance = newBalance)
+    emit(
+      TmnPaymentTransactionOutput.OnTmnTransactionComplete(
+        if (sufficient) TmnTransactionResult.TMN_RESULT_SUCCESS else TmnTransactionResult.TMN_RESULT_FAILURE,
+        "tmn-done:${request.tmnTransactionId}".toByteArray(),
+        emptyList()
+      )
+    )
+  }
+
+  /** The reader model as the POS names it. */
+  val cardreaderType: CardreaderType
+    get() = CardreaderType.entries.firstOrNull { readerType.name.endsWith("_${it.name}") }
+      ?: CardreaderType.UNKNOWN_OR_NOT_SUPPORTED
+}
