@@ -188,7 +188,7 @@ class RealBleCardreaderScanner @Inject constructor(
         bleScanFilter.createScanSettings(),
         this
       )
-      return BtOperationResult.Success(value = bleResults)
+      return BtOperationResult.Success(bleResults)
     }
 
     @SuppressLint("MissingPermission")
