@@ -172,7 +172,7 @@ class RealSettingsManager @Inject constructor(
     ensureWorkflowRunner()
     // A second request while settings are open fails with SettingsAlreadyOpen instead of starting
     // another workflow.
-    return if (workflowRunner!!.isSettingsWorkflowRunning) {
+    return if (workflowRunner!!.isSettingsWorkflowRunning()) {
       SettingsFailureResult.UsageError.SettingsAlreadyOpen
     } else null
   }

@@ -129,7 +129,7 @@ internal class RealSettingsWorkflow @Inject constructor(
       is ShowDevices -> MarketStack(
         MobileSettingsSdkScreen.SettingsScreen.DevicesScreen(
           onBack = context.eventHandler("RealSettingsWorkflow.kt:158") {
-            setOutput(SettingsOutput.SettingsClosed)
+            setOutput(SettingsOutput.SettingsFinished)
           },
           devices = renderState.devices,
           onAddDeviceClick = context.eventHandler("RealSettingsWorkflow.kt:162") {
@@ -139,7 +139,7 @@ internal class RealSettingsWorkflow @Inject constructor(
             state = ShowDeviceDetails(state.devices, reader.id)
           },
           onDone = context.eventHandler("RealSettingsWorkflow.kt:171") {
-            setOutput(SettingsOutput.SettingsClosed)
+            setOutput(SettingsOutput.SettingsFinished)
           },
           showAddDeviceButton = authHolder.lastLoggedInStatus() is LoggedIn
         ),
@@ -180,7 +180,7 @@ internal class RealSettingsWorkflow @Inject constructor(
               TextValue(R.string.mpsdk_consent),
               renderState.isConsentGranted,
               context.eventHandler("onConsentRowChecked") { isChecked: Boolean ->
-                consentStatus.setConsentGranted(isChecked)
+                consentStatus.updateTrackingConsent(isChecked)
               },
               context.eventHandler("onConsentRowReadMoreClicked") {
                 state = ShowConsentDetails(state.devices)
@@ -331,7 +331,7 @@ internal class RealSettingsWorkflow @Inject constructor(
             // Re-reads consent so the About toggle reflects changes made on the details screen.
             state = ShowAbout(
               devices = state.devices,
-              isConsentGranted = consentStatus.isConsentGranted.value
+              isConsentGranted = consentStatus.isConsentGranted.value == true
             )
           }
         ),
@@ -348,7 +348,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     return if (showDevicesRenderState.shouldShowConsentRequestModal) {
       listOf(
         consentRequestModal.createConsentRequestModal(
-          onDismissed = context.eventHandler("consentRequestModalDismiss") {
+          onDismiss = context.eventHandler("consentRequestModalDismiss") {
             // Dismissing clears the flag, so later renders of this state show no modal.
             state = ShowDevices(
               devices = state.devices,
@@ -373,7 +373,7 @@ internal class RealSettingsWorkflow @Inject constructor(
         // recomputes the modal flag and ShowAbout re-reads the consent value, so neither keeps its
         // old flag.
         state = when (val current = state) {
-          is ShowAbout -> ShowAbout(readers, consentStatus.isConsentGranted.value)
+          is ShowAbout -> ShowAbout(readers, consentStatus.isConsentGranted.value == true)
           is ShowDevices -> ShowDevices(readers, consentStatus.viewedConsentRequest.not())
           is ShowDeviceDetails -> ShowDeviceDetails(readers, current.selectedDeviceId)
           is StartPairing -> StartPairing(readers)
@@ -395,7 +395,7 @@ internal class RealSettingsWorkflow @Inject constructor(
       action("updateTrackingConsentInSettings") {
         // Every consent change after the first value moves to ShowAbout from whichever state is
         // current, keeping the device list.
-        state = ShowAbout(state.devices, isTrackingConsentGranted)
+        state = ShowAbout(state.devices, isTrackingConsentGranted == true)
       }
     }
   }

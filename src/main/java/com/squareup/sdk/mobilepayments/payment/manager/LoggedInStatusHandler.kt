@@ -30,20 +30,20 @@ internal class LoggedInStatusHandler(private val scope: MortarScope, private val
       // provider value for that key. The currency and country codes must match constant names, or
       // valueOf throws.
       manager.cardreaders.initialize(CardreaderInitParameters(
-        readerFirmwareFeatureFlags = {
+        featureFlags = {
           manager.merchantFeatureFlagProvider.readerFwFeatureFlags() + ("quickchip_fw209030" to true)
         },
-        libcardreadersFeatureFlags = manager.merchantFeatureFlagProvider::libcardreaderFeatureFlags,
-        merchantMcc = loggedInStatus.accountStatusInfo.merchantLocationInfo.mcc,
+        lcrFeatureFlags = manager.merchantFeatureFlagProvider::libcardreaderFeatureFlags,
+        mcc = loggedInStatus.accountStatusInfo.merchantLocationInfo.mcc,
         currencyCode = Currency.valueOf(loggedInStatus.accountStatusInfo.transactionLimits.currencyCode).value,
-        countryCode = loggedInStatus.accountStatusInfo.merchantCountry?.country?.let { Country.valueOf(it).value },
+        accountCountryCode = loggedInStatus.accountStatusInfo.merchantCountry?.country?.let { Country.valueOf(it).value },
         merchantToken = merchantToken,
-        squareCardProcessing = manager.features.isEnabled(Features.Feature.ELIGIBLE_FOR_SQUARE_CARD_PROCESSING),
-        r12Enabled = manager.features.isEnabled(Features.Feature.USE_R12),
-        r6Enabled = manager.features.isEnabled(Features.Feature.USE_R6),
+        eligibleForSquareCardProcessing = manager.features.isEnabled(Features.Feature.ELIGIBLE_FOR_SQUARE_CARD_PROCESSING),
+        canUseR12 = manager.features.isEnabled(Features.Feature.USE_R12),
+        canUseR6 = manager.features.isEnabled(Features.Feature.USE_R6),
         storeAndForwardSettingsProvider = manager.storeAndForwardSettingsProvider,
         offlineModeMonitor = manager.offlineModeMonitor,
-        notifierFactoryProvider = Provider {
+        featureFlagNotifier = Provider {
           MobilePaymentsSdkFeatureFlagNotifier(manager.authHolder)
         }
       ))

@@ -1,0 +1,4 @@
+package com.squareup.sdk.mobilepayments.cardreader
+
+/** How a reader can take a card. */
+enum class CardEntryMethod { EMV, CONTACTLESS, SWIPED }

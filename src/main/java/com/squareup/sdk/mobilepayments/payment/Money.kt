@@ -1,0 +1,4 @@
+package com.squareup.sdk.mobilepayments.payment
+
+/** An amount in the smallest unit of [currencyCode] (cents for USD). */
+data class Money(val amount: Long, val currencyCode: CurrencyCode)

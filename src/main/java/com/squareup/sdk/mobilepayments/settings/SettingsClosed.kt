@@ -1,0 +1,4 @@
+package com.squareup.sdk.mobilepayments.settings
+
+/** The settings screen was shown and closed. */
+data object SettingsClosed

@@ -1,0 +1,4 @@
+package com.squareup.sdk.mobilepayments.settings
+
+/** Why showing the settings failed. */
+enum class SettingsErrorCode { USAGE_ERROR }
