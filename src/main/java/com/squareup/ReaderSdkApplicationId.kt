@@ -2,7 +2,7 @@ package com.squareup
 
 import javax.inject.Qualifier
 
-/** Qualifies the application id the host app starts the SDK with. */
+/** The application id that the host app hands to the SDK at initialization. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ReaderSdkApplicationId

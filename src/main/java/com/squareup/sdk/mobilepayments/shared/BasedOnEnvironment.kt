@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.shared
 
 import javax.inject.Qualifier
 
-/** Qualifies a binding chosen by the SDK environment (real servers or sandbox). */
+/** The real or the simulated implementation, chosen by the SDK's environment. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class BasedOnEnvironment

@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.shared
 
 import javax.inject.Qualifier
 
-/** Qualifies the set of SDK managers entered with the app scope. */
+/** The SDK's managers that are entered into the app scope at start. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ScopedManager
