@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.AccessoryDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.AccessoryDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.AccessoryDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.AccessoryDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

@@ -14,7 +14,7 @@ class AccordionNohoDesignTokensImpl : AccordionDesignTokens {
    * Colors are packed as 0xAARRGGBB in a Long, so the top byte is alpha. For example, 0x4D000000
    * is black at 77/255 (about 30% opacity) and 0xE6000000 is black at about 90%.
    */
-  override val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+  val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
     // Disabled is the only state that dims the accessory. Every other state keeps it at full
     // opacity 1.0.
     override val accordionDisabledStateAccessoryOpacity: Float = 0.5F
@@ -41,7 +41,7 @@ class AccordionNohoDesignTokensImpl : AccordionDesignTokens {
    * This must define the same members as lightColors. The dark values swap black for white at
    * similar alphas, so side text 0x8CFFFFFF pairs with the light 0x8C000000.
    */
-  override val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+  val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
     override val accordionDisabledStateAccessoryOpacity: Float = 0.5F
     override val accordionDisabledStateContentColor: Long = 0x4DFFFFFF
     override val accordionDisabledStateSideTextColor: Long = 0x4DFFFFFF
@@ -242,9 +242,9 @@ class AccordionNohoDesignTokensImpl : AccordionDesignTokens {
     override val accordionHeading30VariantVerticalPadding: Int = 24
   }
 
-  override val animations: AccordionDesignTokens.Animations =
+  val animations: AccordionDesignTokens.Animations =
     object : AccordionDesignTokens.Animations {}
 
-  override val typographies: AccordionDesignTokens.Typographies =
+  val typographies: AccordionDesignTokens.Typographies =
     object : AccordionDesignTokens.Typographies {}
 }

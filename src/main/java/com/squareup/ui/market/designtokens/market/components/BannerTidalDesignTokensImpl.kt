@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

@@ -104,9 +104,9 @@ internal class CarouselNohoDesignTokensImpl : CarouselDesignTokens {
          * declaration order, so if this were moved above them it would capture 0 for every class.
          */
         private val _carouselContentPageSpacing: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-            compactValue = carouselContentCompactHorizontalSizeClassPageSpacing,
-            regularValue = carouselContentRegularHorizontalSizeClassPageSpacing,
-            wideValue = carouselContentWideHorizontalSizeClassPageSpacing,
+            compact = carouselContentCompactHorizontalSizeClassPageSpacing,
+            regular = carouselContentRegularHorizontalSizeClassPageSpacing,
+            wide = carouselContentWideHorizontalSizeClassPageSpacing,
         )
         /**
          * Chosen once, at construction: 8 for compact, 16 for regular or wide. A size-class change
@@ -119,9 +119,9 @@ internal class CarouselNohoDesignTokensImpl : CarouselDesignTokens {
          * despite the non-null type.
          */
         private val _carouselContentPageSpacingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-            compactValue = carouselContentCompactHorizontalSizeClassPageSpacingRamp,
-            regularValue = carouselContentRegularHorizontalSizeClassPageSpacingRamp,
-            wideValue = carouselContentWideHorizontalSizeClassPageSpacingRamp,
+            compact = carouselContentCompactHorizontalSizeClassPageSpacingRamp,
+            regular = carouselContentRegularHorizontalSizeClassPageSpacingRamp,
+            wide = carouselContentWideHorizontalSizeClassPageSpacingRamp,
         )
         override val carouselContentPageSpacingRamp: MarketRamp = _carouselContentPageSpacingRamp.value(horizontalSizeClass)
 

@@ -104,9 +104,9 @@ internal class CarouselTidalDesignTokensImpl : CarouselDesignTokens {
          * moved above the per-class Ints, compact, regular and wide would all read 0.
          */
         private val _carouselContentPageSpacing: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-            compactValue = carouselContentCompactHorizontalSizeClassPageSpacing,
-            regularValue = carouselContentRegularHorizontalSizeClassPageSpacing,
-            wideValue = carouselContentWideHorizontalSizeClassPageSpacing,
+            compact = carouselContentCompactHorizontalSizeClassPageSpacing,
+            regular = carouselContentRegularHorizontalSizeClassPageSpacing,
+            wide = carouselContentWideHorizontalSizeClassPageSpacing,
         )
         /**
          * Resolved from horizontalSizeClass at construction and fixed afterwards. For example,
@@ -119,9 +119,9 @@ internal class CarouselTidalDesignTokensImpl : CarouselDesignTokens {
          * though MarketRamp is declared non-null.
          */
         private val _carouselContentPageSpacingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-            compactValue = carouselContentCompactHorizontalSizeClassPageSpacingRamp,
-            regularValue = carouselContentRegularHorizontalSizeClassPageSpacingRamp,
-            wideValue = carouselContentWideHorizontalSizeClassPageSpacingRamp,
+            compact = carouselContentCompactHorizontalSizeClassPageSpacingRamp,
+            regular = carouselContentRegularHorizontalSizeClassPageSpacingRamp,
+            wide = carouselContentWideHorizontalSizeClassPageSpacingRamp,
         )
         override val carouselContentPageSpacingRamp: MarketRamp = _carouselContentPageSpacingRamp.value(horizontalSizeClass)
 

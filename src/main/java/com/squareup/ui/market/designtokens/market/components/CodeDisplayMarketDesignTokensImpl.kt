@@ -10,11 +10,11 @@ internal class CodeDisplayMarketDesignTokensImpl: CodeDisplayDesignTokens {
    * The empty object expressions compile only while these interfaces declare no abstract members.
    * Adding one would require every theme to implement it.
    */
-  override val lightColors = object : CodeDisplayDesignTokens.Colors {}
-  override val darkColors = object : CodeDisplayDesignTokens.Colors {}
+  val lightColors = object : CodeDisplayDesignTokens.Colors {}
+  val darkColors = object : CodeDisplayDesignTokens.Colors {}
 
-  override val animations = object : CodeDisplayDesignTokens.Animations {}
-  override val typographies = object : CodeDisplayDesignTokens.Typographies {}
+  val animations = object : CodeDisplayDesignTokens.Animations {}
+  val typographies = object : CodeDisplayDesignTokens.Typographies {}
 
   @Suppress("MayBeConst")
   class DimensionsImpl(

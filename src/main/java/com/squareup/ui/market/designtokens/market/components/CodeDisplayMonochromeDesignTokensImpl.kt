@@ -10,11 +10,11 @@ internal class CodeDisplayMonochromeDesignTokensImpl : CodeDisplayDesignTokens {
    * These empty objects depend on the interfaces having no abstract members. A new member must be
    * implemented in every theme.
    */
-  override val lightColors = object : CodeDisplayDesignTokens.Colors {}
-  override val darkColors = object : CodeDisplayDesignTokens.Colors {}
+  val lightColors = object : CodeDisplayDesignTokens.Colors {}
+  val darkColors = object : CodeDisplayDesignTokens.Colors {}
 
-  override val animations = object : CodeDisplayDesignTokens.Animations {}
-  override val typographies = object : CodeDisplayDesignTokens.Typographies {}
+  val animations = object : CodeDisplayDesignTokens.Animations {}
+  val typographies = object : CodeDisplayDesignTokens.Typographies {}
 
   @Suppress("MayBeConst")
   class DimensionsImpl(

@@ -11,11 +11,11 @@ internal class CodeDisplayNohoDesignTokensImpl : CodeDisplayDesignTokens {
    * These are empty because the interfaces declare nothing to override. Adding a member breaks
    * this and the sibling themes.
    */
-  override val lightColors = object : CodeDisplayDesignTokens.Colors {}
-  override val darkColors = object : CodeDisplayDesignTokens.Colors {}
+  val lightColors = object : CodeDisplayDesignTokens.Colors {}
+  val darkColors = object : CodeDisplayDesignTokens.Colors {}
 
-  override val animations = object : CodeDisplayDesignTokens.Animations {}
-  override val typographies = object : CodeDisplayDesignTokens.Typographies {}
+  val animations = object : CodeDisplayDesignTokens.Animations {}
+  val typographies = object : CodeDisplayDesignTokens.Typographies {}
 
   @Suppress("MayBeConst")
   class DimensionsImpl(

@@ -10,11 +10,11 @@ internal class CodeDisplayTidalDesignTokensImpl : CodeDisplayDesignTokens {
   /**
    * These compile as empty objects only while the interfaces stay memberless.
    */
-  override val lightColors = object : CodeDisplayDesignTokens.Colors {}
-  override val darkColors = object : CodeDisplayDesignTokens.Colors {}
+  val lightColors = object : CodeDisplayDesignTokens.Colors {}
+  val darkColors = object : CodeDisplayDesignTokens.Colors {}
 
-  override val animations = object : CodeDisplayDesignTokens.Animations {}
-  override val typographies = object : CodeDisplayDesignTokens.Typographies {}
+  val animations = object : CodeDisplayDesignTokens.Animations {}
+  val typographies = object : CodeDisplayDesignTokens.Typographies {}
 
   @Suppress("MayBeConst")
   class DimensionsImpl(

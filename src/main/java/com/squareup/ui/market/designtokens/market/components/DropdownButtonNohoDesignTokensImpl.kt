@@ -161,7 +161,7 @@ internal class DropdownButtonNohoDesignTokensImpl :
   /**
    * Colors are stored as Long because many values, such as 4294967295, exceed Int.MAX_VALUE.
    */
-  override val lightColors: DropdownButtonDesignTokens.Colors =
+  val lightColors: DropdownButtonDesignTokens.Colors =
       object : DropdownButtonDesignTokens.Colors {
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
         1795162112
@@ -266,7 +266,7 @@ internal class DropdownButtonNohoDesignTokensImpl :
    * The primary rank colors match lightColors except for the disabled background. The secondary
    * and tertiary colors all differ from the light set.
    */
-  override val darkColors: DropdownButtonDesignTokens.Colors =
+  val darkColors: DropdownButtonDesignTokens.Colors =
       object : DropdownButtonDesignTokens.Colors {
     override val dropdownButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
         1509949439
@@ -366,11 +366,11 @@ internal class DropdownButtonNohoDesignTokensImpl :
         4283078143
   }
 
-  override val animations: DropdownButtonDesignTokens.Animations =
+  val animations: DropdownButtonDesignTokens.Animations =
       object : DropdownButtonDesignTokens.Animations {
   }
 
-  override val typographies: DropdownButtonDesignTokens.Typographies =
+  val typographies: DropdownButtonDesignTokens.Typographies =
       object : DropdownButtonDesignTokens.Typographies {
   }
 }

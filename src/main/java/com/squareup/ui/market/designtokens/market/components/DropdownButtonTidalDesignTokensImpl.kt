@@ -10,7 +10,7 @@ public class DropdownButtonTidalDesignTokensImpl : DropdownButtonDesignTokens {
    * Each color is a 0xAARRGGBB value. It is typed Long because literals such as 0xFFFFFFFF exceed
    * Int.MAX_VALUE, and Kotlin would reject them for an Int.
    */
-  override val lightColors: DropdownButtonDesignTokens.Colors = object :
+  val lightColors: DropdownButtonDesignTokens.Colors = object :
       DropdownButtonDesignTokens.Colors {
     // The alpha byte 0x0D is 13/255, about 5% opacity. This faint black fill is what separates the
     // disabled state from the others.
@@ -56,7 +56,7 @@ public class DropdownButtonTidalDesignTokensImpl : DropdownButtonDesignTokens {
    * Primary rank values match lightColors exactly. Disabled and secondary-rest fills switch from
    * translucent black to translucent white.
    */
-  override val darkColors: DropdownButtonDesignTokens.Colors = object :
+  val darkColors: DropdownButtonDesignTokens.Colors = object :
       DropdownButtonDesignTokens.Colors {
     // The alpha byte 0x14 is 20/255, about 8%. That is slightly stronger than the light-mode 0x0D,
     // so it stays visible on a dark surface.
@@ -92,12 +92,12 @@ public class DropdownButtonTidalDesignTokensImpl : DropdownButtonDesignTokens {
     override val dropdownButtonNormalVariantTertiaryRankPressedStateLabelColor: Long = 0xFFFFFFFF
   }
 
-  override val typographies: DropdownButtonDesignTokens.Typographies = object :
+  val typographies: DropdownButtonDesignTokens.Typographies = object :
       DropdownButtonDesignTokens.Typographies {
 
   }
 
-  override val animations: DropdownButtonDesignTokens.Animations = object :
+  val animations: DropdownButtonDesignTokens.Animations = object :
       DropdownButtonDesignTokens.Animations {
 
   }

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.DropdownIconButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.DropdownIconButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.DropdownIconButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.DropdownIconButtonDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp

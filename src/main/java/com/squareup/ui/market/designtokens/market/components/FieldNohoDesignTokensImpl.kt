@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

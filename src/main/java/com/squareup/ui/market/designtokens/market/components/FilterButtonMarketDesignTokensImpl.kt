@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class FilterButtonMarketDesignTokensImpl : FilterButtonDesignTokens {
-  override val lightColors = object : FilterButtonDesignTokens.Colors {
+  val lightColors = object : FilterButtonDesignTokens.Colors {
     // Hex literals above the Int range are already positive Longs. Smaller ones such as 0x0d000000
     // are Ints, so toLong() keeps every token a Long. The Long also avoids the negative value
     // these bit patterns would have as an Int.
@@ -50,7 +50,7 @@ internal class FilterButtonMarketDesignTokensImpl : FilterButtonDesignTokens {
    * The top byte matches per token, except hover background (0x14 vs 0x0d) and normal, hover and
    * pressed feedback plus pressed border (0xf2 vs 0xe6).
    */
-  override val darkColors = object : FilterButtonDesignTokens.Colors {
+  val darkColors = object : FilterButtonDesignTokens.Colors {
     override val filterButtonNormalStateBackgroundColor: Long = 0x0.toLong()
 
     override val filterButtonNormalStateLabelColor: Long = 0x8cffffff.toLong()
@@ -84,10 +84,10 @@ internal class FilterButtonMarketDesignTokensImpl : FilterButtonDesignTokens {
     override val filterButtonDisabledStateFeedbackColor: Long = 0x4dffffff.toLong()
   }
 
-  override val typographies = object : FilterButtonDesignTokens.Typographies {
+  val typographies = object : FilterButtonDesignTokens.Typographies {
   }
 
-  override val animations = object : FilterButtonDesignTokens.Animations {
+  val animations = object : FilterButtonDesignTokens.Animations {
   }
 
   class DimensionsImpl(

@@ -10,10 +10,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 internal class FooterTidalDesignTokensImpl :
   FooterDesignTokens {
-  override val darkColors = object :
+  val darkColors = object :
     FooterDesignTokens.Colors {
   }
-  override val lightColors = object :
+  val lightColors = object :
     FooterDesignTokens.Colors {
   }
 
@@ -28,10 +28,10 @@ internal class FooterTidalDesignTokensImpl :
     override val footerVerticalPaddingSize: Int = 16
   }
 
-  override val typographies = object :
+  val typographies = object :
     FooterDesignTokens.Typographies {
   }
-  override val animations = object :
+  val animations = object :
     FooterDesignTokens.Animations {
   }
 }

@@ -703,11 +703,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerHeadingContainerHorizontalGap:
         HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassHeadingContainerHorizontalGap,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassHeadingContainerHorizontalGap,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassHeadingContainerHorizontalGap
       )
     /**
@@ -724,11 +724,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerHeadingContainerHorizontalGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp
       )
     override val headerHeadingContainerHorizontalGapRamp: MarketRamp =
@@ -736,11 +736,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeTrailingAccessoryHorizontalStartGap:
         HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap
       )
     override val headerLargeTrailingAccessoryHorizontalStartGap: Int =
@@ -749,11 +749,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeTrailingAccessoryHorizontalStartGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp
       )
     override val headerLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
@@ -761,11 +761,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerModalSheetContextVerticalEndGap:
         HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassModalSheetContextVerticalEndGap,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassModalSheetContextVerticalEndGap
       )
     /**
@@ -777,11 +777,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerModalSheetContextVerticalEndGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp
       )
     override val headerModalSheetContextVerticalEndGapRamp: MarketRamp =
@@ -789,11 +789,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerTrailingButtonsHorizontalGap:
         HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassTrailingButtonsHorizontalGap,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassTrailingButtonsHorizontalGap
       )
     override val headerTrailingButtonsHorizontalGap: Int =
@@ -802,11 +802,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerTrailingButtonsHorizontalGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
-        regularValue =
+        regular =
           headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
-        wideValue =
+        wide =
           headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp
       )
     override val headerTrailingButtonsHorizontalGapRamp: MarketRamp =
@@ -818,11 +818,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerCompactHeaderStyleDividerVerticalEndGap:
         VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
       )
     override val headerCompactHeaderStyleDividerVerticalEndGap: Int =
@@ -831,11 +831,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
       )
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
@@ -843,11 +843,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerDividerVerticalStartGap:
         VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassDividerVerticalStartGap,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassDividerVerticalStartGap,
-        wideValue = headerCompactVerticalSizeClassDividerVerticalStartGap
+        tall = headerCompactVerticalSizeClassDividerVerticalStartGap
       )
     override val headerDividerVerticalStartGap: Int =
       _headerDividerVerticalStartGap.value(verticalSizeClass)
@@ -855,22 +855,22 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerDividerVerticalStartGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-        wideValue = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
+        tall = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
       )
     override val headerDividerVerticalStartGapRamp: MarketRamp =
       _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
     private val _headerLargeHeaderStyleDividerVerticalEndGap:
         VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
       )
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int =
@@ -879,11 +879,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
       )
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
@@ -891,11 +891,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleParagraphVerticalStartGap:
         VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
       )
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int =
@@ -904,11 +904,11 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compactValue =
+        compact =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-        regularValue =
+        regular =
           headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-        wideValue =
+        tall =
           headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
       )
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
@@ -920,7 +920,7 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
    * set, the secondary titles and sub text share one value, and the titles, main text and
    * paragraph share another.
    */
-  override val lightColors: HeaderDesignTokens.Colors = object :
+  val lightColors: HeaderDesignTokens.Colors = object :
       HeaderDesignTokens.Colors {
     override val headerCompactContentStyleSecondaryTitleColor: Long =
       2348810240
@@ -944,7 +944,7 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
    * Dark counterpart of lightColors, with the same grouping: the secondary titles and sub text
    * share one value, and the titles, main text and paragraph share another.
    */
-  override val darkColors: HeaderDesignTokens.Colors = object :
+  val darkColors: HeaderDesignTokens.Colors = object :
       HeaderDesignTokens.Colors {
     override val headerCompactContentStyleSecondaryTitleColor: Long =
       2365587455
@@ -964,7 +964,7 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       2365587455
   }
 
-  override val animations: HeaderDesignTokens.Animations = object :
+  val animations: HeaderDesignTokens.Animations = object :
       HeaderDesignTokens.Animations {
     override val headerMainTextTransitionDuration: Int =
       160
@@ -974,7 +974,7 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
    * Overrides no members, so every typography comes from whatever HeaderDesignTokens.Typographies
    * supplies itself.
    */
-  override val typographies: HeaderDesignTokens.Typographies = object :
+  val typographies: HeaderDesignTokens.Typographies = object :
       HeaderDesignTokens.Typographies {
   }
 }

@@ -947,7 +947,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerHeadingContainerHorizontalGap: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassHeadingContainerHorizontalGap,
-          normal = headerRegularHorizontalSizeClassHeadingContainerHorizontalGap,
+          regular = headerRegularHorizontalSizeClassHeadingContainerHorizontalGap,
           wide = headerWideHorizontalSizeClassHeadingContainerHorizontalGap,
         )
 
@@ -961,7 +961,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerHeadingContainerHorizontalGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp,
-          normal = headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp,
+          regular = headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp,
           wide = headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp,
         )
 
@@ -972,7 +972,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
         HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
-          normal = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
+          regular = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
           wide = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
         )
 
@@ -982,7 +982,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeTrailingAccessoryHorizontalStartGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
-          normal = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
+          regular = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
           wide = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
         )
 
@@ -992,7 +992,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerModalSheetContextVerticalEndGap: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGap,
-          normal = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap,
+          regular = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap,
           wide = headerWideHorizontalSizeClassModalSheetContextVerticalEndGap,
         )
 
@@ -1002,7 +1002,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerModalSheetContextVerticalEndGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
-          normal = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
+          regular = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
           wide = headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
         )
 
@@ -1012,7 +1012,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerTrailingButtonsHorizontalGap: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGap,
-          normal = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap,
+          regular = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap,
           wide = headerWideHorizontalSizeClassTrailingButtonsHorizontalGap,
         )
 
@@ -1022,7 +1022,7 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerTrailingButtonsHorizontalGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
           compact = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
-          normal = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
+          regular = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
           wide = headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
         )
 
@@ -1033,8 +1033,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerCompactHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-          normal = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-          wide = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+          regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+          tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
         )
 
     /**
@@ -1047,8 +1047,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-          normal = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-          wide = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+          regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+          tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
         )
 
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp
@@ -1060,8 +1060,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerDividerVerticalStartGap: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
-          normal = headerRegularVerticalSizeClassDividerVerticalStartGap,
-          wide = headerCompactVerticalSizeClassDividerVerticalStartGap,
+          regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
+          tall = headerCompactVerticalSizeClassDividerVerticalStartGap,
         )
 
     override val headerDividerVerticalStartGap: Int
@@ -1070,8 +1070,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerDividerVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-          normal = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-          wide = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+          regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
+          tall = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
         )
 
     override val headerDividerVerticalStartGapRamp: MarketRamp
@@ -1080,8 +1080,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleDividerVerticalEndGap: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-          normal = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-          wide = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+          regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+          tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
         )
 
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int
@@ -1090,8 +1090,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-          normal = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-          wide = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+          regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+          tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
         )
 
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp
@@ -1100,8 +1100,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleParagraphVerticalStartGap: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-          normal = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-          wide = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+          regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+          tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
         )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int
@@ -1110,8 +1110,8 @@ class HeaderNohoDesignTokensImpl : HeaderDesignTokens {
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
           compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-          normal = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-          wide = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+          regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+          tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
         )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp

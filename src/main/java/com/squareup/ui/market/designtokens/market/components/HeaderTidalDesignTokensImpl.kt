@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
 
 class HeaderTidalDesignTokensImpl : HeaderDesignTokens {
-  override val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {
+  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {
     // The top byte is alpha. 0xE6 is about 90% opaque black and 0x8C about 55%. Hex literals above
     // 0x7FFFFFFF are Long in Kotlin, which is why these fields are Long rather than Int.
     override val headerMainTextTextColor: Long = 0xE6000000
@@ -22,7 +22,7 @@ class HeaderTidalDesignTokensImpl : HeaderDesignTokens {
     override val headerDividerColor: Long = 0x14FFFFFF
   }
 
-  override val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {
+  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {
     // 0xF2 is about 95% opaque white. Secondary text keeps the same 0x8C alpha as in the light
     // palette.
     override val headerMainTextTextColor: Long = 0xF2FFFFFF
@@ -35,12 +35,12 @@ class HeaderTidalDesignTokensImpl : HeaderDesignTokens {
     override val headerDividerColor: Long = 0x14FFFFFF
   }
 
-  override val animations: HeaderDesignTokens.Animations =
+  val animations: HeaderDesignTokens.Animations =
     object : HeaderDesignTokens.Animations {
       override val headerMainTextTransitionDuration: Int = 160
     }
 
-  override val typographies: HeaderDesignTokens.Typographies =
+  val typographies: HeaderDesignTokens.Typographies =
     object : HeaderDesignTokens.Typographies {
     }
 

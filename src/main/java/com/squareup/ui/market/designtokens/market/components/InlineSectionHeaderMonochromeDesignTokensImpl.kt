@@ -15,11 +15,11 @@ public class InlineSectionHeaderMonochromeDesignTokensImpl :
   /**
    * Animations has no members to override, so an empty object is enough.
    */
-  public override val animations: InlineSectionHeaderDesignTokens.Animations =
+  public val animations: InlineSectionHeaderDesignTokens.Animations =
     object : InlineSectionHeaderDesignTokens.Animations {
     }
 
-  public override val lightColors: InlineSectionHeaderDesignTokens.Colors =
+  public val lightColors: InlineSectionHeaderDesignTokens.Colors =
     object : InlineSectionHeaderDesignTokens.Colors {
       // Colors are ARGB Longs. 0xff101010 and 0xffffffff are above Int.MAX_VALUE, so they cannot
       // be held in an Int without conversion.
@@ -51,7 +51,7 @@ public class InlineSectionHeaderMonochromeDesignTokensImpl :
    * Keep these opacities in step with the light set. Both sets currently use 1f, 0.6f, 0.6f and
    * 0.3f.
    */
-  public override val darkColors: InlineSectionHeaderDesignTokens.Colors =
+  public val darkColors: InlineSectionHeaderDesignTokens.Colors =
     object : InlineSectionHeaderDesignTokens.Colors {
       public override val inlineSectionHeaderHeadingColor: Long = 
 		    0xffffffff
@@ -79,7 +79,7 @@ public class InlineSectionHeaderMonochromeDesignTokensImpl :
   /**
    * Typographies has no members to override, so an empty object is enough.
    */
-  public override val typographies: InlineSectionHeaderDesignTokens.Typographies =
+  public val typographies: InlineSectionHeaderDesignTokens.Typographies =
     object : InlineSectionHeaderDesignTokens.Typographies {
     }
 

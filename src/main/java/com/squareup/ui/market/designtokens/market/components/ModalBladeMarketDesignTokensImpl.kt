@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -82,7 +86,7 @@ public class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPadding = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPadding,
       regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-      extended = modalBladeCompactVerticalSizeClassVerticalPadding
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding
     )
     override val modalBladeVerticalPadding: Int =
       _modalBladeVerticalPadding.value(verticalSizeClass)
@@ -90,7 +94,7 @@ public class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-      extended = modalBladeCompactVerticalSizeClassVerticalPaddingRamp
+      tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp
     )
     override val modalBladeVerticalPaddingRamp: MarketRamp =
       _modalBladeVerticalPaddingRamp.value(verticalSizeClass)

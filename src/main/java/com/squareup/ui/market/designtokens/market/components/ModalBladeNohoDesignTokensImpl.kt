@@ -109,9 +109,9 @@ class ModalBladeNohoDesignTokensImpl : ModalBladeDesignTokens {
      * values are 24, so every vertical size class currently yields 24.
      */
     private val _modalBladeVerticalPadding = VerticalSizeClassToken(
-      expanded = modalBladeCompactVerticalSizeClassVerticalPadding,
-      medium = modalBladeRegularVerticalSizeClassVerticalPadding,
-      small = modalBladeCompactVerticalSizeClassVerticalPadding,
+      compact = modalBladeCompactVerticalSizeClassVerticalPadding,
+      regular = modalBladeRegularVerticalSizeClassVerticalPadding,
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding,
     )
 
     override val modalBladeVerticalPadding: Int = _modalBladeVerticalPadding.value(
@@ -123,9 +123,9 @@ class ModalBladeNohoDesignTokensImpl : ModalBladeDesignTokens {
      * nor its ramp.
      */
     private val _modalBladeVerticalPaddingRamp = VerticalSizeClassToken(
-      expanded = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
-      medium = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-      small = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+      compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+      regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
+      tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
     )
 
     override val modalBladeVerticalPaddingRamp: MarketRamp = _modalBladeVerticalPaddingRamp.value(

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp

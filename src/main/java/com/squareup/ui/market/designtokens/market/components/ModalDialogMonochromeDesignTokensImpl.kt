@@ -640,7 +640,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
             regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-            medium = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+            tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
           )
       modalDialogVerticalInnerPadding =
           _modalDialogVerticalInnerPadding.value(verticalSizeClass).toInt()
@@ -648,7 +648,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
             regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-            medium = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+            tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
           )
       modalDialogVerticalInnerPaddingRamp =
           _modalDialogVerticalInnerPaddingRamp.value(verticalSizeClass)
@@ -656,7 +656,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
             regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-            medium = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+            tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
           )
       modalDialogVerticalOuterPadding =
           _modalDialogVerticalOuterPadding.value(verticalSizeClass).toInt()
@@ -664,7 +664,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
             regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-            medium = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+            tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
           )
       modalDialogVerticalOuterPaddingRamp =
           _modalDialogVerticalOuterPaddingRamp.value(verticalSizeClass)
@@ -672,7 +672,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalPadding,
             regular = modalDialogRegularVerticalSizeClassVerticalPadding,
-            medium = modalDialogCompactVerticalSizeClassVerticalPadding
+            tall = modalDialogCompactVerticalSizeClassVerticalPadding
           )
       // Resolves to 32 for every vertical size class, since the compact and regular values are
       // equal.

@@ -18,11 +18,11 @@ class ModalDialogNohoDesignTokensImpl : ModalDialogDesignTokens {
    * about 80% opaque, while the panel and foreground are fully opaque white.
    */
   val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {
-    override val modalDialogTitleTextColor: Color = Color(0xFF080A0A)
-    override val modalDialogForegroundColor: Color = Color(0xFFFFFFFF)
-    override val modalDialogBackgroundColor: Color = Color(0xCC000000)
-    override val modalDialogDimmingColor: Color = Color(0xCC000000)
-    override val modalDialogPanelColor: Color = Color(0xFFFFFFFF)
+    override val modalDialogTitleTextColor: Long = 0xFF080A0AL
+    override val modalDialogForegroundColor: Long = 0xFFFFFFFFL
+    override val modalDialogBackgroundColor: Long = 0xCC000000L
+    override val modalDialogDimmingColor: Long = 0xCC000000L
+    override val modalDialogPanelColor: Long = 0xFFFFFFFFL
   }
   /**
    * Enter and exit share one duration, so the dialog appears and disappears at the same speed. The
@@ -37,11 +37,11 @@ class ModalDialogNohoDesignTokensImpl : ModalDialogDesignTokens {
    * palette leaves the other unchanged.
    */
   val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {
-    override val modalDialogTitleTextColor: Color = Color(0xFF080A0A)
-    override val modalDialogForegroundColor: Color = Color(0xFFFFFFFF)
-    override val modalDialogBackgroundColor: Color = Color(0xCC000000)
-    override val modalDialogDimmingColor: Color = Color(0xCC000000)
-    override val modalDialogPanelColor: Color = Color(0xFFFFFFFF)
+    override val modalDialogTitleTextColor: Long = 0xFF080A0AL
+    override val modalDialogForegroundColor: Long = 0xFFFFFFFFL
+    override val modalDialogBackgroundColor: Long = 0xCC000000L
+    override val modalDialogDimmingColor: Long = 0xCC000000L
+    override val modalDialogPanelColor: Long = 0xFFFFFFFFL
   }
   val typographies: ModalDialogDesignTokens.Typographies = object : ModalDialogDesignTokens.Typographies {
     // All four styles are built with MarketTypeStyle's constructor defaults, so title, subtitle,
@@ -282,7 +282,7 @@ class ModalDialogNohoDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalInnerPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-      notPresent = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
     )
     /**
      * The notPresent case resolves to the compact value, which is also 32. Every vertical class
@@ -293,28 +293,28 @@ class ModalDialogNohoDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
       compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
       regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      notPresent = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
     )
     override val modalDialogVerticalInnerPaddingRamp: MarketRamp = _modalDialogVerticalInnerPaddingRamp
       .value(verticalSizeClass = verticalSizeClass)
     private val _modalDialogVerticalOuterPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-      notPresent = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
     )
     override val modalDialogVerticalOuterPadding: Int = _modalDialogVerticalOuterPadding
       .value(verticalSizeClass = verticalSizeClass)
     private val _modalDialogVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
       compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
       regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      notPresent = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
     )
     override val modalDialogVerticalOuterPaddingRamp: MarketRamp = _modalDialogVerticalOuterPaddingRamp
       .value(verticalSizeClass = verticalSizeClass)
     private val _modalDialogVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalDialogCompactVerticalSizeClassVerticalPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalPadding,
-      notPresent = modalDialogCompactVerticalSizeClassVerticalPadding
+      tall = modalDialogCompactVerticalSizeClassVerticalPadding
     )
     override val modalDialogVerticalPadding: Int = _modalDialogVerticalPadding
       .value(verticalSizeClass = verticalSizeClass)

@@ -346,7 +346,7 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalInnerPadding = VerticalSizeClassToken<Int>(
       compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-      medium = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
     )
     override val modalDialogVerticalInnerPadding: Int =
       _modalDialogVerticalInnerPadding.value(verticalSizeClass)
@@ -354,7 +354,7 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalInnerPaddingRamp = VerticalSizeClassToken<MarketRamp>(
       compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
       regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      medium = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
     )
     override val modalDialogVerticalInnerPaddingRamp: MarketRamp =
       _modalDialogVerticalInnerPaddingRamp.value(verticalSizeClass)
@@ -362,7 +362,7 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalOuterPadding = VerticalSizeClassToken<Int>(
       compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-      medium = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
     )
     override val modalDialogVerticalOuterPadding: Int =
       _modalDialogVerticalOuterPadding.value(verticalSizeClass)
@@ -370,7 +370,7 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalOuterPaddingRamp = VerticalSizeClassToken<MarketRamp>(
       compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
       regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      medium = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
     )
     override val modalDialogVerticalOuterPaddingRamp: MarketRamp =
       _modalDialogVerticalOuterPaddingRamp.value(verticalSizeClass)
@@ -378,7 +378,7 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
     private val _modalDialogVerticalPadding = VerticalSizeClassToken<Int>(
       compact = modalDialogCompactVerticalSizeClassVerticalPadding,
       regular = modalDialogRegularVerticalSizeClassVerticalPadding,
-      medium = modalDialogCompactVerticalSizeClassVerticalPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalPadding,
     )
     override val modalDialogVerticalPadding: Int =
       _modalDialogVerticalPadding.value(verticalSizeClass)

@@ -1,5 +1,8 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ModalPartialDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalPartialDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalPartialDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
@@ -24,7 +27,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
     // of enter.
     public override val modalPartialAnimationEnterTransitionOpacity: Float = 0.0f
 
-    public override val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
+    public val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
   }
 
   public override val darkColors: Colors = object : ModalPartialDesignTokens.Colors {
@@ -303,7 +306,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
         VerticalSizeClassToken(
             compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
             regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-            medium = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+            tall = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
         )
 
     public override val modalPartialVerticalInnerPadding: Int =
@@ -313,7 +316,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
         VerticalSizeClassToken(
             compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
             regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-            medium = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+            tall = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
         )
 
     public override val modalPartialVerticalInnerPaddingRamp: MarketRamp =
@@ -323,7 +326,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
         VerticalSizeClassToken(
             compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
             regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-            medium = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+            tall = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
         )
 
     public override val modalPartialVerticalOuterPadding: Int =
@@ -333,7 +336,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
         VerticalSizeClassToken(
             compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
             regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-            medium = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+            tall = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
         )
 
     public override val modalPartialVerticalOuterPaddingRamp: MarketRamp =
@@ -342,7 +345,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
     private val _modalPartialVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
         compact = modalPartialCompactVerticalSizeClassVerticalPadding,
         regular = modalPartialRegularVerticalSizeClassVerticalPadding,
-        medium = modalPartialCompactVerticalSizeClassVerticalPadding,
+        tall = modalPartialCompactVerticalSizeClassVerticalPadding,
     )
 
     /**
@@ -383,7 +386,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
 
     public override val modalPartialMediumViewportAnimationDuration: Int = 500
 
-    public override val modalPartialWideViewportAnimationDuration: Int = 500
+    public val modalPartialWideViewportAnimationDuration: Int = 500
   }
 
   public override val typographies: Typographies = object : ModalPartialDesignTokens.Typographies

@@ -159,7 +159,7 @@ internal class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken(
         compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
         regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-        medium = modalPopoverCompactVerticalSizeClassVerticalPadding
+        tall = modalPopoverCompactVerticalSizeClassVerticalPadding
       )
 
     override val modalPopoverVerticalPadding: Int =
@@ -175,7 +175,7 @@ internal class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken(
         compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
         regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-        medium = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
+        tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
       )
 
     override val modalPopoverVerticalPaddingRamp: MarketRamp =

@@ -287,7 +287,7 @@ public class ModalPopoverMonochromeDesignTokensImpl : ModalPopoverDesignTokens {
         _modalPopoverVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
         compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
         regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-        expanded = modalPopoverCompactVerticalSizeClassVerticalPadding,
+        tall = modalPopoverCompactVerticalSizeClassVerticalPadding,
     )
 
     public override val modalPopoverVerticalPadding: Int =
@@ -302,7 +302,7 @@ public class ModalPopoverMonochromeDesignTokensImpl : ModalPopoverDesignTokens {
         VerticalSizeClassToken(
             compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
             regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-            expanded = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+            tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
             )
 
     /**

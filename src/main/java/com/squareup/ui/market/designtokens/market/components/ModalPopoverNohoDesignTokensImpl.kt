@@ -8,14 +8,14 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
 
 class ModalPopoverNohoDesignTokensImpl : ModalPopoverDesignTokens {
-  override val lightColors: ModalPopoverDesignTokens.Colors =
+  val lightColors: ModalPopoverDesignTokens.Colors =
     object : ModalPopoverDesignTokens.Colors {
       // The colour is packed as 0xAARRGGBB. The leading FF alpha keeps the popover background
       // opaque.
       override val modalPopoverBackgroundColor: Long = 0xFFFFFFFF
     }
 
-  override val darkColors: ModalPopoverDesignTokens.Colors =
+  val darkColors: ModalPopoverDesignTokens.Colors =
     object : ModalPopoverDesignTokens.Colors {
       // The dark-theme background uses the same packing, and its FF alpha also keeps it opaque.
       override val modalPopoverBackgroundColor: Long = 0xFF2D2D2D
@@ -109,7 +109,7 @@ class ModalPopoverNohoDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken(
         compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
         regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-        short = modalPopoverCompactVerticalSizeClassVerticalPadding
+        tall = modalPopoverCompactVerticalSizeClassVerticalPadding
       )
     override val modalPopoverVerticalPadding: Int = _modalPopoverVerticalPadding.value(
       verticalSizeClass
@@ -122,13 +122,13 @@ class ModalPopoverNohoDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken(
         compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
         regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-        short = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
+        tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
       )
     override val modalPopoverVerticalPaddingRamp: MarketRamp =
       _modalPopoverVerticalPaddingRamp.value(verticalSizeClass)
   }
-  override val animations: ModalPopoverDesignTokens.Animations =
+  val animations: ModalPopoverDesignTokens.Animations =
     object : ModalPopoverDesignTokens.Animations {}
-  override val typographies: ModalPopoverDesignTokens.Typographies =
+  val typographies: ModalPopoverDesignTokens.Typographies =
     object : ModalPopoverDesignTokens.Typographies {}
 }

@@ -103,7 +103,7 @@ class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken<Int>(
           compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
           regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-        scroll = modalPopoverCompactVerticalSizeClassVerticalPadding,
+        tall = modalPopoverCompactVerticalSizeClassVerticalPadding,
       )
     override val modalPopoverVerticalPadding: Int =
         _modalPopoverVerticalPadding.value(verticalSizeClass)
@@ -111,24 +111,24 @@ class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
       VerticalSizeClassToken<MarketRamp>(
           compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
           regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-        scroll = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+        tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
       )
     override val modalPopoverVerticalPaddingRamp: MarketRamp =
         _modalPopoverVerticalPaddingRamp.value(verticalSizeClass)
   }
 
-  override val lightColors: ModalPopoverDesignTokens.Colors =
+  val lightColors: ModalPopoverDesignTokens.Colors =
     object : ModalPopoverDesignTokens.Colors {
       override val modalPopoverBackgroundColor: Long = 0xFFFFFFFF
     }
-  override val darkColors: ModalPopoverDesignTokens.Colors =
+  val darkColors: ModalPopoverDesignTokens.Colors =
     object : ModalPopoverDesignTokens.Colors {
       override val modalPopoverBackgroundColor: Long = 0xFF2D2D2D
     }
-  override val animations: ModalPopoverDesignTokens.Animations =
+  val animations: ModalPopoverDesignTokens.Animations =
     object : ModalPopoverDesignTokens.Animations {
     }
-  override val typographies: ModalPopoverDesignTokens.Typographies =
+  val typographies: ModalPopoverDesignTokens.Typographies =
     object : ModalPopoverDesignTokens.Typographies {
     }
 }

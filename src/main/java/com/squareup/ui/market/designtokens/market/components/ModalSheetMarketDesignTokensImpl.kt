@@ -385,14 +385,14 @@ public class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
         _modalSheetVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPadding,
       regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      short = modalSheetCompactVerticalSizeClassVerticalPadding,
+      tall = modalSheetCompactVerticalSizeClassVerticalPadding,
     )
 
     private val _modalSheetVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
           compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
           regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-          short = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+          tall = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
         )
   }
 
@@ -400,7 +400,7 @@ public class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
    * Colors are Long literals because values such as 0xffffffff exceed Int.MAX_VALUE and would not
    * compile as Int.
    */
-  public override val lightColors: ModalSheetDesignTokens.Colors = object :
+  public val lightColors: ModalSheetDesignTokens.Colors = object :
       ModalSheetDesignTokens.Colors{
     override val modalSheetBackgroundColor: Long = 0xffffffffL
 
@@ -411,7 +411,7 @@ public class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
     override val modalSheetVeilColor: Long = 0xcc000000L
   }
 
-  public override val darkColors: ModalSheetDesignTokens.Colors = object :
+  public val darkColors: ModalSheetDesignTokens.Colors = object :
       ModalSheetDesignTokens.Colors{
     override val modalSheetBackgroundColor: Long = 0xff1c1c1cL
 
@@ -425,11 +425,11 @@ public class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
   /**
    * No animation or typography tokens are defined, so these objects have no members.
    */
-  public override val animations: ModalSheetDesignTokens.Animations = object :
+  public val animations: ModalSheetDesignTokens.Animations = object :
       ModalSheetDesignTokens.Animations{
   }
 
-  public override val typographies: ModalSheetDesignTokens.Typographies = object :
+  public val typographies: ModalSheetDesignTokens.Typographies = object :
       ModalSheetDesignTokens.Typographies{
   }
 }

@@ -227,7 +227,7 @@ class ModalSheetMonochromeDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPadding,
       regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      wide = modalSheetCompactVerticalSizeClassVerticalPadding
+      tall = modalSheetCompactVerticalSizeClassVerticalPadding
     )
 
     /**
@@ -244,7 +244,7 @@ class ModalSheetMonochromeDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      wide = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+      tall = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
     )
 
     override val modalSheetVerticalPaddingRamp =

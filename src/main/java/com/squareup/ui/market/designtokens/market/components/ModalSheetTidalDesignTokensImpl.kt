@@ -1,5 +1,8 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
@@ -154,7 +157,7 @@ class ModalSheetTidalDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPadding,
       regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      compressed = modalSheetCompactVerticalSizeClassVerticalPadding
+      tall = modalSheetCompactVerticalSizeClassVerticalPadding
     )
 
     /**
@@ -169,7 +172,7 @@ class ModalSheetTidalDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      compressed = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+      tall = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
     )
 
     override val modalSheetVerticalPaddingRamp: MarketRamp =

@@ -359,7 +359,7 @@ class PillNohoDesignTokensImpl : PillDesignTokens {
    * Colours are 0xAARRGGBB Longs. In every variant, BackgroundColor and NormalStateBackgroundColor
    * hold the same value; keep them in step when changing one.
    */
-  override val lightColors: PillDesignTokens.Colors =
+  val lightColors: PillDesignTokens.Colors =
       object : PillDesignTokens.Colors {
            override val pillAlphaVariantBackgroundColor: Long = 0xFFFFE6F9
 override val pillAlphaVariantIconColor: Long = 0xFFD936B0
@@ -412,7 +412,7 @@ override val pillWarningVariantTextColor: Long = 0xFF945C25
       * Icon colours repeat the light palette for most variants, while text and background colours
       * differ. The success icon is 0xFF00B33B here and 0xFF00B23B in the light palette.
       */
-     override val darkColors: PillDesignTokens.Colors =
+     val darkColors: PillDesignTokens.Colors =
       object : PillDesignTokens.Colors {
            override val pillAlphaVariantBackgroundColor: Long = 0xFF330026
 override val pillAlphaVariantIconColor: Long = 0xFFD936B0
@@ -460,12 +460,12 @@ override val pillWarningVariantTextColor: Long = 0xFFFF9F40
 
         }
 
-     override val animations: PillDesignTokens.Animations =
+     val animations: PillDesignTokens.Animations =
       object : PillDesignTokens.Animations {
            
         }
 
-     override val typographies: PillDesignTokens.Typographies =
+     val typographies: PillDesignTokens.Typographies =
       object : PillDesignTokens.Typographies {
            
         }

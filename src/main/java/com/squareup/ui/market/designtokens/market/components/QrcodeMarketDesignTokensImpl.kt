@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.QrcodeDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.QrcodeDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.QrcodeDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.QrcodeDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
@@ -13,7 +17,7 @@ internal class QuantityInputFieldMonochromeDesignTokensImpl : QuantityInputField
 	 * Every color here has alpha 0xFF, so text is fully opaque. The Market and NOHO sets use
 	 * translucent black or white instead.
 	 */
-	override val lightColors: Colors = object : Colors {
+	val lightColors: Colors = object : Colors {
 		override val quantityInputFieldValueTextColor: Long = 0xFF101010
 		override val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF959595
 	}
@@ -21,7 +25,7 @@ internal class QuantityInputFieldMonochromeDesignTokensImpl : QuantityInputField
 		// The dark placeholder 0xFF595959 is darker than the light one, 0xFF959595, so it stays
 		// dimmer than the white value text.
 		override val quantityInputFieldValueTextColor: Long = 0xFFFFFFFF
-		override val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF595959
+		val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF595959
 	}
 	override val typographies: Typographies = object : Typographies {
 	}

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
@@ -13,13 +17,13 @@ internal class QuantityInputFieldNohoDesignTokensImpl : QuantityInputFieldDesign
 	 * These colors equal the Market set: translucent black in light mode and translucent white in
 	 * dark mode.
 	 */
-	override val lightColors: Colors = object : Colors {
+	val lightColors: Colors = object : Colors {
 		override val quantityInputFieldValueTextColor: Long = 0xE6000000
 		override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D000000
 	}
-	override val darkColors: Colors = object : Colors {
+	val darkColors: Colors = object : Colors {
 		override val quantityInputFieldValueTextColor: Long = 0xF2FFFFFF
-		override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4DFFFFFF
+		val quantityInputFieldValueTextPlaceholderColor: Long = 0x4DFFFFFF
 	}
 	override val typographies: Typographies = object : Typographies {
 	}

@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.TabbarDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TabbarDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TabbarDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TabbarDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp

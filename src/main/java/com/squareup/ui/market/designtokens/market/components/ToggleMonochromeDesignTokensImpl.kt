@@ -1,5 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.components.ToggleDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ToggleDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ToggleDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ToggleDesignTokens.Typographies
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass

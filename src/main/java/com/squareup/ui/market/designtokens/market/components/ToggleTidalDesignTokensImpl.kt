@@ -106,7 +106,7 @@ class ToggleTidalDesignTokensImpl : ToggleDesignTokens {
   /**
    * These are Long rather than Int because literals such as 4294967295 exceed Int.MAX_VALUE.
    */
-  override val lightColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
+  val lightColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
     // Unselected track colors are 0 in every state except disabled.
     override val toggleHoverStateUnselectedValueTrackColor: Long =
         0
@@ -209,7 +209,7 @@ class ToggleTidalDesignTokensImpl : ToggleDesignTokens {
   }
 
 
-  override val darkColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
+  val darkColors: ToggleDesignTokens.Colors = object : ToggleDesignTokens.Colors {
     override val toggleHoverStateUnselectedValueTrackColor: Long =
         0
 
@@ -312,11 +312,11 @@ class ToggleTidalDesignTokensImpl : ToggleDesignTokens {
    * Left empty because ToggleDesignTokens.Animations has no abstract member for this object to
    * supply. The same holds for Typographies below.
    */
-  override val animations: ToggleDesignTokens.Animations = object : ToggleDesignTokens.Animations {
+  val animations: ToggleDesignTokens.Animations = object : ToggleDesignTokens.Animations {
   }
 
 
-  override val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {
+  val typographies: ToggleDesignTokens.Typographies = object : ToggleDesignTokens.Typographies {
   }
 
 

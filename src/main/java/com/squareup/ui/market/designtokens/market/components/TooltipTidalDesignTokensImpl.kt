@@ -7,7 +7,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class TooltipTidalDesignTokensImpl : TooltipDesignTokens {
 
-  override val animations: TooltipDesignTokens.Animations =
+  val animations: TooltipDesignTokens.Animations =
     object : TooltipDesignTokens.Animations {
       // Both durations are 240, so the fade and the move take the same time.
       override val tooltipTriggerAnimationFadeTransitionDuration: Int = 240
@@ -16,11 +16,11 @@ public class TooltipTidalDesignTokensImpl : TooltipDesignTokens {
 
     }
 
-  override val typographies: TooltipDesignTokens.Typographies =
+  val typographies: TooltipDesignTokens.Typographies =
     object : TooltipDesignTokens.Typographies {
     }
 
-  override val lightColors: TooltipDesignTokens.Colors =
+  val lightColors: TooltipDesignTokens.Colors =
     object : TooltipDesignTokens.Colors {
       // Kotlin Int hex literals stop at 0x7FFFFFFF, so values such as 0xFFFFFFFF only fit in Long.
       // Keep the 8-digit form: the top byte is what separates tokens that share the same lower six
@@ -47,7 +47,7 @@ public class TooltipTidalDesignTokensImpl : TooltipDesignTokens {
    * Only the six trigger tokens differ from lightColors. Background, link and text values here are
    * the same as in the light set, so editing one set does not change the other.
    */
-  override val darkColors: TooltipDesignTokens.Colors =
+  val darkColors: TooltipDesignTokens.Colors =
     object : TooltipDesignTokens.Colors {
       override val tooltipBackgroundColor: Long = 0xFFFFFFFF
       override val tooltipLinkColor: Long = 0xE6000000
