@@ -112,7 +112,7 @@ import com.squareup.ui.market.text.phrase
   // A range whose tag has no entry in links is skipped. Each matching range fires its own onClick.
   return TextValue(
       value = value,
-      getOnLinkClicked = remember(links) { { linkAnnotations: List<AnnotatedString.Range<String>> ->
+      onAnnotationClicked = remember(links) { { linkAnnotations: List<AnnotatedString.Range<String>> ->
           linkAnnotations.forEach { range ->
             // Find the ClickableLink matching this range's tag and invoke its callback.
             links[range.tag]?.onClick?.invoke()
@@ -159,14 +159,14 @@ import com.squareup.ui.market.text.phrase
       val value = annotatedLink(
         evaluate(context), CLICKABLE_TAG, spanStyle, onClick
       )
-      val getOnLinkClicked = remember(this) {
+      val onAnnotationClicked = remember(this) {
         { linkAnnotations: List<AnnotatedString.Range<String>> ->
           if (linkAnnotations.any { it.tag == CLICKABLE_TAG }) {
             onClick.invoke()
           }
         }
       }
-      TextValue(value = value, getOnLinkClicked = getOnLinkClicked)
+      TextValue(value = value, onAnnotationClicked = getOnLinkClicked)
     }
     else -> TextValue(evaluate(context).toString())
   }
