@@ -20,7 +20,7 @@ object MobilePaymentsSdk {
   fun initialize(applicationId: String, application: Application) {
     require(applicationId.isNotBlank()) { "The application id must not be blank." }
     appDelegate?.let { if (it.application === application) return else it.getAppScope().destroy() }
-    val component = DaggerMobilePaymentsSdkAppComponent.factory().create(application, applicationId)
+    val component = componentFactory().create(application, applicationId)
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
     val delegate = AppDelegate(application, scope)
     component.appDelegateLocator().delegate = delegate
@@ -29,6 +29,12 @@ object MobilePaymentsSdk {
     component.appScoped().forEach(scope::register)
     component.scopedManagers().forEach(scope::register)
   }
+
+  /** Dagger's generated factory, looked up by name so that the sources compile before kapt runs. */
+  private fun componentFactory(): MobilePaymentsSdkAppComponent.Factory =
+    Class.forName("com.squareup.sdk.mobilepayments.DaggerMobilePaymentsSdkAppComponent")
+      .getMethod("factory")
+      .invoke(null) as MobilePaymentsSdkAppComponent.Factory
 
   internal fun appDelegate(): AppDelegate = checkNotNull(appDelegate) { "Call MobilePaymentsSdk.initialize() first." }
 
