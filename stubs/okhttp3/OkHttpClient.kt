@@ -231,7 +231,6 @@ private object CallServerInterceptor : Interceptor {
       val size = buffer.size
       listener.requestBodyStart(call)
       connection.doOutput = true
-      connection.setFixedLengthStreamingMode(size)
       connection.outputStream.use { buffer.writeTo(it) }
       listener.requestBodyEnd(call, size)
     }

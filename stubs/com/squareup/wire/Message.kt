@@ -35,7 +35,7 @@ abstract class Message<M : Message<M, B>, B : Message.Builder<M, B>> protected c
   override fun toString(): String = adapter.toString(self)
 
   abstract class Builder<M : Message<M, B>, B : Builder<M, B>> protected constructor() {
-    private var unknownFieldsBuffer: Buffer? = null
+    @Transient private var unknownFieldsBuffer: Buffer? = null
 
     fun addUnknownFields(unknownFields: ByteString): Builder<M, B> {
       if (unknownFields.size > 0) (unknownFieldsBuffer ?: Buffer().also { unknownFieldsBuffer = it }).write(unknownFields)
