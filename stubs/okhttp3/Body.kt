@@ -53,7 +53,7 @@ abstract class ResponseBody : Closeable {
   fun byteString(): ByteString = source().use { it.readByteString() }
   fun string(): String = source().use { it.readString(contentType()?.charset() ?: Charsets.UTF_8) }
   fun charStream(): java.io.Reader = byteStream().reader(contentType()?.charset() ?: Charsets.UTF_8)
-  override fun close() = source().close()
+  override fun close() { source().close() }
 
   companion object {
     @JvmStatic @JvmName("create")

@@ -128,6 +128,7 @@ internal class OkHttpCall<T>(
       override fun contentType() = contentType
       override fun contentLength() = length
       override fun source() = throw IllegalStateException("Cannot read raw response body of a converted body.")
+      override fun close() = Unit
     }).build()
     if (!raw.isSuccessful) return Response.error(rawBody.bytes().toResponseBody(contentType), stripped)
     if (raw.code == 204 || raw.code == 205) {
