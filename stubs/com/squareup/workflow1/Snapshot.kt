@@ -5,6 +5,8 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
 
 /** Serialized state of one workflow, computed lazily from [toBytes]. */
 public class Snapshot private constructor(toBytes: () -> ByteArray) {
@@ -19,6 +21,7 @@ public class Snapshot private constructor(toBytes: () -> ByteArray) {
   public companion object {
     public fun of(string: String): Snapshot = Snapshot { string.toByteArray(Charsets.UTF_8) }
     public fun of(bytes: ByteArray): Snapshot = Snapshot { bytes }
+    public fun of(byteString: ByteString): Snapshot = Snapshot { byteString.toByteArray() }
     public fun of(lazy: () -> ByteArray): Snapshot = Snapshot(lazy)
     public fun write(lazy: (DataOutputStream) -> Unit): Snapshot = Snapshot {
       ByteArrayOutputStream().also { lazy(DataOutputStream(it)) }.toByteArray()
@@ -37,6 +40,8 @@ public class TreeSnapshot internal constructor(
   public val workflowSnapshot: Snapshot? by lazy(workflowSnapshot)
   public val childTreeSnapshots: Map<String, TreeSnapshot> by lazy(childTreeSnapshots)
 
+  public fun toByteString(): ByteString = toByteArray().toByteString()
+
   public fun toByteArray(): ByteArray =
     ByteArrayOutputStream().also { writeTo(DataOutputStream(it)) }.toByteArray()
 
@@ -54,6 +59,8 @@ public class TreeSnapshot internal constructor(
   public companion object {
     public fun forRootOnly(rootSnapshot: Snapshot?): TreeSnapshot =
       TreeSnapshot({ rootSnapshot }, ::emptyMap)
+
+    public fun parse(bytes: ByteString): TreeSnapshot = parse(bytes.toByteArray())
 
     public fun parse(bytes: ByteArray): TreeSnapshot =
       if (bytes.isEmpty()) forRootOnly(null) else read(DataInputStream(ByteArrayInputStream(bytes)))
