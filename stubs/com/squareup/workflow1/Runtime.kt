@@ -53,8 +53,13 @@ public fun <PropsT, OutputT, RenderingT> Workflow<PropsT, OutputT, RenderingT>.r
     while (isActive) {
       var changed = runtime.process(root, runtime.queue.receive())
       if (RuntimeConfigOptions.CONFLATE_STALE_RENDERINGS in runtimeConfig) {
-        while (true) changed = runtime.process(root, runtime.queue.tryReceive().getOrNull() ?: break) || changed
+        while (true) {
+          val next = runtime.process(root, runtime.queue.tryReceive().getOrNull() ?: break)
+          if (next != null) changed = (changed ?: false) || next
+        }
       }
+      // Only actions of workflows no longer running came in: nothing to render.
+      if (changed == null) continue
       if (!changed && RuntimeConfigOptions.RENDER_ONLY_WHEN_STATE_CHANGES in runtimeConfig) {
         interceptor?.onRuntimeLoopTick(RenderPassSkipped())
       } else {
@@ -96,13 +101,14 @@ internal class WorkflowRuntime(
     }
   }
 
-  /** Applies one queued item; true when it changed state or props. */
-  fun process(root: WorkflowNode<*, *, *, *>, item: Any): Boolean {
+  /** Applies one queued item: whether it changed state or props, null when it was dropped. */
+  fun process(root: WorkflowNode<*, *, *, *>, item: Any): Boolean? {
     stateChanged = false
     when (item) {
       is PropsChange -> return root.updatePropsUnchecked(item.props)
       is QueuedAction -> try {
-        if (item.node.alive) item.node.applyUnchecked(item.action)
+        if (!item.node.alive) return null
+        item.node.applyUnchecked(item.action)
       } finally {
         item.applied?.complete(Unit)
       }
