@@ -4,6 +4,8 @@ package com.squareup.workflow1.ui
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import com.squareup.workflow1.ui.compose.canCompose
+import com.squareup.workflow1.ui.compose.composeViewFactory
 import kotlin.reflect.KClass
 
 /** A view showing screens of one type, updated through [show]. */
@@ -78,7 +80,10 @@ public interface AndroidScreen<S : AndroidScreen<S>> : Screen {
   public val viewFactory: ScreenViewFactory<S>
 }
 
-/** Finds the view factory for a screen: the environment's registry first, then the screen's own. */
+/**
+ * Finds the view factory for a screen: the environment's registry first, then the screen's own,
+ * then a Compose view for screens that compose themselves or have a composable in the registry.
+ */
 public interface ScreenViewFactoryFinder {
   @Suppress("UNCHECKED_CAST")
   public fun <ScreenT : Screen> getViewFactoryForRendering(
@@ -88,6 +93,7 @@ public interface ScreenViewFactoryFinder {
     environment[ViewRegistry].getEntryFor(ViewRegistry.Key(rendering::class, ScreenViewFactory::class))
       as? ScreenViewFactory<ScreenT>
       ?: (rendering as? AndroidScreen<*>)?.viewFactory as? ScreenViewFactory<ScreenT>
+      ?: if (canCompose(rendering, environment)) composeViewFactory<ScreenT>(rendering::class as KClass<in ScreenT>) else null
 
   public companion object : ViewEnvironmentKey<ScreenViewFactoryFinder>() {
     override val default: ScreenViewFactoryFinder = object : ScreenViewFactoryFinder {}

@@ -6,10 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ScreenViewFactory
+import com.squareup.workflow1.ui.ScreenViewHolder
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.Wrapper
@@ -70,3 +74,21 @@ public fun WorkflowRendering(rendering: Screen, modifier: Modifier = Modifier) {
     }
   }
 }
+
+/** Whether [WorkflowRendering] composes [rendering] itself, as a [ComposeScreen] or from the registry. */
+internal fun canCompose(rendering: Screen, environment: ViewEnvironment): Boolean =
+  rendering is ComposeScreen ||
+    environment[ViewRegistry].getEntryFor(ViewRegistry.Key(rendering::class, ScreenComposableFactory::class)) != null
+
+/** Shows composable screens in Android views: a [ComposeView] composing the latest rendering. */
+internal fun <ScreenT : Screen> composeViewFactory(type: KClass<in ScreenT>): ScreenViewFactory<ScreenT> =
+  ScreenViewFactory.forBuiltView(type) { initial, environment, context, _ ->
+    val shown = mutableStateOf<Pair<Screen, ViewEnvironment>>(initial to environment)
+    val view = ComposeView(context).apply {
+      setContent {
+        val (rendering, env) = shown.value
+        CompositionLocalProvider(LocalWorkflowEnvironment provides env) { WorkflowRendering(rendering) }
+      }
+    }
+    ScreenViewHolder(environment, view) { rendering, env -> shown.value = rendering to env }
+  }
