@@ -29,10 +29,6 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
   @Deprecated("Use a ViewModel to keep state across configuration changes.")
   open fun onRetainCustomNonConfigurationInstance(): Any? = null
 
-  @Suppress("DEPRECATION")
-  val lastCustomNonConfigurationInstance: Any?
-    get() = (lastNonConfigurationInstance as? Retained)?.custom
-
   @Deprecated("Use onBackPressedDispatcher.")
   override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 

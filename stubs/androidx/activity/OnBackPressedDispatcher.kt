@@ -21,8 +21,6 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = nul
     callback.dispatcher = this
   }
 
-  fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
-
   /** The last added enabled callback takes the back press; with none, the fallback runs. */
   fun onBackPressed() {
     callbacks.lastOrNull { it.isEnabled }?.handleOnBackPressed() ?: fallbackOnBackPressed?.run()

@@ -69,8 +69,6 @@ open class ComposeView @JvmOverloads constructor(
     if (isAttachedToWindow) createComposition()
   }
 
-  val hasComposition: Boolean get() = scene != null
-
   fun createComposition() {
     val content = content ?: return
     val metrics = resources.displayMetrics

@@ -14,8 +14,6 @@ class AccessibilityNodeInfoCompat(private val info: AccessibilityNodeInfo) {
 
   fun addAction(action: Int) = info.addAction(action)
 
-  fun unwrap(): AccessibilityNodeInfo = info
-
   companion object {
     const val ACTION_CLICK: Int = AccessibilityNodeInfo.ACTION_CLICK
   }
