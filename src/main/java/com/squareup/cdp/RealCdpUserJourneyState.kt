@@ -37,7 +37,7 @@ class RealCdpUserJourneyState @Inject constructor(
           val names = ArrayList<String>(userJourneys.size)
           val ids = ArrayList<String>(userJourneys.size)
           userJourneys.forEach { userJourney ->
-            names.add(userJourney.name)
+            names.add(userJourney.name.value)
             ids.add(userJourney.id.toString())
           }
           mapOf(

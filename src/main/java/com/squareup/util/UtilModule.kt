@@ -1,9 +1,27 @@
 package com.squareup.util
 
 import com.squareup.dagger.AppScope
+import android.app.Application
+import android.content.Context
+import com.squareup.connectivity.ConnectivityMonitor
+import com.squareup.connectivity.RealConnectivityMonitor
+import com.squareup.dagger.SingleIn
+import com.squareup.deviceid.DeviceIdProvider
+import com.squareup.deviceid.DeviceSerialProvider
+import com.squareup.deviceid.RealDeviceIdProvider
+import com.squareup.deviceprofile.v2.DeviceProfileIdProvider
+import com.squareup.deviceprofile.v2.ModeIdProvider
+import com.squareup.deviceprofile.v2.NoDeviceProfile
+import com.squareup.settings.InstallationId
+import com.squareup.time.CurrentTime
+import com.squareup.time.RealCurrentTime
+import com.squareup.userjourney.RealUserJourneyRepository
+import com.squareup.userjourney.UserJourneyRepository
 import com.squareup.utilities.ui.RealDevice
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
+import java.util.UUID
 import shadow.com.squareup.anvil.annotations.ContributesTo
 
 /** Bindings of the util package's default implementations. */
@@ -13,4 +31,21 @@ interface UtilModule {
   @Binds fun bindClock(real: RealClock): Clock
   @Binds fun bindUnique(real: RealUnique): Unique
   @Binds fun bindDevice(real: RealDevice): Device
+  @Binds fun bindDeviceIdProvider(real: RealDeviceIdProvider): DeviceIdProvider
+  @Binds fun bindDeviceSerialProvider(real: RealDeviceIdProvider): DeviceSerialProvider
+  @Binds fun bindDeviceProfileIdProvider(real: NoDeviceProfile): DeviceProfileIdProvider
+  @Binds fun bindModeIdProvider(real: NoDeviceProfile): ModeIdProvider
+  @Binds fun bindConnectivityMonitor(real: RealConnectivityMonitor): ConnectivityMonitor
+  @Binds fun bindCurrentTime(real: RealCurrentTime): CurrentTime
+  @Binds fun bindUserJourneyRepository(real: RealUserJourneyRepository): UserJourneyRepository
+
+  companion object {
+    /** Made once and kept in the app's preferences, so it lasts as long as the installation. */
+    @Provides @SingleIn(AppScope::class) @InstallationId
+    fun provideInstallationId(application: Application): String {
+      val preferences = application.getSharedPreferences("installation", Context.MODE_PRIVATE)
+      return preferences.getString("installation-id", null)
+        ?: UUID.randomUUID().toString().also { preferences.edit().putString("installation-id", it).apply() }
+    }
+  }
 }

@@ -1,0 +1,14 @@
+package com.squareup.superpos.config.flags
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+
+object SuperPosUiEnabled : BooleanFeatureFlag(
+  key = "superpos-ui-enabled",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.UnitToken),
+)
+
+object WelcomeModalEnabled : BooleanFeatureFlag(
+  key = "superpos-welcome-modal-enabled",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.UnitToken),
+)

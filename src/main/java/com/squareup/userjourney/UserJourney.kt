@@ -1,0 +1,43 @@
+package com.squareup.userjourney
+
+import java.util.UUID
+import javax.inject.Inject
+
+/** A journey's name, e.g. "TakePayment". */
+data class JourneyName(val value: String)
+
+data class UserJourney(val id: UUID, val name: JourneyName)
+
+/** Journey lifecycle, as told to the [Listener]s. */
+sealed class UserJourneyEvent {
+  abstract val journey: UserJourney
+
+  data class Started(override val journey: UserJourney) : UserJourneyEvent()
+  data class Updated(override val journey: UserJourney) : UserJourneyEvent()
+  data class Finished(override val journey: UserJourney) : UserJourneyEvent()
+
+  fun interface Listener {
+    fun onUserJourneyEvent(event: UserJourneyEvent)
+  }
+}
+
+/** Keeps the active journeys and tells the listeners as they start, change and finish. */
+@com.squareup.dagger.SingleIn(com.squareup.dagger.AppScope::class)
+class RealUserJourneyRepository @Inject constructor(
+  private val listeners: Set<@JvmSuppressWildcards UserJourneyEvent.Listener>,
+) : UserJourneyRepository {
+  private val active = java.util.concurrent.CopyOnWriteArrayList<UserJourney>()
+
+  override fun getActiveUserJourneys(): List<UserJourney> = active.toList()
+
+  fun start(name: String): UserJourney {
+    val journey = UserJourney(UUID.randomUUID(), JourneyName(name))
+    active += journey
+    listeners.forEach { it.onUserJourneyEvent(UserJourneyEvent.Started(journey)) }
+    return journey
+  }
+
+  fun finish(journey: UserJourney) {
+    if (active.remove(journey)) listeners.forEach { it.onUserJourneyEvent(UserJourneyEvent.Finished(journey)) }
+  }
+}
