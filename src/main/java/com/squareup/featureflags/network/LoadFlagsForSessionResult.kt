@@ -3,7 +3,7 @@ package com.squareup.featureflags.network
 import com.squareup.featureflags.FeatureFlagVariation
 
 /** Represents the result of a backend call to get all of the latest flags for a particular user */
-internal sealed class LoadFlagsForSessionResult {
+public sealed class LoadFlagsForSessionResult {
   /** Flags were successfully fetched for this user. */
   data class Success(val flags: List<FeatureFlagVariation>) : LoadFlagsForSessionResult()
 

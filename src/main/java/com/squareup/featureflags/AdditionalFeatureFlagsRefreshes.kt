@@ -1,0 +1,17 @@
+package com.squareup.featureflags
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** Extra moments to refresh flags, besides the periodic ones (a payment, coming online). */
+public class AdditionalFeatureFlagsRefreshes @Inject constructor() {
+  private val triggers = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+  public val refreshRequests: SharedFlow<Unit> = triggers
+
+  public fun requestRefresh() {
+    triggers.tryEmit(Unit)
+  }
+}

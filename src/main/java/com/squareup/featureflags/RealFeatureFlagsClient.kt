@@ -1,0 +1,140 @@
+package com.squareup.featureflags
+
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.deviceid.DeviceIdProvider
+import com.squareup.featureflags.FeatureFlagTargetValues.DeviceOnlyTarget
+import com.squareup.featureflags.FeatureFlagTargetValues.LoggedInTokensTarget
+import com.squareup.featureflags.FeatureFlagVariationTarget.CompositeToken
+import com.squareup.featureflags.FeatureFlagVariationTarget.DeviceToken
+import com.squareup.featureflags.network.LatestFeatureFlagsLoader
+import com.squareup.featureflags.network.LatestFlagsLoadScheduler
+import com.squareup.featureflags.network.LoadFlagsForSessionResult
+import com.squareup.time.CurrentTime
+import java.util.concurrent.ConcurrentHashMap
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import mortar.MortarScope
+import mortar.Scoped
+
+/**
+ * Serves flag values: the stored ones at start, then device flags loaded from the flags service
+ * (refreshed by the scheduler) and, after sign-in, the user's flags. Values are kept in
+ * [FeatureFlagsInMemoryStorage] and in [FeatureFlagsPersistence]; a flag the service has not sent
+ * (or whose stale value must revert) reads as its default.
+ */
+@SingleIn(AppScope::class)
+public class RealFeatureFlagsClient @Inject constructor(
+  private val storage: FeatureFlagsInMemoryStorage,
+  private val persistence: FeatureFlagsPersistence,
+  private val scheduler: LatestFlagsLoadScheduler,
+  private val loader: LatestFeatureFlagsLoader,
+  private val deviceIdProvider: DeviceIdProvider,
+  private val currentTime: CurrentTime,
+) : FeatureFlagsClient, FeatureFlagsLoginFlowIntegration, Scoped {
+  private class Served<T : Any>(val flag: FeatureFlagWithDefaultValue<T>, val flow: MutableStateFlow<T>)
+
+  private val served = ConcurrentHashMap<String, Served<*>>()
+  private var scope: CoroutineScope? = null
+  private var loggedInRefresh: Job? = null
+
+  override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>): StateFlow<T> {
+    @Suppress("UNCHECKED_CAST")
+    val entry = served.getOrPut(flag.flagKey) {
+      Served(flag, MutableStateFlow(valueOf(flag, storage.currentFlags.value)))
+    } as Served<T>
+    return entry.flow
+  }
+
+  override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T =
+    latest(flag).first { it != flag.defaultValue }
+
+  override fun onEnterScope(scope: MortarScope) {
+    val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    this.scope = coroutineScope
+    coroutineScope.launch {
+      val stored = runCatching { persistence.load() }.getOrDefault(emptyList())
+      if (stored.isNotEmpty() && storage.currentFlags.value.isEmpty()) apply(stored)
+      val deviceTarget = DeviceOnlyTarget(deviceIdProvider.getDeviceId().id)
+      scheduler.schedulePeriodicFlagLoad(deviceTarget).collect { replace(DeviceToken, it) }
+    }
+  }
+
+  override fun onExitScope() {
+    scope?.cancel()
+    scope = null
+  }
+
+  override suspend fun loadLatestFlags(sessionToken: SessionToken): FeatureFlagsLoadResult {
+    val deviceId = deviceIdProvider.getDeviceId().id
+    return when (val result = loader.loadFlagsForSession(deviceId, sessionToken)) {
+      is LoadFlagsForSessionResult.Success -> {
+        val (composite, device) = result.flags.partition { it.variationTarget == CompositeToken }
+        if (device.isNotEmpty()) replace(DeviceToken, device)
+        replace(CompositeToken, composite)
+        scheduleLoggedInRefresh(deviceId, sessionToken, composite)
+        FeatureFlagsLoadResult.LoadComplete
+      }
+      LoadFlagsForSessionResult.ServiceUnavailable,
+      LoadFlagsForSessionResult.ClientSideError -> FeatureFlagsLoadResult.FailedToLoadFlagsForSession
+    }
+  }
+
+  /** Refreshes the signed-in user's flags with the tokens the sign-in load answered for. */
+  private fun scheduleLoggedInRefresh(
+    deviceId: String,
+    sessionToken: SessionToken,
+    loaded: List<FeatureFlagVariation>,
+  ) {
+    val token = (loaded.firstOrNull()?.flagTargetValue as? FeatureFlagTargetValue.CompositeToken)?.token
+    val merchantToken = token?.merchantToken ?: return
+    loggedInRefresh?.cancel()
+    loggedInRefresh = scope?.launch {
+      val target = LoggedInTokensTarget(deviceId, sessionToken, merchantToken, token.unitToken, token.personToken)
+      scheduler.schedulePeriodicFlagLoad(target).collect { replace(CompositeToken, it) }
+    }
+  }
+
+  private suspend fun replace(target: FeatureFlagVariationTarget, variations: List<FeatureFlagVariation>) {
+    apply(storage.currentFlags.value.filter { it.variationTarget != target } + variations)
+    runCatching { persistence.replace(target, variations) }
+  }
+
+  private fun apply(variations: List<FeatureFlagVariation>) {
+    storage.updateAvailableFlags(variations)
+    served.values.forEach { refresh(it, variations) }
+  }
+
+  private fun <T : Any> refresh(entry: Served<T>, variations: List<FeatureFlagVariation>) {
+    entry.flow.value = valueOf(entry.flag, variations)
+  }
+
+  private fun <T : Any> valueOf(flag: FeatureFlagWithDefaultValue<T>, variations: List<FeatureFlagVariation>): T {
+    val target = if (flag.flagTarget is FeatureFlagTarget.DeviceId) DeviceToken else CompositeToken
+    val variation = variations.lastOrNull { it.flagKey == flag.flagKey && it.variationTarget == target }
+      ?: return flag.defaultValue
+    val withValue = variation.flagValue as? FlagValue.WithValue<*> ?: return flag.defaultValue
+    if (flag.revertToDefault == RevertToDefault.WhenFlagValueStale &&
+      variation.isExpired(currentTime.currentTimeMillis())
+    ) {
+      return flag.defaultValue
+    }
+    val default = flag.defaultValue
+    val value = withValue.value
+    @Suppress("UNCHECKED_CAST")
+    return when {
+      default is Int && value is Number -> value.toInt() as T
+      default is Float && value is Number -> value.toFloat() as T
+      default::class.isInstance(value) -> value as T
+      else -> default
+    }
+  }
+}
