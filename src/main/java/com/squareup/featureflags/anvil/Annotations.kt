@@ -10,7 +10,10 @@ public annotation class ContributesFeatureFlag(
 
 /** Registers a flag that configures behaviour and has no removal date. */
 @Target(AnnotationTarget.CLASS)
-public annotation class ContributesDynamicConfigurationFlag(val description: String)
+public annotation class ContributesDynamicConfigurationFlag(
+  val description: String,
+  val prioritizeInBugsnag: Boolean = false,
+)
 
 public annotation class Date(val month: Month, val day: Int, val year: Int)
 
