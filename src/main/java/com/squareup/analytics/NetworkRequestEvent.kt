@@ -20,6 +20,7 @@ interface NetworkRequestAnalyticsObserver {
   val requests: kotlinx.coroutines.flow.SharedFlow<NetworkRequestEvent>
 }
 
+@com.squareup.dagger.SingleIn(com.squareup.dagger.AppScope::class)
 class NetworkRequestAnalyticsObserverImpl @javax.inject.Inject constructor() : NetworkRequestAnalyticsObserver {
   private val _requests = kotlinx.coroutines.flow.MutableSharedFlow<NetworkRequestEvent>(
     extraBufferCapacity = 64,
