@@ -2,6 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.CountryCode
 import com.squareup.cardreader.CardreaderMessenger
+import com.squareup.cardreader.ReaderPayload
 import com.squareup.cardreaders.featureflags.DisableDipSlotFeatureFlag
 import com.squareup.cardreaders.logging.CardreadersEventLogger
 import com.squareup.deviceid.DeviceIdProvider
@@ -209,7 +210,7 @@ class CardreaderWorkflow @AssistedInject constructor(
           key = "",
           handler = { lcrState ->
             when (lcrState) {
-              is LcrOutput.SmartReady -> safeAction("smartReady") {
+              is LcrOutput.SmartReady -> safeAction<ReaderState.InitializingReader>("smartReady") {
                 state = ReaderState.ReaderInitialized.SmartReaderInitialized(
                   cardreaderConnectionId = renderState.cardreaderConnectionId,
                   workflowKey = renderState.workflowKey,
@@ -224,19 +225,32 @@ class CardreaderWorkflow @AssistedInject constructor(
                   outboundMessages = lcrState.outboundMessages,
                   rssi = lcrState.rssi,
                   readerStatusWorkflow = lcrState.readerStatusWorkflow,
-                  readinessWorkflow = readinessWorkflowFactory.create(renderState.cardreaderConnectionId),
+                  readinessWorkflow = readinessWorkflowFactory.create(
+                    messenger = readerMessenger.asSingleCardreaderMessenger(renderState.cardreaderConnectionId),
+                    cardreaderFeatures = lcrState.features,
+                    commsVersion = lcrState.commsVersion,
+                    cardreaderConnectionId = renderState.cardreaderConnectionId,
+                    cardreaderIdentifier = cardreaderIdentifier,
+                    initialDipState = false,
+                    fwupProgressTracker = fwupProgressTracker,
+                    storeAndForwardSettingsProvider = cardreaderInitParameters.storeAndForwardSettingsProvider,
+                    offlineModeMonitor = cardreaderInitParameters.offlineModeMonitor
+                  ),
                   coreDumpWorkflow = coreDumpWorkflowFactory.create(renderState.cardreaderConnectionId),
                   dipSlotOverrideWorkflow = if (featureFlagsClient.latest<Boolean>(DisableDipSlotFeatureFlag).value) {
                     // The flag is read once, when the reader becomes ready. Later changes are
                     // handled by the dip-slot-feature-flag worker.
-                    dipSlotOverrideWorkflowFactory.create(renderState.cardreaderConnectionId)
+                    dipSlotOverrideWorkflowFactory.create(
+                      readerMessenger.asSingleCardreaderMessenger(renderState.cardreaderConnectionId),
+                      lcrState.readerProperties.serialNumber
+                    )
                   } else {
                     null
                   },
                 )
               }
 
-              is LcrOutput.MagstripeReady -> safeAction("magstripeReady") {
+              is LcrOutput.MagstripeReady -> safeAction<ReaderState.InitializingReader>("magstripeReady") {
                 // This reads the state current when the action runs, not the captured renderState.
                 // The cast assumes the state is still InitializingReader.
                 val initializing = state as ReaderState.InitializingReader
@@ -262,7 +276,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                   connector.disconnect()
                   waitingForConnection(CardreaderConnectionStatus.Disconnected.Idle(), true, lcrState)
                 } else {
-                  safeAction("lcrFailed_init") {
+                  safeAction<ReaderState>("lcrFailed_init") {
                     setOutput(CardreaderWorkflowOutput.ReaderFailed(cardreaderIdentifier, lcrState.failure))
                   }
                 }
@@ -312,7 +326,7 @@ class CardreaderWorkflow @AssistedInject constructor(
               child = renderState.swipeReaderTypeWorkflow,
               props = Unit,
               handler = { output ->
-                safeAction("CardreaderWorkflow.kt:429") {
+                safeAction<ReaderState>("CardreaderWorkflow.kt:429") {
                   setOutput(CardreaderWorkflowOutput.SwipeOutput(output))
                 }
               }
@@ -326,16 +340,7 @@ class CardreaderWorkflow @AssistedInject constructor(
               Readiness.NotReady.NotConnected
             }
 
-            val interactionReadiness = InteractionReadiness(
-              paymentMethodsReadiness = Readiness.NotReady.NotConnected,
-              checkoutReadiness = Readiness.NotReady.NotConnected,
-              swipeReadiness = swipeReadiness,
-              cnpChipAndTapReadiness = Readiness.NotReady.NotConnected,
-              cnpSwipeReadiness = Readiness.NotReady.NotConnected,
-              disabledPaymentMethodsReadiness = Readiness.NotReady.NotConnected,
-              reactiveDeclinedReadiness = Readiness.NotReady.NotConnected,
-              shouldDisplayTamperAlert = false,
-            )
+            val interactionReadiness = InteractionReadiness.NOT_CONNECTED.copy(swipeReady = swipeReadiness)
 
             // The device id is requested with noise added.
             Cardreader.Connected.ConnectedMagstripe(
@@ -358,7 +363,9 @@ class CardreaderWorkflow @AssistedInject constructor(
             // Every reader message is forwarded to outboundMessages for as long as this state
             // stays rendered.
             context.runningSideEffect("reader messages") {
-              renderState.messages.asFlow().collect { renderState.outboundMessages.emit(it) }
+              renderState.outboundMessages.collect {
+                readerMessenger.send(ReaderPayload(renderState.cardreaderConnectionId, it))
+              }
             }
 
             val readerStatus =
@@ -367,12 +374,12 @@ class CardreaderWorkflow @AssistedInject constructor(
                 props = ReaderStatusProp(
                   readerType = renderState.readerType,
                   features = renderState.features,
-                  transportName = renderState.cardreaderConnectionId.cardreaderIdentifier.analyticsName(),
+                  connectionType = renderState.cardreaderConnectionId.cardreaderIdentifier.analyticsName(),
                   firmwareVersion = renderState.readerProperties.firmwareVersion,
                   serialNumber = renderState.readerProperties.serialNumber,
-                  rssiStream = renderState.rssi
+                  rssi = renderState.rssi
                 ),
-                handler = { it }
+                handler = { WorkflowAction.noAction() }
               )
 
             val readerReadiness = context.renderChild(
@@ -428,7 +435,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                 child = this,
                 props = Unit,
                 key = "dip-slot-override-workflow",
-                handler = { it }
+                handler = { WorkflowAction.noAction() }
               )
             } ?: false
 
@@ -441,17 +448,20 @@ class CardreaderWorkflow @AssistedInject constructor(
               "dip-slot-feature-flag"
             ) { dipSlotFeatureEnabled ->
               if (dipSlotFeatureEnabled) {
-                safeAction("DipSlotFeatureFlagEnabled") {
+                safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagEnabled") {
                   // Enabling always creates a fresh override workflow from the current state's
                   // connection id, replacing any existing one. Disabling sets it to null, so
                   // isDipSlotDisabled falls back to false.
                   val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
                   state = smartState.copy(
-                    dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(smartState.cardreaderConnectionId)
+                    dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
+                      readerMessenger.asSingleCardreaderMessenger(smartState.cardreaderConnectionId),
+                      smartState.readerProperties.serialNumber
+                    )
                   )
                 }
               } else {
-                safeAction("DipSlotFeatureFlagDisabled") {
+                safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagDisabled") {
                   state = (state as ReaderState.ReaderInitialized.SmartReaderInitialized)
                     .copy(dipSlotOverrideWorkflow = null)
                 }
@@ -460,27 +470,27 @@ class CardreaderWorkflow @AssistedInject constructor(
 
             ConnectedSmartCardreader(
               cardreaderConnectionId = renderState.cardreaderConnectionId,
-              cardreaderIdentifier = renderProps.identifier,
+              identifier = renderProps.identifier,
               messages = renderState.messages,
-              readerType = renderState.readerType,
-              readiness = readerReadiness.readiness,
+              type = renderState.readerType,
+              readyState = readerReadiness.readiness,
               cardreaderFeatures = renderState.features,
-              readerSerial = renderState.readerProperties.serialNumber,
+              serialNumber = renderState.readerProperties.serialNumber,
               firmwareVersion = renderState.readerProperties.firmwareVersion,
               fwupState = readerReadiness.fwupState,
-              cardPresence = readerStatus.cardPresence,
+              cardInserted = readerStatus.cardPresence,
               batteryState = readerStatus.batteryState,
               tamperState = renderState.readerProperties.tamperState,
-              readerErrors = events.readerErrors,
+              errors = events.readerErrors,
               traceIdInfo = events.traceIdInfo,
               firmwareAssets = events.firmwareAssets,
-              nickname = readerStatus.readerNickname,
+              name = readerStatus.readerNickname,
               accountCountryCode = getConvertedAccountCountryCode(cardreaderInitParameters),
               pciComplianceChecker = pciComplianceChecker,
               features = features,
               outboundMessages = renderState.outboundMessages,
               wirelessConnectionState = readerStatus.wirelessConnectionState,
-              isDipSlotDisabled = isDipSlotDisabled
+              dipSlotDisabled = isDipSlotDisabled
             )
           }
         }

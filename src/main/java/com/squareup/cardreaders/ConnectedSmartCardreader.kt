@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * Connected smart [Cardreader] implementation.
  */
-private data class ConnectedSmartCardreader(
+internal data class ConnectedSmartCardreader(
   override val cardreaderConnectionId: CardreaderConnectionId,
   override val identifier: CardreaderIdentifier,
   override val type: CardreaderType,

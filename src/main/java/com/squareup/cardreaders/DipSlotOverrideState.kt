@@ -1,6 +1,6 @@
 package com.squareup.cardreaders
 
 /** Model data object that keeps the state of the override in the [DipSlotOverrideWorkflow]. */
-internal data class DipSlotOverrideState(
+data class DipSlotOverrideState(
   val dipSlotDisabled: Boolean
 )

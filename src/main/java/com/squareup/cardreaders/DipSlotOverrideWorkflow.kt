@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filter
 import logcat.LogPriority.INFO
 import logcat.logcat
 
-internal class DipSlotOverrideWorkflow @AssistedInject constructor(
+class DipSlotOverrideWorkflow @AssistedInject constructor(
   @Assisted private val cardreaderMessenger: SingleCardreaderMessenger,
   @Assisted internal val serialNumber: String,
   internal val dipSlotDisabledSettingDataStore: DipSlotDisabledSettingDataStore

@@ -43,16 +43,16 @@ class ReaderReadinessFactory @Inject constructor(
     // a Provider, but the readiness workflow gets it resolved here once.
     return ReaderReadinessWorkflow(
       firmwareUpdateWorkflowFactory.create(
-        messenger = messenger,
+        readerMessenger = messenger,
         cardreaderConnectionId = cardreaderConnectionId,
-        comms = commsVersion,
-        progressTracker = fwupProgressTracker
+        commsVersion = commsVersion,
+        fwupProgressTracker = fwupProgressTracker
       ),
       secureSessionReadinessWorkflowFactory.create(
         messenger = messenger,
         secureSessionWorkflow = secureSessionWorkflowFactory.create(
           messenger = messenger,
-          features = cardreaderFeatures,
+          cardreaderFeatures = cardreaderFeatures,
           cardreaderConnectionId = cardreaderConnectionId,
           storeAndForwardSettingsProvider = storeAndForwardSettingsProvider,
           offlineModeMonitor = offlineModeMonitor

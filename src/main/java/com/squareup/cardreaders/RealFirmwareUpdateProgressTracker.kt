@@ -19,6 +19,8 @@ class RealFirmwareUpdateProgressTracker @Inject constructor(
   private var completedUpdateSize: Int = 0
   private var maxOverallProgress: Int = 0
   override var readerRebootExpected: Boolean = false
+  private val progressFlow = kotlinx.coroutines.flow.MutableStateFlow(0)
+  override val progress: kotlinx.coroutines.flow.Flow<Int> = progressFlow
 
   override fun onFirmwareUpdateStarted(assets: List<Asset>) {
     // Nonzero means totals are already tracked or were restored after a reboot; keep them.
@@ -65,6 +67,7 @@ class RealFirmwareUpdateProgressTracker @Inject constructor(
         maxOverallProgress, (totalUpdateProgress / totalUpdateSize * 100).toInt()
       )
 
+    progressFlow.value = maxOverallProgress
     return maxOverallProgress
   }
 

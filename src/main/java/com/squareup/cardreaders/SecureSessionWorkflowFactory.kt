@@ -49,8 +49,8 @@ class SecureSessionWorkflowFactory @Inject constructor(
         StandardSecureSessionWorkflow(
           messenger = messenger,
           secureSessionService = secureSessionService.get(),
-          secureSessionRetryRequests = secureSessionRetryRequests.get(),
-          secureSessionLogger = loggerFactory.get()
+          retryRequests = secureSessionRetryRequests.get(),
+          logger = loggerFactory.get()
             .create(
               tag = "StandardSecureSessionWorkflow",
               cardreaderIdentifier = cardreaderConnectionId.cardreaderIdentifier,
@@ -60,9 +60,9 @@ class SecureSessionWorkflowFactory @Inject constructor(
           clock = clock.get(),
           connectivityMonitor = connectivityMonitor.get(),
           storeAndForwardSettingsProvider = storeAndForwardSettingsProvider,
-          newStoreAndForwardEnabled =
+          canUseEmvStoreAndForwardR12 =
             features.get().latest(Features.Feature.CAN_USE_EMV_STORE_AND_FORWARD_R12).value,
-          coroutineContext = coroutineContext
+          mainContext = coroutineContext
         )
       }
 

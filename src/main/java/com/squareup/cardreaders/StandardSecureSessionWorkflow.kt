@@ -195,7 +195,7 @@ internal class StandardSecureSessionWorkflow(
         if (shouldRetryFetchSecureSession) {
           context.runningWorker(
             retryRequests.retryRequests.asFlow()
-              .filter { it.cardreaderId == messenger.cardreaderId }
+              .filter { it !is SecureSessionRetryRequests.SecureSessionRetryRequest.SingleReader || it.cardreaderIdentifier == messenger.cardreaderId }
               .asWorker(),
             "retryRequestsWorker"
           ) {

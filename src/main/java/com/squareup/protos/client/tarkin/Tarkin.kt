@@ -32,7 +32,7 @@ data class Asset(
 
 /** The reader's firmware manifest and what it is. */
 data class FirmwareUpdateRequest(
-  val reader_type: ReaderType,
+  val reader_type: ReaderType?,
   val manifest: ByteArray,
   val comms_protocol_version: Int? = null,
   val app_protocol_version: Int? = null,

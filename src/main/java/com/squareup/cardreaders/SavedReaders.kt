@@ -1,0 +1,120 @@
+package com.squareup.cardreaders
+
+import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbManager
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Observable
+import javax.inject.Inject
+import mortar.MortarScope
+import mortar.Scoped
+import shadow.com.f2prateek.rx.preferences2.Preference
+
+/** Readers paired over Bluetooth, kept across restarts (a Gson preference). */
+data class SavedCardreaders(val readers: List<SavedCardreader>) {
+  data class SavedCardreader(val macAddress: String, val name: String?)
+
+  companion object {
+    @JvmField val NULL = SavedCardreaders(emptyList())
+  }
+}
+
+/** The paired Bluetooth readers the stack keeps connecting to. */
+interface BleCardreaderSearcher {
+  fun savedReaders(): Set<CardreaderIdentifier>
+  val savedReadersChanges: Observable<Set<CardreaderIdentifier>>
+  fun save(identifier: CardreaderIdentifier)
+  fun forget(identifier: CardreaderIdentifier)
+}
+
+class RealBleCardreaderSearcher @Inject constructor(
+  private val preference: Preference<SavedCardreaders>
+) : BleCardreaderSearcher {
+  private val relay = BehaviorRelay.createDefault(read())
+
+  private fun read(): Set<CardreaderIdentifier> =
+    preference.get().readers.mapTo(linkedSetOf()) { CardreaderIdentifier.BleCardreaderIdentifier(it.macAddress, it.name) }
+
+  override fun savedReaders(): Set<CardreaderIdentifier> = relay.value!!
+
+  override val savedReadersChanges: Observable<Set<CardreaderIdentifier>> = relay.hide()
+
+  @Synchronized override fun save(identifier: CardreaderIdentifier) {
+    if (identifier !is CardreaderIdentifier.BleCardreaderIdentifier) return
+    val readers = preference.get().readers.filter { it.macAddress != identifier.macAddress } +
+      SavedCardreaders.SavedCardreader(identifier.macAddress, identifier.name)
+    preference.set(SavedCardreaders(readers))
+    relay.accept(read())
+  }
+
+  @Synchronized override fun forget(identifier: CardreaderIdentifier) {
+    if (identifier !is CardreaderIdentifier.BleCardreaderIdentifier) return
+    preference.set(SavedCardreaders(preference.get().readers.filter { it.macAddress != identifier.macAddress }))
+    relay.accept(read())
+  }
+}
+
+/** Readers plugged in over USB. */
+interface UsbCardreaderConnectionListener {
+  fun attachedReaders(): Set<CardreaderIdentifier>
+  val attachedReadersChanges: Observable<Set<CardreaderIdentifier>>
+}
+
+/** Follows USB attach and detach broadcasts while the app scope lives. */
+class RealUsbCardreaderConnectionListener @Inject constructor(
+  private val application: Application
+) : UsbCardreaderConnectionListener, Scoped {
+  private val relay = BehaviorRelay.createDefault(emptySet<CardreaderIdentifier>())
+
+  private val receiver = object : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+      @Suppress("DEPRECATION")
+      val device = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE) ?: return
+      onUsbEvent(intent.action, device.deviceName, device.vendorId)
+    }
+  }
+
+  /** A reader's USB device appeared or went away. */
+  fun onUsbEvent(action: String?, deviceName: String, vendorId: Int) {
+    if (vendorId != READER_VENDOR_ID) return
+    val identifier = CardreaderIdentifier.UsbCardreaderIdentifier.UsbReader(deviceName)
+    when (action) {
+      UsbManager.ACTION_USB_DEVICE_ATTACHED -> relay.accept(relay.value!! + identifier)
+      UsbManager.ACTION_USB_DEVICE_DETACHED -> relay.accept(relay.value!! - identifier)
+    }
+  }
+
+  override fun attachedReaders(): Set<CardreaderIdentifier> = relay.value!!
+
+  override val attachedReadersChanges: Observable<Set<CardreaderIdentifier>> = relay.hide()
+
+  override fun onEnterScope(scope: MortarScope) {
+    application.registerReceiver(receiver, IntentFilter().apply {
+      addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED)
+      addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
+    })
+  }
+
+  override fun onExitScope() {
+    application.unregisterReceiver(receiver)
+  }
+
+  companion object {
+    const val READER_VENDOR_ID = 0x1a5a
+  }
+}
+
+/** What kind of reader a remote device offers. */
+enum class CardreaderSupportType { SMART, MAGSTRIPE }
+
+class RealCardreaderIdentifierProvider @Inject constructor() : CardreaderIdentifierProvider {
+  override fun getRemoteIdentifier(readerSupportType: CardreaderSupportType) =
+    when (readerSupportType) {
+      CardreaderSupportType.SMART -> CardreaderIdentifierProvider.DEFAULT_RPC_BRAN_IDENTIFIER
+      CardreaderSupportType.MAGSTRIPE -> CardreaderIdentifier.RemoteCardreaderIdentifier("Remote Square Swipe Reader")
+    }
+}

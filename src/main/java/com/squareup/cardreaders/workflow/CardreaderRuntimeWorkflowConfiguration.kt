@@ -1,0 +1,20 @@
+package com.squareup.cardreaders.workflow
+
+import com.squareup.workflow1.RuntimeConfigOptions
+import com.squareup.workflow1.WorkflowInterceptor
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+/** How the reader workflows run: their coroutine context, interceptors and runtime options. */
+interface CardreaderRuntimeWorkflowConfiguration {
+  val workflowCoroutineContext: CoroutineContext
+  val runtimeConfigOptions: Set<RuntimeConfigOptions>
+  fun getInterceptors(traceName: String): List<WorkflowInterceptor>
+}
+
+class RealCardreaderRuntimeWorkflowConfiguration @Inject constructor() : CardreaderRuntimeWorkflowConfiguration {
+  override val workflowCoroutineContext: CoroutineContext = Dispatchers.Main.immediate
+  override val runtimeConfigOptions: Set<RuntimeConfigOptions> = RuntimeConfigOptions.DEFAULT_CONFIG
+  override fun getInterceptors(traceName: String): List<WorkflowInterceptor> = emptyList()
+}

@@ -1,0 +1,17 @@
+package com.squareup.cdx.analytics.reader
+
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdateCompleteAnalytics
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdateFailedAnalytics
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdatePromptDisplayEventAnalytics
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdatePromptInteractionAnalytics
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdateRetryingAnalytics
+import com.squareup.cdx.analytics.FirmwareUpdateAnalytics.UpdateStartingAnalytics
+
+interface FirmwareUpdateAnalyticsLogger {
+  fun logUpdateStarting(updateStartingAnalytics: UpdateStartingAnalytics)
+  fun logUpdateRetrying(updateRetryingAnalytics: UpdateRetryingAnalytics)
+  fun logUpdateComplete(updateCompleteAnalytics: UpdateCompleteAnalytics)
+  fun logUpdateFailed(updateFailedAnalytics: UpdateFailedAnalytics)
+  fun logPromptDisplayEvent(updatePromptDisplayEventAnalytics: UpdatePromptDisplayEventAnalytics)
+  fun logPromptInteraction(updatePromptInteractionAnalytics: UpdatePromptInteractionAnalytics)
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minesweeper, the native anti-tamper library: produces frames for the server, takes the server's frames, keeps a nonce.
+package com.squareup.ms
+
+import java.security.SecureRandom
+import java.util.concurrent.ExecutorService
+import javax.inject.Inject
+
+/** The anti-tamper engine as the app sees it. */
+interface Minesweeper {
+  /** Where the engine sends the frames it wants delivered to the server. */
+  interface DataListener {
+    fun passDataToServer(frame: ByteArray, minesweeper: Minesweeper)
+  }
+
+  /** The nonce binding the current ticket to this engine. */
+  val nonce: ByteArray
+
+  /** A frame from the server. */
+  fun passDataToMinesweeper(data: ByteArray)
+}
+
+/** The stand-in engine: its first frame is a hello with its nonce; each server frame is kept. */
+class Ms(
+  private val executorService: ExecutorService,
+  private val dataListener: Minesweeper.DataListener? = null
+) : Minesweeper {
+  override val nonce: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }
+  val receivedFrames: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
+
+  /** Starts the engine: it sends its first frame to the server. */
+  fun start(listener: Minesweeper.DataListener? = dataListener) {
+    executorService.execute { listener?.passDataToServer("ms-hello".toByteArray() + nonce, this) }
+  }
+
+  override fun passDataToMinesweeper(data: ByteArray) {
+    receivedFrames += data
+  }
+}
+
+/** Builds and starts the engine once the reader stack starts. */
+class MsFactory @Inject constructor() {
+  @Volatile var ms: Ms? = null
+    private set
+
+  fun initialize(executorService: ExecutorService = java.util.concurrent.Executors.newSingleThreadExecutor(), listener: Minesweeper.DataListener? = null): Ms =
+    ms ?: Ms(executorService).also {
+      ms = it
+      it.start(listener)
+    }
+}
