@@ -25,7 +25,7 @@ import logcat.logcat
  *
  *     This worker will calculate the duration until the key should be refreshed (2 hours before expiration)
  */
-private class HieroglyphKeyFetchWorker(
+internal class HieroglyphKeyFetchWorker(
   val forceFetch: Boolean,
   val retryCount: Int,
   val delayBeforeFetch: Long,
