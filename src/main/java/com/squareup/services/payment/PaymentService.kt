@@ -89,8 +89,8 @@ interface PaymentService {
     }
 
     open class FailedAuthResponse(
-        override val payment: Payment?,
-        override val encryptedEmvData: String?,
+        override val payment: Payment? = null,
+        override val encryptedEmvData: String? = null,
         override val errors: List<Error>
     ) : AuthResponse {
 

@@ -19,27 +19,29 @@ internal object CreatePaymentParameterFactory {
   /**
    * Creates the request body for create payment api
    */
-  fun PaymentEngineProperties.CreatePaymentProperties.toCreatePaymentParameters(
+  fun toCreatePaymentParameters(
+    createPaymentProperties: PaymentEngineProperties.CreatePaymentProperties,
     sourceData: PaymentSourceData,
     cardreaderPayments: CardreaderPayments,
-    thirdPartyIdempotencyKey: String,
+    idempotencyKey: String,
     createPaymentRequestSent: Boolean,
-  ): CreatePaymentParameters {
+  ): CreatePaymentParameters = with(createPaymentProperties) {
+    val thirdPartyIdempotencyKey = idempotencyKey
     // Third-party payments always use the caller's key. First-party payments switch to the
     // fallback key once a create request has already been sent, so the resend does not reuse the
     // first key.
-    val idempotencyKey = when {
+    val paymentIdempotencyKey = when {
       firstPartyParameters == null -> thirdPartyIdempotencyKey
       // The first branch already handled null, so the non-null assertions do not throw.
       createPaymentRequestSent -> firstPartyParameters!!.fallBackIdempotencyKey
       else -> firstPartyParameters!!.idempotencyKey
     }
-    return CreatePaymentParameters(
-      processOffline = processOffline,
+    CreatePaymentParameters(
+      offline = processOffline,
       paymentParameters = sourceData.maybeReplaceApiParameters(paymentParameters),
       paymentAttribution = attribution,
       cardPresentOptions = CreatePaymentParameters.CardPresentOptions(
-        emvReady = emvReaderReady(
+        isEmvReaderPresent = emvReaderReady(
           isFirstPartyPayment = firstPartyParameters != null,
           cardreaderPayments = cardreaderPayments
         ),
@@ -50,10 +52,10 @@ internal object CreatePaymentParameterFactory {
           CreatePaymentParameters.FallbackType.NONE
         },
       ),
-      source = sourceData,
+      sourceData = sourceData,
       location = location,
-      idempotencyKey = idempotencyKey,
-      applicationIdentifier = firstPartyParameters?.applicationId
+      idempotencyKey = paymentIdempotencyKey,
+      applicationId = firstPartyParameters?.applicationId
     )
   }
 

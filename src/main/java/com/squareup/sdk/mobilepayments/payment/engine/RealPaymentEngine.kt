@@ -273,7 +273,7 @@ internal class RealPaymentEngine(
                     sourceData = sourceData,
                     cardreaderPayments = cardreaderPayments,
                     idempotencyKey = props.idempotencyKeyProvider(),
-                    isUseSquareReplacement = false
+                    createPaymentRequestSent = false
                 ),
                 fromInitialState = true
             )
@@ -547,7 +547,7 @@ internal class RealPaymentEngine(
               createPaymentProperties = props,
               sourceData = QrScanSourceData(qrPaymentData = qrPaymentData),
               cardreaderPayments = cardreaderPayments,
-              isUseSquareReplacement = false,
+              createPaymentRequestSent = false,
               idempotencyKey = state.thirdPartyIdempotencyKey
           )
         },
@@ -582,9 +582,9 @@ internal class RealPaymentEngine(
             asyncTransactionType = state.type,
             createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
                 createPaymentProperties = props,
-                sourceData = AsyncTransactionSourceData(AsyncTransactionData.toAsyncTransactionData(state.type)),
+                sourceData = AsyncTransactionSourceData(with(AsyncTransactionData) { state.type.toAsyncTransactionData() }),
                 cardreaderPayments = cardreaderPayments,
-                isUseSquareReplacement = false,
+                createPaymentRequestSent = false,
                 idempotencyKey = state.thirdPartyIdempotencyKey
             ),
             additionalAuthRequestDetails = props.firstPartyParameters?.additionalAuthRequestDetails

@@ -185,7 +185,7 @@ internal class CreatePaymentRequestFactory @Inject constructor(
           async_transaction_creation_details(
             AsyncTransactionCreationDetails.Builder()
               .type(sourceData.asyncTransactionData.type.toProto())
-              .itemization_data(AsyncTransactionData.toProto(sourceData.asyncTransactionData.itemizationData))
+              .itemization_data(with(AsyncTransactionData) { sourceData.asyncTransactionData.itemizationData.toProto() })
               .build()
           )
         }

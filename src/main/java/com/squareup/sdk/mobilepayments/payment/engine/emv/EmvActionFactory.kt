@@ -487,7 +487,7 @@ internal class EmvActionFactory @Inject constructor(
 
     val createPaymentParameters: CreatePaymentParameters =
       CreatePaymentParameterFactory.toCreatePaymentParameters(
-        props = props,
+        createPaymentProperties = props,
         sourceData = sourceData,
         cardreaderPayments = cardreaderPayments,
         idempotencyKey = idempotencyKey,
@@ -530,7 +530,7 @@ internal class EmvActionFactory @Inject constructor(
     emvData: List<Byte>
   ) = safePaymentAction<CompletingWithCardOffline>("finishOfflineDipPayment") { currentState ->
     val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      props = props,
+      createPaymentProperties = props,
       sourceData = currentState.sourceData,
       cardreaderPayments = cardreaderPayments,
       idempotencyKey = props.idempotencyKeyProvider(),
@@ -576,7 +576,7 @@ internal class EmvActionFactory @Inject constructor(
     emvApplicationName: String?
   ) = safePaymentAction<CompletingWithCardOffline>("finishOfflineDipPayment") { currentState ->
     val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      props = props,
+      createPaymentProperties = props,
       sourceData = currentState.sourceData,
       cardreaderPayments = cardreaderPayments,
       idempotencyKey = props.idempotencyKeyProvider(),

@@ -1,0 +1,134 @@
+package com.squareup.protos.connect.v2.common
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
+import okio.ByteString
+
+/** An amount of money in the smallest unit of its currency. */
+class Money(
+  @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField
+  val amount: Long? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.connect.v2.common.Currency#ADAPTER")
+  @JvmField
+  val currency: Currency? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.amount = amount
+    builder.currency = currency
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean = other === this ||
+    other is Money && unknownFields == other.unknownFields &&
+      amount == other.amount &&
+      currency == other.currency
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + amount.hashCode()
+      result = result * 37 + currency.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String =
+    listOfNotNull(amount?.let { "amount=$it" }, currency?.let { "currency=$it" }).joinToString(prefix = "Money{", separator = ", ", postfix = "}")
+
+  fun copy(
+    amount: Long? = this.amount,
+    currency: Currency? = this.currency,
+    unknownFields: ByteString = this.unknownFields,
+  ): Money = Money(amount, currency, unknownFields)
+
+  class Builder : Message.Builder<Money, Builder>() {
+    @JvmField
+    var amount: Long? = null
+
+    fun amount(amount: Long?): Builder {
+      this.amount = amount
+      return this
+    }
+
+    @JvmField
+    var currency: Currency? = null
+
+    fun currency(currency: Currency?): Builder {
+      this.currency = currency
+      return this
+    }
+
+    override fun build(): Money = Money(
+      amount = amount,
+      currency = currency,
+      unknownFields = buildUnknownFields(),
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Money::class,
+      "type.googleapis.com/squareup.connect.v2.common.Money",
+      Syntax.PROTO_2,
+      null,
+      "squareup/connect/v2/common/money.proto"
+    ) {
+      override fun encodedSize(value: Money): Int {
+        var size = value.unknownFields.size
+        size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount)
+        size += Currency.ADAPTER.encodedSizeWithTag(2, value.currency)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: Money) {
+        ProtoAdapter.INT64.encodeWithTag(writer, 1, value.amount)
+        Currency.ADAPTER.encodeWithTag(writer, 2, value.currency)
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: Money) {
+        writer.writeBytes(value.unknownFields)
+        Currency.ADAPTER.encodeWithTag(writer, 2, value.currency)
+        ProtoAdapter.INT64.encodeWithTag(writer, 1, value.amount)
+      }
+
+      override fun decode(reader: ProtoReader): Money {
+        var amount: Long? = null
+        var currency: Currency? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> amount = ProtoAdapter.INT64.decode(reader)
+            2 -> currency = Currency.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Money(
+          amount = amount,
+          currency = currency,
+          unknownFields = unknownFields,
+        )
+      }
+
+      override fun redact(value: Money): Money = value.copy(unknownFields = ByteString.EMPTY)
+    }
+  }
+
+}

@@ -1,0 +1,28 @@
+package com.squareup.sdk.mobilepayments.payment
+
+/** The payment the host app asks the SDK to take. */
+data class PaymentParameters(
+  val amountMoney: Money,
+  /** Sent with the payment so a retry never charges twice; required. */
+  val idempotencyKey: String?,
+  val tipMoney: Money? = null,
+  val appFeeMoney: Money? = null,
+  val autocomplete: Boolean = true,
+  /** Milliseconds an uncompleted payment waits before [delayAction] applies. */
+  val delayDuration: Long? = null,
+  val delayAction: DelayAction = DelayAction.CANCEL,
+  val customerId: String? = null,
+  val locationId: String? = null,
+  val note: String? = null,
+  val orderId: String? = null,
+  val referenceId: String? = null,
+  val teamMemberId: String? = null,
+  val statementDescriptionIdentifier: String? = null,
+  val acceptPartialAuthorization: Boolean = false,
+  val processingMode: ProcessingMode = ProcessingMode.ONLINE_ONLY,
+) {
+  enum class DelayAction { CANCEL, COMPLETE }
+
+  /** Whether the payment may be stored on the device and sent later. */
+  enum class ProcessingMode { ONLINE_ONLY, AUTO_DETECT, OFFLINE_ONLY }
+}

@@ -1,0 +1,20 @@
+package com.squareup.sdk.mobilepayments.payment.offline
+
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.sdk.mobilepayments.payment.Payment
+
+/** The offline payments kept on the device until they are uploaded. */
+interface OfflineStorage {
+  /** Stores a payment taken offline; it waits with status QUEUED. */
+  fun storePayment(request: CreatePaymentRequest, applicationId: String, sdkVersion: String): Payment.OfflinePayment
+
+  /** The stored requests of payments still to upload, oldest first, by local id. */
+  fun queuedRequests(): List<Pair<String, CreatePaymentRequest>>
+
+  fun updatePayment(update: LocalPaymentUpdate)
+
+  fun payments(locationId: String): List<Payment.OfflinePayment>
+
+  /** Total amount stored and not yet uploaded at [locationId]. */
+  fun currentStoredAmount(locationId: String): Long
+}

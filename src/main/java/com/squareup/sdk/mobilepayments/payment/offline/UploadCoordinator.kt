@@ -1,0 +1,16 @@
+package com.squareup.sdk.mobilepayments.payment.offline
+
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.sdk.mobilepayments.payment.Payment
+
+/** Stores offline payments and uploads them once the payments server can be reached. */
+interface UploadCoordinator {
+  fun store(request: CreatePaymentRequest): Payment.OfflinePayment
+
+  /** Uploads every queued payment now, if connected. */
+  suspend fun uploadQueuedPayments()
+
+  fun payments(locationId: String): List<Payment.OfflinePayment>
+
+  fun currentStoredAmount(locationId: String): Long
+}
