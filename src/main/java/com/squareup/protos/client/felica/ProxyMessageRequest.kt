@@ -55,7 +55,7 @@ class ProxyMessageRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(idempotency_id?.let { "idempotency_id=$it" }, packet_data?.let { "packet_data=$it" }, client_order_id?.let { "client_order_id=$it" }).joinToString(prefix = "ProxyMessageRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(idempotency_id?.let { "idempotency_id=$it" }, packet_data?.let { "packet_data=$it" }, client_order_id?.let { "client_order_id=$it" }).joinToString(prefix = "ProxyMessageRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     idempotency_id: String? = this.idempotency_id,

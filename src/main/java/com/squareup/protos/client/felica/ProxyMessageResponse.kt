@@ -61,7 +61,7 @@ class ProxyMessageResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull(connection_id?.let { "connection_id=$it" }, server_id?.let { "server_id=$it" }, "packet_data=${packet_data}", error?.let { "error=$it" }).joinToString(prefix = "ProxyMessageResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(connection_id?.let { "connection_id=$it" }, server_id?.let { "server_id=$it" }, "packet_data=${packet_data}", error?.let { "error=$it" }).joinToString(prefix = "ProxyMessageResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     connection_id: String? = this.connection_id,

@@ -61,7 +61,7 @@ class SetTransactionStatusRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(connection_id?.let { "connection_id=$it" }, status?.let { "status=$it" }, miryo_transaction_id?.let { "miryo_transaction_id=$it" }, client_order_id?.let { "client_order_id=$it" }).joinToString(prefix = "SetTransactionStatusRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(connection_id?.let { "connection_id=$it" }, status?.let { "status=$it" }, miryo_transaction_id?.let { "miryo_transaction_id=$it" }, client_order_id?.let { "client_order_id=$it" }).joinToString(prefix = "SetTransactionStatusRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     connection_id: String? = this.connection_id,

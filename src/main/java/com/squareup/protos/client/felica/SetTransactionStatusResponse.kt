@@ -43,7 +43,7 @@ class SetTransactionStatusResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull(error?.let { "error=$it" }).joinToString(prefix = "SetTransactionStatusResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(error?.let { "error=$it" }).joinToString(prefix = "SetTransactionStatusResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     error: String? = this.error,

@@ -49,7 +49,7 @@ class ApplicationDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(square_product?.let { "square_product=$it" }, application_id?.let { "application_id=$it" }).joinToString(prefix = "ApplicationDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(square_product?.let { "square_product=$it" }, application_id?.let { "application_id=$it" }).joinToString(prefix = "ApplicationDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     square_product: String? = this.square_product,

@@ -49,7 +49,7 @@ class AuxiliaryInfo(
   }
 
   override fun toString(): String =
-    listOfNotNull(key?.let { "key=$it" }, value?.let { "value=$it" }).joinToString(prefix = "AuxiliaryInfo{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(key?.let { "key=$it" }, value?.let { "value=$it" }).joinToString(prefix = "AuxiliaryInfo{", separator = ", ", postfix = "}")
 
   fun copy(
     key: String? = this.key,

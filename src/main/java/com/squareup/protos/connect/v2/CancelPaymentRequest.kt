@@ -43,7 +43,7 @@ class CancelPaymentRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(payment_id?.let { "payment_id=$it" }).joinToString(prefix = "CancelPaymentRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(payment_id?.let { "payment_id=$it" }).joinToString(prefix = "CancelPaymentRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     payment_id: String? = this.payment_id,

@@ -49,7 +49,7 @@ class CancelPaymentResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull("errors=${errors}".takeIf { errors.isNotEmpty() }, payment?.let { "payment=$it" }).joinToString(prefix = "CancelPaymentResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>("errors=${errors}".takeIf { errors.isNotEmpty() }, payment?.let { "payment=$it" }).joinToString(prefix = "CancelPaymentResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     errors: List<com.squareup.protos.connect.v2.resources.Error> = this.errors,

@@ -97,7 +97,7 @@ class Card(
   }
 
   override fun toString(): String =
-    listOfNotNull(id?.let { "id=$it" }, card_brand?.let { "card_brand=$it" }, last_4?.let { "last_4=$it" }, exp_month?.let { "exp_month=$it" }, exp_year?.let { "exp_year=$it" }, cardholder_name?.let { "cardholder_name=$it" }, fingerprint?.let { "fingerprint=$it" }, card_type?.let { "card_type=$it" }, bin?.let { "bin=$it" }, card_co_brand?.let { "card_co_brand=$it" }).joinToString(prefix = "Card{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(id?.let { "id=$it" }, card_brand?.let { "card_brand=$it" }, last_4?.let { "last_4=$it" }, exp_month?.let { "exp_month=$it" }, exp_year?.let { "exp_year=$it" }, cardholder_name?.let { "cardholder_name=$it" }, fingerprint?.let { "fingerprint=$it" }, card_type?.let { "card_type=$it" }, bin?.let { "bin=$it" }, card_co_brand?.let { "card_co_brand=$it" }).joinToString(prefix = "Card{", separator = ", ", postfix = "}")
 
   fun copy(
     id: String? = this.id,

@@ -55,7 +55,7 @@ class CardPresentOptions(
   }
 
   override fun toString(): String =
-    listOfNotNull(is_emv_capable_reader_present?.let { "is_emv_capable_reader_present=$it" }, chip_card_fallback_indicator?.let { "chip_card_fallback_indicator=$it" }, offline_store_and_forward_created_at?.let { "offline_store_and_forward_created_at=$it" }).joinToString(prefix = "CardPresentOptions{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(is_emv_capable_reader_present?.let { "is_emv_capable_reader_present=$it" }, chip_card_fallback_indicator?.let { "chip_card_fallback_indicator=$it" }, offline_store_and_forward_created_at?.let { "offline_store_and_forward_created_at=$it" }).joinToString(prefix = "CardPresentOptions{", separator = ", ", postfix = "}")
 
   fun copy(
     is_emv_capable_reader_present: Boolean? = this.is_emv_capable_reader_present,

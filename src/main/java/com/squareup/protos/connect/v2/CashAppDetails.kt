@@ -55,7 +55,7 @@ class CashAppDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(buyer_full_name?.let { "buyer_full_name=$it" }, buyer_country_code?.let { "buyer_country_code=$it" }, buyer_cashtag?.let { "buyer_cashtag=$it" }).joinToString(prefix = "CashAppDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(buyer_full_name?.let { "buyer_full_name=$it" }, buyer_country_code?.let { "buyer_country_code=$it" }, buyer_cashtag?.let { "buyer_cashtag=$it" }).joinToString(prefix = "CashAppDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     buyer_full_name: String? = this.buyer_full_name,

@@ -49,7 +49,7 @@ class CashPaymentDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(buyer_supplied_money?.let { "buyer_supplied_money=$it" }, change_back_money?.let { "change_back_money=$it" }).joinToString(prefix = "CashPaymentDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(buyer_supplied_money?.let { "buyer_supplied_money=$it" }, change_back_money?.let { "change_back_money=$it" }).joinToString(prefix = "CashPaymentDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     buyer_supplied_money: com.squareup.protos.connect.v2.common.Money? = this.buyer_supplied_money,

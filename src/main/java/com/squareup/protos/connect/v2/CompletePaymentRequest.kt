@@ -49,7 +49,7 @@ class CompletePaymentRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(payment_id?.let { "payment_id=$it" }, encrypted_emv_data?.let { "encrypted_emv_data=$it" }).joinToString(prefix = "CompletePaymentRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(payment_id?.let { "payment_id=$it" }, encrypted_emv_data?.let { "encrypted_emv_data=$it" }).joinToString(prefix = "CompletePaymentRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     payment_id: String? = this.payment_id,

@@ -49,7 +49,7 @@ class CreatePaymentProposalRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(idempotency_key?.let { "idempotency_key=$it" }, payment_params?.let { "payment_params=$it" }).joinToString(prefix = "CreatePaymentProposalRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(idempotency_key?.let { "idempotency_key=$it" }, payment_params?.let { "payment_params=$it" }).joinToString(prefix = "CreatePaymentProposalRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     idempotency_key: String? = this.idempotency_key,

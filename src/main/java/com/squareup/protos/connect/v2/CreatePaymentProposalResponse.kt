@@ -49,7 +49,7 @@ class CreatePaymentProposalResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull("errors=${errors}".takeIf { errors.isNotEmpty() }, payment_proposal?.let { "payment_proposal=$it" }).joinToString(prefix = "CreatePaymentProposalResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>("errors=${errors}".takeIf { errors.isNotEmpty() }, payment_proposal?.let { "payment_proposal=$it" }).joinToString(prefix = "CreatePaymentProposalResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     errors: List<com.squareup.protos.connect.v2.resources.Error> = this.errors,

@@ -55,7 +55,7 @@ class CreatePaymentResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull("errors=${errors}".takeIf { errors.isNotEmpty() }, payment?.let { "payment=$it" }, encrypted_emv_data?.let { "encrypted_emv_data=$it" }).joinToString(prefix = "CreatePaymentResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>("errors=${errors}".takeIf { errors.isNotEmpty() }, payment?.let { "payment=$it" }, encrypted_emv_data?.let { "encrypted_emv_data=$it" }).joinToString(prefix = "CreatePaymentResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     errors: List<com.squareup.protos.connect.v2.resources.Error> = this.errors,

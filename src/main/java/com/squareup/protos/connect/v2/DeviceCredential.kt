@@ -49,7 +49,7 @@ class DeviceCredential(
   }
 
   override fun toString(): String =
-    listOfNotNull(name?.let { "name=$it" }, token?.let { "token=$it" }).joinToString(prefix = "DeviceCredential{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(name?.let { "name=$it" }, token?.let { "token=$it" }).joinToString(prefix = "DeviceCredential{", separator = ", ", postfix = "}")
 
   fun copy(
     name: String? = this.name,

@@ -61,7 +61,7 @@ class DeviceDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(device_id?.let { "device_id=$it" }, device_installation_id?.let { "device_installation_id=$it" }, device_name?.let { "device_name=$it" }, device_credential?.let { "device_credential=$it" }).joinToString(prefix = "DeviceDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(device_id?.let { "device_id=$it" }, device_installation_id?.let { "device_installation_id=$it" }, device_name?.let { "device_name=$it" }, device_credential?.let { "device_credential=$it" }).joinToString(prefix = "DeviceDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     device_id: String? = this.device_id,

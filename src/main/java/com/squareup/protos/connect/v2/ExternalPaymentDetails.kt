@@ -61,7 +61,7 @@ class ExternalPaymentDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(type?.let { "type=$it" }, source?.let { "source=$it" }, source_id?.let { "source_id=$it" }, source_fee_money?.let { "source_fee_money=$it" }).joinToString(prefix = "ExternalPaymentDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(type?.let { "type=$it" }, source?.let { "source=$it" }, source_id?.let { "source_id=$it" }, source_fee_money?.let { "source_fee_money=$it" }).joinToString(prefix = "ExternalPaymentDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     type: String? = this.type,

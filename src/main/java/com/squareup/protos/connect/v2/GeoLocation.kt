@@ -61,7 +61,7 @@ class GeoLocation(
   }
 
   override fun toString(): String =
-    listOfNotNull(coordinates?.let { "coordinates=$it" }, altitude_meters?.let { "altitude_meters=$it" }, uncertainty_meters?.let { "uncertainty_meters=$it" }, geo_location_type?.let { "geo_location_type=$it" }).joinToString(prefix = "GeoLocation{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(coordinates?.let { "coordinates=$it" }, altitude_meters?.let { "altitude_meters=$it" }, uncertainty_meters?.let { "uncertainty_meters=$it" }, geo_location_type?.let { "geo_location_type=$it" }).joinToString(prefix = "GeoLocation{", separator = ", ", postfix = "}")
 
   fun copy(
     coordinates: com.squareup.protos.connect.v2.common.Coordinates? = this.coordinates,

@@ -55,7 +55,7 @@ class GetPaymentProposalResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull("errors=${errors}".takeIf { errors.isNotEmpty() }, payment_proposal?.let { "payment_proposal=$it" }, payment?.let { "payment=$it" }).joinToString(prefix = "GetPaymentProposalResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>("errors=${errors}".takeIf { errors.isNotEmpty() }, payment_proposal?.let { "payment_proposal=$it" }, payment?.let { "payment=$it" }).joinToString(prefix = "GetPaymentProposalResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     errors: List<com.squareup.protos.connect.v2.resources.Error> = this.errors,

@@ -49,7 +49,7 @@ class HealthcareDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(healthcare_money?.let { "healthcare_money=$it" }, prescription_money?.let { "prescription_money=$it" }).joinToString(prefix = "HealthcareDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(healthcare_money?.let { "healthcare_money=$it" }, prescription_money?.let { "prescription_money=$it" }).joinToString(prefix = "HealthcareDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     healthcare_money: com.squareup.protos.connect.v2.common.Money? = this.healthcare_money,

@@ -43,7 +43,7 @@ class LightningDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(payment_url?.let { "payment_url=$it" }).joinToString(prefix = "LightningDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(payment_url?.let { "payment_url=$it" }).joinToString(prefix = "LightningDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     payment_url: String? = this.payment_url,

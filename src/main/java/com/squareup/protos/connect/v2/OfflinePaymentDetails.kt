@@ -43,7 +43,7 @@ class OfflinePaymentDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(client_created_at?.let { "client_created_at=$it" }).joinToString(prefix = "OfflinePaymentDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(client_created_at?.let { "client_created_at=$it" }).joinToString(prefix = "OfflinePaymentDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     client_created_at: String? = this.client_created_at,

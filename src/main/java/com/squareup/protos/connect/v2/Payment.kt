@@ -42,7 +42,7 @@ class Payment(
   val approved_money: com.squareup.protos.connect.v2.common.Money? = null,
   @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#STRING")
   @JvmField
-  val status: String? = null,
+  val status: String = "",
   @field:WireField(tag = 10, adapter = "com.squareup.wire.ProtoAdapter#STRING")
   @JvmField
   val delay_duration: String? = null,
@@ -211,7 +211,7 @@ class Payment(
   }
 
   override fun toString(): String =
-    listOfNotNull(id?.let { "id=$it" }, created_at?.let { "created_at=$it" }, updated_at?.let { "updated_at=$it" }, amount_money?.let { "amount_money=$it" }, tip_money?.let { "tip_money=$it" }, total_money?.let { "total_money=$it" }, app_fee_money?.let { "app_fee_money=$it" }, approved_money?.let { "approved_money=$it" }, status?.let { "status=$it" }, delay_duration?.let { "delay_duration=$it" }, delay_action?.let { "delay_action=$it" }, delayed_until?.let { "delayed_until=$it" }, source_type?.let { "source_type=$it" }, card_details?.let { "card_details=$it" }, cash_details?.let { "cash_details=$it" }, external_details?.let { "external_details=$it" }, wallet_details?.let { "wallet_details=$it" }, location_id?.let { "location_id=$it" }, order_id?.let { "order_id=$it" }, reference_id?.let { "reference_id=$it" }, customer_id?.let { "customer_id=$it" }, team_member_id?.let { "team_member_id=$it" }, note?.let { "note=$it" }, receipt_number?.let { "receipt_number=$it" }, receipt_url?.let { "receipt_url=$it" }, device_details?.let { "device_details=$it" }, offline_payment_details?.let { "offline_payment_details=$it" }, application_details?.let { "application_details=$it" }, "capabilities=${capabilities}".takeIf { capabilities.isNotEmpty() }).joinToString(prefix = "Payment{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(id?.let { "id=$it" }, created_at?.let { "created_at=$it" }, updated_at?.let { "updated_at=$it" }, amount_money?.let { "amount_money=$it" }, tip_money?.let { "tip_money=$it" }, total_money?.let { "total_money=$it" }, app_fee_money?.let { "app_fee_money=$it" }, approved_money?.let { "approved_money=$it" }, "status=${status}", delay_duration?.let { "delay_duration=$it" }, delay_action?.let { "delay_action=$it" }, delayed_until?.let { "delayed_until=$it" }, source_type?.let { "source_type=$it" }, card_details?.let { "card_details=$it" }, cash_details?.let { "cash_details=$it" }, external_details?.let { "external_details=$it" }, wallet_details?.let { "wallet_details=$it" }, location_id?.let { "location_id=$it" }, order_id?.let { "order_id=$it" }, reference_id?.let { "reference_id=$it" }, customer_id?.let { "customer_id=$it" }, team_member_id?.let { "team_member_id=$it" }, note?.let { "note=$it" }, receipt_number?.let { "receipt_number=$it" }, receipt_url?.let { "receipt_url=$it" }, device_details?.let { "device_details=$it" }, offline_payment_details?.let { "offline_payment_details=$it" }, application_details?.let { "application_details=$it" }, "capabilities=${capabilities}".takeIf { capabilities.isNotEmpty() }).joinToString(prefix = "Payment{", separator = ", ", postfix = "}")
 
   fun copy(
     id: String? = this.id,
@@ -222,7 +222,7 @@ class Payment(
     total_money: com.squareup.protos.connect.v2.common.Money? = this.total_money,
     app_fee_money: com.squareup.protos.connect.v2.common.Money? = this.app_fee_money,
     approved_money: com.squareup.protos.connect.v2.common.Money? = this.approved_money,
-    status: String? = this.status,
+    status: String = this.status,
     delay_duration: String? = this.delay_duration,
     delay_action: String? = this.delay_action,
     delayed_until: String? = this.delayed_until,
@@ -312,9 +312,9 @@ class Payment(
     }
 
     @JvmField
-    var status: String? = null
+    var status: String = ""
 
-    fun status(status: String?): Builder {
+    fun status(status: String): Builder {
       this.status = status
       return this
     }
@@ -632,7 +632,7 @@ class Payment(
         var total_money: com.squareup.protos.connect.v2.common.Money? = null
         var app_fee_money: com.squareup.protos.connect.v2.common.Money? = null
         var approved_money: com.squareup.protos.connect.v2.common.Money? = null
-        var status: String? = null
+        var status: String = ""
         var delay_duration: String? = null
         var delay_action: String? = null
         var delayed_until: String? = null

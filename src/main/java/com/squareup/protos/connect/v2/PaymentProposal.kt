@@ -73,7 +73,7 @@ class PaymentProposal(
   }
 
   override fun toString(): String =
-    listOfNotNull(id?.let { "id=$it" }, status?.let { "status=$it" }, payment_params?.let { "payment_params=$it" }, payment_id?.let { "payment_id=$it" }, qr_code_url?.let { "qr_code_url=$it" }, expires_at?.let { "expires_at=$it" }).joinToString(prefix = "PaymentProposal{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(id?.let { "id=$it" }, status?.let { "status=$it" }, payment_params?.let { "payment_params=$it" }, payment_id?.let { "payment_id=$it" }, qr_code_url?.let { "qr_code_url=$it" }, expires_at?.let { "expires_at=$it" }).joinToString(prefix = "PaymentProposal{", separator = ", ", postfix = "}")
 
   fun copy(
     id: String? = this.id,

@@ -43,7 +43,7 @@ class PaypayDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(buyer_id?.let { "buyer_id=$it" }).joinToString(prefix = "PaypayDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(buyer_id?.let { "buyer_id=$it" }).joinToString(prefix = "PaypayDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     buyer_id: String? = this.buyer_id,

@@ -55,7 +55,7 @@ class PeripheralMetadata(
   }
 
   override fun toString(): String =
-    listOfNotNull(app_version?.let { "app_version=$it" }, app_release?.let { "app_release=$it" }, source_device_installation_id?.let { "source_device_installation_id=$it" }).joinToString(prefix = "PeripheralMetadata{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(app_version?.let { "app_version=$it" }, app_release?.let { "app_release=$it" }, source_device_installation_id?.let { "source_device_installation_id=$it" }).joinToString(prefix = "PeripheralMetadata{", separator = ", ", postfix = "}")
 
   fun copy(
     app_version: String? = this.app_version,

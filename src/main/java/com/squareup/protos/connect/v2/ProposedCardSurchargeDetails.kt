@@ -49,7 +49,7 @@ class ProposedCardSurchargeDetails(
   }
 
   override fun toString(): String =
-    listOfNotNull(amount_money?.let { "amount_money=$it" }, percentage?.let { "percentage=$it" }).joinToString(prefix = "ProposedCardSurchargeDetails{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(amount_money?.let { "amount_money=$it" }, percentage?.let { "percentage=$it" }).joinToString(prefix = "ProposedCardSurchargeDetails{", separator = ", ", postfix = "}")
 
   fun copy(
     amount_money: com.squareup.protos.connect.v2.common.Money? = this.amount_money,

@@ -49,7 +49,7 @@ class SetEmvDataRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(payment_id?.let { "payment_id=$it" }, emv_data?.let { "emv_data=$it" }).joinToString(prefix = "SetEmvDataRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(payment_id?.let { "payment_id=$it" }, emv_data?.let { "emv_data=$it" }).joinToString(prefix = "SetEmvDataRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     payment_id: String? = this.payment_id,

@@ -43,7 +43,7 @@ class CreateMobileAuthorizationCodeRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(location_id?.let { "location_id=$it" }).joinToString(prefix = "CreateMobileAuthorizationCodeRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(location_id?.let { "location_id=$it" }).joinToString(prefix = "CreateMobileAuthorizationCodeRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     location_id: String? = this.location_id,

@@ -55,7 +55,7 @@ class CreateMobileAuthorizationCodeResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull(authorization_code?.let { "authorization_code=$it" }, expires_at?.let { "expires_at=$it" }, error?.let { "error=$it" }).joinToString(prefix = "CreateMobileAuthorizationCodeResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(authorization_code?.let { "authorization_code=$it" }, expires_at?.let { "expires_at=$it" }, error?.let { "error=$it" }).joinToString(prefix = "CreateMobileAuthorizationCodeResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     authorization_code: String? = this.authorization_code,

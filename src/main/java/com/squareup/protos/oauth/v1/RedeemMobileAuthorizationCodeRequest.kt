@@ -43,7 +43,7 @@ class RedeemMobileAuthorizationCodeRequest(
   }
 
   override fun toString(): String =
-    listOfNotNull(authorization_code?.let { "authorization_code=$it" }).joinToString(prefix = "RedeemMobileAuthorizationCodeRequest{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(authorization_code?.let { "authorization_code=$it" }).joinToString(prefix = "RedeemMobileAuthorizationCodeRequest{", separator = ", ", postfix = "}")
 
   fun copy(
     authorization_code: String? = this.authorization_code,

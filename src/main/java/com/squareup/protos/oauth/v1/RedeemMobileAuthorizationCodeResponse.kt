@@ -61,7 +61,7 @@ class RedeemMobileAuthorizationCodeResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull(session_token?.let { "session_token=$it" }, merchant_id?.let { "merchant_id=$it" }, location_id?.let { "location_id=$it" }, server_time_millis?.let { "server_time_millis=$it" }).joinToString(prefix = "RedeemMobileAuthorizationCodeResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(session_token?.let { "session_token=$it" }, merchant_id?.let { "merchant_id=$it" }, location_id?.let { "location_id=$it" }, server_time_millis?.let { "server_time_millis=$it" }).joinToString(prefix = "RedeemMobileAuthorizationCodeResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     session_token: String? = this.session_token,

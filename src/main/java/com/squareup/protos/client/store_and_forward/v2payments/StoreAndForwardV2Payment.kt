@@ -55,7 +55,7 @@ class StoreAndForwardV2Payment(
   }
 
   override fun toString(): String =
-    listOfNotNull(encrypted_payload?.let { "encrypted_payload=$it" }, key_id?.let { "key_id=$it" }, created_at?.let { "created_at=$it" }).joinToString(prefix = "StoreAndForwardV2Payment{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(encrypted_payload?.let { "encrypted_payload=$it" }, key_id?.let { "key_id=$it" }, created_at?.let { "created_at=$it" }).joinToString(prefix = "StoreAndForwardV2Payment{", separator = ", ", postfix = "}")
 
   fun copy(
     encrypted_payload: ByteString? = this.encrypted_payload,

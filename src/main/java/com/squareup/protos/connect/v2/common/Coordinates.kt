@@ -49,7 +49,7 @@ class Coordinates(
   }
 
   override fun toString(): String =
-    listOfNotNull(latitude?.let { "latitude=$it" }, longitude?.let { "longitude=$it" }).joinToString(prefix = "Coordinates{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(latitude?.let { "latitude=$it" }, longitude?.let { "longitude=$it" }).joinToString(prefix = "Coordinates{", separator = ", ", postfix = "}")
 
   fun copy(
     latitude: Double? = this.latitude,

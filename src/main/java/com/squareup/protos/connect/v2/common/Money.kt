@@ -49,7 +49,7 @@ class Money(
   }
 
   override fun toString(): String =
-    listOfNotNull(amount?.let { "amount=$it" }, currency?.let { "currency=$it" }).joinToString(prefix = "Money{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(amount?.let { "amount=$it" }, currency?.let { "currency=$it" }).joinToString(prefix = "Money{", separator = ", ", postfix = "}")
 
   fun copy(
     amount: Long? = this.amount,

@@ -61,7 +61,7 @@ class Error(
   }
 
   override fun toString(): String =
-    listOfNotNull(category?.let { "category=$it" }, code?.let { "code=$it" }, detail?.let { "detail=$it" }, field?.let { "field=$it" }).joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(category?.let { "category=$it" }, code?.let { "code=$it" }, detail?.let { "detail=$it" }, field?.let { "field=$it" }).joinToString(prefix = "Error{", separator = ", ", postfix = "}")
 
   fun copy(
     category: Error.Category? = this.category,

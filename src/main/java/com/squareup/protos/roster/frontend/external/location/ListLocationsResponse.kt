@@ -49,7 +49,7 @@ class ListLocationsResponse(
   }
 
   override fun toString(): String =
-    listOfNotNull("errors=${errors}".takeIf { errors.isNotEmpty() }, "locations=${locations}".takeIf { locations.isNotEmpty() }).joinToString(prefix = "ListLocationsResponse{", separator = ", ", postfix = "}")
+    listOfNotNull<String>("errors=${errors}".takeIf { errors.isNotEmpty() }, "locations=${locations}".takeIf { locations.isNotEmpty() }).joinToString(prefix = "ListLocationsResponse{", separator = ", ", postfix = "}")
 
   fun copy(
     errors: List<com.squareup.protos.connect.v2.resources.Error> = this.errors,

@@ -85,7 +85,7 @@ class Location(
   }
 
   override fun toString(): String =
-    listOfNotNull(id?.let { "id=$it" }, name?.let { "name=$it" }, merchant_id?.let { "merchant_id=$it" }, status?.let { "status=$it" }, currency?.let { "currency=$it" }, country?.let { "country=$it" }, mcc?.let { "mcc=$it" }, business_name?.let { "business_name=$it" }).joinToString(prefix = "Location{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(id?.let { "id=$it" }, name?.let { "name=$it" }, merchant_id?.let { "merchant_id=$it" }, status?.let { "status=$it" }, currency?.let { "currency=$it" }, country?.let { "country=$it" }, mcc?.let { "mcc=$it" }, business_name?.let { "business_name=$it" }).joinToString(prefix = "Location{", separator = ", ", postfix = "}")
 
   fun copy(
     id: String? = this.id,

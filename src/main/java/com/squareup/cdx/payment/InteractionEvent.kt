@@ -1,0 +1,13 @@
+package com.squareup.cdx.payment
+
+import com.squareup.cardreaders.Readiness
+
+/** Events every interaction reports. */
+sealed class InteractionEvent : InteractionEventApi {
+  sealed class FatalError : InteractionEvent() {
+    /** No reader could start the interaction; [readiness] tells why. */
+    data class ErrorStartingInteraction(val readiness: Readiness) : FatalError()
+
+    data object ReaderBecameUnavailable : FatalError()
+  }
+}

@@ -1,0 +1,55 @@
+package com.squareup.sdk.mobilepayments.payment.manager
+
+import com.squareup.sdk.mobilepayments.payment.Card
+import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.protos.connect.v2.Payment as ConnectPayment
+import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.protos.connect.v2.common.Money as ConnectMoney
+
+/** The API's payment as the SDK hands it to the host app. */
+internal fun ConnectPayment.toOnlinePayment(): Payment.OnlinePayment {
+  val amount = amount_money.toMoney() ?: Money(0, CurrencyCode.USD)
+  return Payment.OnlinePayment(
+    id = id.orEmpty(),
+    status = status,
+    amountMoney = amount,
+    tipMoney = tip_money.toMoney(),
+    appFeeMoney = app_fee_money.toMoney(),
+    totalMoney = total_money.toMoney() ?: amount,
+    locationId = location_id,
+    orderId = order_id,
+    referenceId = reference_id,
+    sourceType = source_type,
+    cardDetails = card_details?.let { details ->
+      val card = details.card ?: return@let null
+      CardPaymentDetails(
+        card = Card(
+          brand = Card.Brand.entries.firstOrNull { it.name == card.card_brand } ?: Card.Brand.OTHER_BRAND,
+          lastFourDigits = card.last_4.orEmpty(),
+          cardholderName = card.cardholder_name,
+          expirationMonth = card.exp_month?.toInt(),
+          expirationYear = card.exp_year?.toInt(),
+          id = card.id,
+          bin = card.bin,
+        ),
+        entryMethod = CardPaymentDetails.EntryMethod.entries.firstOrNull { it.name == details.entry_method }
+          ?: CardPaymentDetails.EntryMethod.EMV,
+        authorizationCode = details.auth_result_code,
+        applicationIdentifier = details.application_identifier,
+        applicationName = details.application_name,
+      )
+    },
+  )
+}
+
+internal fun ConnectMoney?.toMoney(): Money? {
+  val currency = this?.currency ?: return null
+  val code = CurrencyCode.entries.firstOrNull { it.name == currency.name } ?: return null
+  return Money(amount ?: 0L, code)
+}
+
+internal fun Money.toConnectMoneyOrNull(): ConnectMoney =
+  ConnectMoney(amount, Currency.valueOf(currencyCode.name))
