@@ -111,13 +111,13 @@ data class MarketTypeStyle(
   val letterSpacing: Float = 0f,
 )
 
-/** [base] scaled by [ramp] at this dictionary's [MarketStyleDictionary.Dimensions.sizeRamp]. */
-fun MarketStyleDictionary.Dimensions.getDynamicSize(base: Int, ramp: MarketRamp): Int =
-  (base * ramp[sizeRamp]).roundToInt()
+/** [static] scaled by [ramped] at this dictionary's [MarketStyleDictionary.Dimensions.sizeRamp]. */
+fun MarketStyleDictionary.Dimensions.getDynamicSize(static: Int, ramped: MarketRamp): Int =
+  (static * ramped[sizeRamp]).roundToInt()
 
-/** [base] scaled by [ramp] at this dictionary's [MarketStyleDictionary.Typographies.sizeRamp]. */
-fun MarketStyleDictionary.Typographies.getDynamicSize(base: Int, ramp: MarketRamp): Int =
-  (base * ramp[sizeRamp]).roundToInt()
+/** [static] scaled by [ramped] at this dictionary's [MarketStyleDictionary.Typographies.sizeRamp]. */
+fun MarketStyleDictionary.Typographies.getDynamicSize(static: Int, ramped: MarketRamp): Int =
+  (static * ramped[sizeRamp]).roundToInt()
 
 // Token files name the twelve steps of a ramp in several ways; each naming has a builder below. The
 // trailing marker parameter only keeps the builders' signatures apart.
@@ -171,3 +171,7 @@ internal class RampNaming23 private constructor()
 @JvmName("marketRamp23") internal fun MarketRamp(compactSmallXSmall: Float, compactSmallSmall: Float, compactSmallMedium: Float, compactSmallLarge: Float, compactMediumLarge: Float, compactMediumXLarge: Float, compactLargeXLarge: Float, regularSmallXSmall: Float, regularMediumXSmall: Float, regularLargeSmall: Float, regularXLargeMedium: Float, regularXLargeLarge: Float, naming: RampNaming23? = null): MarketRamp = MarketRamp(floatArrayOf(compactSmallXSmall, compactSmallSmall, compactSmallMedium, compactSmallLarge, compactMediumLarge, compactMediumXLarge, compactLargeXLarge, regularSmallXSmall, regularMediumXSmall, regularLargeSmall, regularXLargeMedium, regularXLargeLarge))
 internal class RampNaming24 private constructor()
 @JvmName("marketRamp24") internal fun MarketRamp(`30`: Float, `75`: Float, `100`: Float, `200`: Float, `300`: Float, `400`: Float, `500`: Float, `600`: Float, `700`: Float, `800`: Float, `900`: Float, `1000`: Float, naming: RampNaming24? = null): MarketRamp = MarketRamp(floatArrayOf(`30`, `75`, `100`, `200`, `300`, `400`, `500`, `600`, `700`, `800`, `900`, `1000`))
+
+/** A theme without token values for [component] (no implementation in the tree) fails when they are read. */
+fun missingTokens(theme: String, component: String): Nothing =
+  throw UnsupportedOperationException("The $theme theme has no $component tokens")
