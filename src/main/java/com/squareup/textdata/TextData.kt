@@ -38,8 +38,8 @@ public interface TextData<out T : CharSequence> {
   }
 
   /** [text] shown as a link that runs [onClick]. */
-  public data class ClickableTextData(val text: TextData<*>, val onClick: () -> Unit) : TextData<CharSequence> {
-    override fun evaluate(context: Context): CharSequence = text.evaluate(context)
+  public data class ClickableTextData(val text: TextData<*>, val onClick: () -> Unit) : TextData<String> {
+    override fun evaluate(context: Context): String = text.evaluate(context).toString()
   }
 }
 

@@ -159,7 +159,7 @@ import com.squareup.ui.market.text.phrase
       val value = annotatedLink(
         evaluate(context), CLICKABLE_TAG, spanStyle, onClick
       )
-      val onAnnotationClicked = remember(this) {
+      val getOnLinkClicked = remember(this) {
         { linkAnnotations: List<AnnotatedString.Range<String>> ->
           if (linkAnnotations.any { it.tag == CLICKABLE_TAG }) {
             onClick.invoke()

@@ -18,7 +18,7 @@ public data class TextValue(
   @StringRes val resId: Int = 0,
   val onAnnotationClicked: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
 ) {
-  public constructor(text: CharSequence) : this(value = text as? AnnotatedString ?: AnnotatedString(text.toString()))
+  public constructor(text: String) : this(AnnotatedString(text))
   public constructor(@StringRes resId: Int) : this(null, resId)
 
   public fun evaluate(context: Context): AnnotatedString = value ?: AnnotatedString(context.getString(resId))
