@@ -88,7 +88,7 @@ public class AdaptiveMarketStyleDictionaryDimensions(
   override val horizontalSizeClass: MarketHorizontalSizeClass,
   override val verticalSizeClass: MarketVerticalSizeClass,
 ) : MarketStyleDictionary.Dimensions {
-  override val coreTokens: CoreDesignTokens.Dimensions = object : CoreDesignTokens.Dimensions {}
+  override val coreTokens: CoreDesignTokens.Dimensions = CoreSharedDesignTokensImpl.DimensionsImpl()
   override val accessoryTokens: AccessoryDesignTokens.Dimensions = AccessoryMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val accordionTokens: AccordionDesignTokens.Dimensions = AccordionMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val actionCardTokens: ActionCardDesignTokens.Dimensions = ActionCardMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
@@ -232,7 +232,7 @@ public val marketStyleDictionaryAnimations: MarketStyleDictionary.Animations = o
 }
 
 public val lightMarketStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.lightColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMarketDesignTokensImpl().lightColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionMarketDesignTokensImpl().lightColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMarketDesignTokensImpl().lightColors
@@ -304,7 +304,7 @@ public val lightMarketStyleDictionaryColors: MarketStyleDictionary.Colors = obje
 }
 
 public val darkMarketStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.darkColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMarketDesignTokensImpl().darkColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionMarketDesignTokensImpl().darkColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMarketDesignTokensImpl().darkColors

@@ -98,7 +98,12 @@ class VerticalSizeClassToken<T>(val compact: T, val regular: T, val tall: T) {
 }
 
 /** A cubic bezier easing curve through (0,0), (x1,y1), (x2,y2), (1,1). */
-data class MarketAnimationCurve(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+data class MarketAnimationCurve(val x1: Float, val y1: Float, val x2: Float, val y2: Float) {
+  val controlPoint1X: Float get() = x1
+  val controlPoint1Y: Float get() = y1
+  val controlPoint2X: Float get() = x2
+  val controlPoint2Y: Float get() = y2
+}
 
 enum class FontFamilyToken { SQUARE_SANS_DISPLAY, SQUARE_SANS_TEXT, SQUARE_SANS_MONO }
 

@@ -88,7 +88,7 @@ public class AdaptiveMonochromeStyleDictionaryDimensions(
   override val horizontalSizeClass: MarketHorizontalSizeClass,
   override val verticalSizeClass: MarketVerticalSizeClass,
 ) : MarketStyleDictionary.Dimensions {
-  override val coreTokens: CoreDesignTokens.Dimensions = object : CoreDesignTokens.Dimensions {}
+  override val coreTokens: CoreDesignTokens.Dimensions = CoreSharedDesignTokensImpl.DimensionsImpl()
   override val accessoryTokens: AccessoryDesignTokens.Dimensions = AccessoryMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val accordionTokens: AccordionDesignTokens.Dimensions = AccordionMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val actionCardTokens: ActionCardDesignTokens.Dimensions = ActionCardMonochromeDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
@@ -232,7 +232,7 @@ public val monochromeStyleDictionaryAnimations: MarketStyleDictionary.Animations
 }
 
 public val lightMonochromeStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.lightColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMonochromeDesignTokensImpl().lightColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionMonochromeDesignTokensImpl().lightColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMonochromeDesignTokensImpl().lightColors
@@ -304,7 +304,7 @@ public val lightMonochromeStyleDictionaryColors: MarketStyleDictionary.Colors = 
 }
 
 public val darkMonochromeStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.darkColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMonochromeDesignTokensImpl().darkColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionMonochromeDesignTokensImpl().darkColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMonochromeDesignTokensImpl().darkColors

@@ -88,7 +88,7 @@ public class AdaptiveNohoStyleDictionaryDimensions(
   override val horizontalSizeClass: MarketHorizontalSizeClass,
   override val verticalSizeClass: MarketVerticalSizeClass,
 ) : MarketStyleDictionary.Dimensions {
-  override val coreTokens: CoreDesignTokens.Dimensions = object : CoreDesignTokens.Dimensions {}
+  override val coreTokens: CoreDesignTokens.Dimensions = CoreSharedDesignTokensImpl.DimensionsImpl()
   override val accessoryTokens: AccessoryDesignTokens.Dimensions = AccessoryMarketDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val accordionTokens: AccordionDesignTokens.Dimensions = AccordionNohoDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val actionCardTokens: ActionCardDesignTokens.Dimensions = ActionCardNohoDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
@@ -232,7 +232,7 @@ public val nohoStyleDictionaryAnimations: MarketStyleDictionary.Animations = obj
 }
 
 public val lightNohoStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.lightColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryNohoDesignTokensImpl().lightColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionNohoDesignTokensImpl().lightColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardNohoDesignTokensImpl().lightColors
@@ -304,7 +304,7 @@ public val lightNohoStyleDictionaryColors: MarketStyleDictionary.Colors = object
 }
 
 public val darkNohoStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.darkColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryNohoDesignTokensImpl().darkColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionNohoDesignTokensImpl().darkColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardNohoDesignTokensImpl().darkColors

@@ -88,7 +88,7 @@ public class AdaptiveTidalStyleDictionaryDimensions(
   override val horizontalSizeClass: MarketHorizontalSizeClass,
   override val verticalSizeClass: MarketVerticalSizeClass,
 ) : MarketStyleDictionary.Dimensions {
-  override val coreTokens: CoreDesignTokens.Dimensions = object : CoreDesignTokens.Dimensions {}
+  override val coreTokens: CoreDesignTokens.Dimensions = CoreSharedDesignTokensImpl.DimensionsImpl()
   override val accessoryTokens: AccessoryDesignTokens.Dimensions = AccessoryTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val accordionTokens: AccordionDesignTokens.Dimensions = AccordionTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val actionCardTokens: ActionCardDesignTokens.Dimensions = ActionCardTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
@@ -232,7 +232,7 @@ public val tidalStyleDictionaryAnimations: MarketStyleDictionary.Animations = ob
 }
 
 public val lightTidalStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.lightColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryTidalDesignTokensImpl().lightColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionTidalDesignTokensImpl().lightColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardTidalDesignTokensImpl().lightColors
@@ -304,7 +304,7 @@ public val lightTidalStyleDictionaryColors: MarketStyleDictionary.Colors = objec
 }
 
 public val darkTidalStyleDictionaryColors: MarketStyleDictionary.Colors = object : MarketStyleDictionary.Colors {
-  override val coreTokens: CoreDesignTokens.Colors = object : CoreDesignTokens.Colors {}
+  override val coreTokens: CoreDesignTokens.Colors = CoreSharedDesignTokensImpl.darkColors
   override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryTidalDesignTokensImpl().darkColors
   override val accordionTokens: AccordionDesignTokens.Colors = AccordionTidalDesignTokensImpl().darkColors
   override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardTidalDesignTokensImpl().darkColors

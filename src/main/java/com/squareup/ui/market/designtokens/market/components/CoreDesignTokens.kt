@@ -205,7 +205,42 @@ interface CoreDesignTokens {
     val coreAnimationMoveTransitionSlowSpeedDuration: Int
   }
 
-  interface Dimensions
+  interface Dimensions {
+    val coreMetricsSpacing25: Int
+    val coreMetricsSpacing50: Int
+    val coreMetricsSpacing100: Int
+    val coreMetricsSpacing150: Int
+    val coreMetricsSpacing200: Int
+    val coreMetricsSpacing300: Int
+    val coreMetricsSpacing400: Int
+    val coreMetricsSpacing500: Int
+    val coreMetricsSpacing600: Int
+    val coreMetricsSpacing800: Int
+    val coreMetricsSpacing1000: Int
+    val coreMetricsSpacing1500: Int
+    val coreMetricsSpacing2000: Int
+    val coreRadiusNone: Int
+    val coreRadius33: Int
+    val coreRadius66: Int
+    val coreRadius100: Int
+    val coreRadius200: Int
+    val coreRadius266: Int
+    val coreRadius400: Int
+    val coreRadius533: Int
+    val coreRadiusCircle: Int
+  }
 
-  interface Colors
+  interface Colors {
+    val coreText10Color: Long
+    val coreText20Color: Long
+    val coreText30Color: Long
+    val coreFill10Color: Long
+    val coreFill20Color: Long
+    val coreFill30Color: Long
+    val coreFill40Color: Long
+    val coreFill50Color: Long
+    val coreSurface5Color: Long
+    val coreSurface10Color: Long
+    val coreEmphasisFillColor: Long
+  }
 }

@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * and unprefixed row groups repeat the same values except where noted, so change a value in every
  * group it appears in.
  */
-internal class DarkColors : RowDesignTokens.Colors {
+internal class RowNohoDarkColors : RowDesignTokens.Colors {
   /**
    * 0xFF006AFF is above Int.MAX_VALUE, so Kotlin infers Long without a suffix. All three focus
    * rings share this value.

@@ -1,10 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
 /**
- * Implements RowDesignTokens.Colors for the light theme. Being a private top-level class, it can
- * only be constructed inside this file.
+ * Implements RowDesignTokens.Colors for the Noho light theme.
  */
-private class LightColors : RowDesignTokens.Colors {
+internal class RowNohoLightColors : RowDesignTokens.Colors {
 
   /**
    * Colors are Long because the values with a high 0xff or 0xe6 byte, such as 4278213337

@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * several literals, such as 4294967295, are larger than Int.MAX_VALUE (2147483647). Narrowing to
  * Int would reject them.
  */
-class DarkColors : EmptyStateDesignTokens.Colors {
+class EmptyStateMonochromeDarkColors : EmptyStateDesignTokens.Colors {
   /**
    * The primary-rank icon colors use this same value in both the normal variant and the plain set.
    * Changing only the background breaks that match.

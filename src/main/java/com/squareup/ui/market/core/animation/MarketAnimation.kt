@@ -1,0 +1,27 @@
+package com.squareup.ui.market.core.animation
+
+import androidx.compose.runtime.Immutable
+
+/** Control points of a cubic bezier easing from (0,0) to (1,1). */
+@Immutable
+data class CubicBezierPoints(val x1: Float, val y1: Float, val x2: Float, val y2: Float) {
+  companion object {
+    val LINEAR: CubicBezierPoints = CubicBezierPoints(0f, 0f, 1f, 1f)
+  }
+}
+
+/** A transition of [duration] milliseconds along [easing], or a spring of [springSpec]. */
+@Immutable
+data class MarketAnimation(
+  val duration: Int = 0,
+  val easing: CubicBezierPoints = CubicBezierPoints.LINEAR,
+  val springSpec: SpringSpec = SpringSpec(),
+) {
+  constructor(animationSpec: SpringSpec) : this(springSpec = animationSpec)
+
+  @Immutable
+  data class SpringSpec(val stiffness: Stiffness = Stiffness.NORMAL) {
+    /** Stiffness of the spring (higher settles faster). */
+    enum class Stiffness(val value: Float) { LOW(200f), NORMAL(400f), MEDIUM(1500f), HIGH(10_000f) }
+  }
+}

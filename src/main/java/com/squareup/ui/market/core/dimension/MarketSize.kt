@@ -1,0 +1,27 @@
+package com.squareup.ui.market.core.dimension
+
+import androidx.compose.runtime.Immutable
+import com.squareup.ui.model.resources.DimenModel
+
+@Immutable
+data class MarketSize(val width: DimenModel, val height: DimenModel)
+
+/** A square of [this] a side. */
+fun DimenModel.toMarketSize(): MarketSize = MarketSize(this, this)
+
+/** A factor that scales lengths (1 = unscaled). */
+@Immutable
+@JvmInline
+value class MarketScale(val factor: Float) {
+  companion object {
+    fun fromScalingFactor(factor: Float): MarketScale = MarketScale(factor)
+
+    fun fromScalingPercentage(percentage: Float): MarketScale = MarketScale(percentage / 100f)
+
+    val identical: MarketScale = MarketScale(1f)
+  }
+}
+
+/** Rounded corners with the radius [radius]. */
+@Immutable
+data class MarketRoundedCornerShape(val radius: DimenModel)

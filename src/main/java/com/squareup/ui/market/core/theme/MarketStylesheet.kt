@@ -1,0 +1,116 @@
+package com.squareup.ui.market.core.theme
+
+import androidx.compose.runtime.Immutable
+import com.squareup.ui.market.core.animation.CubicBezierPoints
+import com.squareup.ui.market.core.theme.mappings.mapAnimations
+import com.squareup.ui.market.core.theme.mappings.mapBorderRadii
+import com.squareup.ui.market.core.theme.mappings.mapLabelStyle
+import com.squareup.ui.market.core.theme.mappings.mapSpacings
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.model.resources.DimenModel
+
+/**
+ * The Market stylesheet: a theme's token dictionaries for one colour mode, size step and window,
+ * with the shared styles mapped from them (worked out on first use).
+ */
+class MarketStylesheet(
+  override val colorTokens: MarketStyleDictionary.Colors,
+  override val dimenTokens: MarketStyleDictionary.Dimensions,
+  override val animationTokens: MarketStyleDictionary.Animations,
+  override val typographyTokens: MarketStyleDictionary.Typographies,
+) : Stylesheet<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies> {
+
+  val sizeClass: SizeClass get() = SizeClass(dimenTokens.horizontalSizeClass, dimenTokens.verticalSizeClass)
+
+  val spacings: Spacings by lazy { mapSpacings(this) }
+
+  val borderRadii: BorderRadii by lazy { mapBorderRadii(this) }
+
+  val animations: Animations by lazy { mapAnimations() }
+
+  private val labelStyles = mutableMapOf<MarketLabelType, MarketLabelStyle>()
+
+  /** The label style of [type]. */
+  fun labelStyle(type: MarketLabelType): MarketLabelStyle =
+    synchronized(labelStyles) { labelStyles.getOrPut(type) { mapLabelStyle(this, type) } }
+
+  /** The text styles of the type scale. */
+  val typographies: Typographies by lazy { Typographies { labelStyle(it).textStyle } }
+
+  @Immutable
+  data class SizeClass(val horizontal: MarketHorizontalSizeClass, val vertical: MarketVerticalSizeClass)
+
+  @Immutable
+  data class Spacings(
+    val spacing25: DimenModel,
+    val spacing50: DimenModel,
+    val spacing100: DimenModel,
+    val spacing150: DimenModel,
+    val spacing200: DimenModel,
+    val spacing300: DimenModel,
+    val spacing400: DimenModel,
+    val spacing500: DimenModel,
+    val spacing600: DimenModel,
+    val spacing800: DimenModel,
+    val spacing1000: DimenModel,
+    val spacing1500: DimenModel,
+    val spacing2000: DimenModel,
+  )
+
+  @Immutable
+  data class BorderRadii(
+    val none: DimenModel,
+    val xsmall: DimenModel,
+    val small: DimenModel,
+    val regular: DimenModel,
+    val medium: DimenModel,
+    val large: DimenModel,
+    val huge: DimenModel,
+    val gigantic: DimenModel,
+    val pill: DimenModel,
+  )
+
+  @Immutable
+  data class Animations(
+    val enterTransition: Transition,
+    val exitTransition: Transition,
+    val moveTransition: Transition,
+  ) {
+    /** An easing with three speeds, in milliseconds. */
+    @Immutable
+    data class Transition(
+      val easing: CubicBezierPoints,
+      val slowDuration: Int,
+      val moderateDuration: Int,
+      val fastDuration: Int,
+    )
+  }
+
+  /** The type scale's text styles, by name. */
+  class Typographies internal constructor(style: (MarketLabelType) -> MarketTextStyle) {
+    val display20 = style(MarketLabelType.DISPLAY_20)
+    val display10 = style(MarketLabelType.DISPLAY_10)
+    val heading30 = style(MarketLabelType.HEADING_30)
+    val heading20 = style(MarketLabelType.HEADING_20)
+    val heading10 = style(MarketLabelType.HEADING_10)
+    val heading5 = style(MarketLabelType.HEADING_5)
+    val paragraph30 = style(MarketLabelType.PARAGRAPH_30)
+    val paragraph20 = style(MarketLabelType.PARAGRAPH_20)
+    val paragraph10 = style(MarketLabelType.PARAGRAPH_10)
+    val medium30 = style(MarketLabelType.MEDIUM_30)
+    val medium20 = style(MarketLabelType.MEDIUM_20)
+    val medium10 = style(MarketLabelType.MEDIUM_10)
+    val semibold30 = style(MarketLabelType.SEMIBOLD_30)
+    val semibold20 = style(MarketLabelType.SEMIBOLD_20)
+    val semibold10 = style(MarketLabelType.SEMIBOLD_10)
+    val tabularDisplay10 = style(MarketLabelType.TABULAR_DISPLAY_10)
+    val tabularHeading30 = style(MarketLabelType.TABULAR_HEADING_30)
+    val tabularParagraph30 = style(MarketLabelType.TABULAR_PARAGRAPH_30)
+    val tabularSemibold30 = style(MarketLabelType.TABULAR_SEMIBOLD_30)
+  }
+}
