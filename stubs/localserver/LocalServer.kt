@@ -1,4 +1,13 @@
-// Stand-in for the SDK's servers (sign-in, locations, payments, feature flags, event stream, MRI, transaction ledger): one HTTP server on 127.0.0.1 that computes each answer from the request and keeps its state in memory.
+// Stand-in for the payment servers (sign-in, locations, payments, proposals, feature flags, event stream, MRI, transaction ledger, card reader and e-money services): one HTTP server on 127.0.0.1 that computes each answer from the request and keeps its state in memory.
+//
+// Payment rules (POST /v2/payments), for tests:
+// - a source_id containing "decline", or an amount ending in 01 (e.g. 1001), is declined: 400, the payment FAILED, error PAYMENT_METHOD_ERROR/GENERIC_DECLINE;
+// - an amount ending in 02 is declined with INSUFFICIENT_FUNDS;
+// - a location_id the server does not hold (while it holds any) is refused with INVALID_LOCATION;
+// - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false or a delay_action is set.
+// Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
+// (8A response code "00" or "05", 91 issuer data = the first 8 bytes of SHA-256 of the source).
+// A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid].
 package localserver
 
 import com.google.gson.JsonArray
@@ -10,18 +19,25 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.time.Instant
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import java.util.zip.GZIPInputStream
 
 /**
- * Start with `LocalServer().start()` and point the SDK's server settings at [url]. Any non-empty
- * Bearer token is accepted; sessions are those this server handed out. Bodies are JSON, or
- * protobuf when the request's Content-Type says so (answered in the same format).
+ * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
+ * server) at [url], and [stop] it after. Sign-in accepts any non-empty access token and a location
+ * added with [addLocation]; sessions are those this server handed out, and [expireSessions] makes
+ * every later call with them answer 401. Bodies are JSON, or protobuf when the request's
+ * Content-Type says so (answered in the same format); gzipped bodies are unpacked.
  */
 class LocalServer(port: Int = 0) : Closeable {
   private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private val executor = Executors.newCachedThreadPool { Thread(it, "local-server").apply { isDaemon = true } }
 
   /** Base URL, ending in "/". */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -30,21 +46,36 @@ class LocalServer(port: Int = 0) : Closeable {
   val locations: MutableMap<String, JsonObject> = ConcurrentHashMap()
   /** Feature flag values by key: Boolean, String, Int, Double, or a JSON text for JSON flags. */
   val flags: MutableMap<String, Any> = ConcurrentHashMap()
-  /** Every body posted to the event stream, MRI and transaction ledger paths, with its path. */
-  val recorded: MutableList<Pair<String, JsonElement>> = CopyOnWriteArrayList()
+  /** Every body posted to the event stream, MRI, transaction ledger, core dump and damaged-reader paths, in order. */
+  val uploads: MutableList<Upload> = CopyOnWriteArrayList()
+  /** Payments this server created, by id, as JSON in the Connect v2 field names. */
+  val payments: Map<String, JsonObject> get() = paymentsById
+  /** The last status each e-money connection was given through setTransactionStatus, by connection id. */
+  val emoneyStatuses: MutableMap<String, JsonObject> = ConcurrentHashMap()
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
+  class Upload(val path: String, val contentType: String, val bytes: ByteArray) {
+    /** The body read as JSON (for uploads sent as JSON). */
+    fun json(): JsonElement = JsonParser.parseString(String(bytes, Charsets.UTF_8))
+  }
+
+  fun uploadsTo(path: String): List<Upload> = uploads.filter { it.path == path }
+
   private val authorizationCodes = ConcurrentHashMap<String, JsonObject>()
   private val sessions = ConcurrentHashMap<String, JsonObject>()
-  private val payments = ConcurrentHashMap<String, JsonObject>()
+  private val seenTokens = ConcurrentHashMap.newKeySet<String>()
+  private val revokedTokens = ConcurrentHashMap.newKeySet<String>()
+  private val paymentsById = ConcurrentHashMap<String, JsonObject>()
   private val paymentsByIdempotencyKey = ConcurrentHashMap<String, String>()
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val proposalPolls = ConcurrentHashMap<String, Int>()
+  private val emoneyConnections = ConcurrentHashMap<String, String>()
 
-  private class Reply(val code: Int, val body: JsonObject)
-  private class Exchange(val exchange: HttpExchange, val body: JsonObject, val groups: List<String>) {
+  private class Reply(val code: Int, val body: JsonObject, val raw: ByteArray? = null)
+  private class Exchange(val exchange: HttpExchange, val body: JsonObject, val groups: List<String>, val bytes: ByteArray, val contentType: String) {
     val authorization: String get() = exchange.requestHeaders.getFirst("Authorization").orEmpty()
+    val path: String get() = exchange.requestURI.path
   }
   private class Route(
     val method: String,
@@ -69,61 +100,106 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("/([12])\\.0/log/eventstream"), null, null, ::record),
     Route("POST", Regex("/1\\.0/interpol/mri/validate"), null, null, ::record),
     Route("POST", Regex("/1\\.0/transaction-ledger/upload"), null, null, ::record),
+    Route("POST", Regex("/1\\.0/cardreader/secure-session"), null, null, ::secureSession),
+    Route("POST", Regex("/1\\.0/cardreader/firmware-update"), null, null, ::firmwareUpdate),
+    Route("POST", Regex("/1\\.0/cardreader/coredump"), null, null) { call -> authorized(call) { _ -> record(call); Reply(200, obj("success" to true)) } },
+    Route("POST", Regex("/1\\.0/cardreader/report-damaged"), null, null, ::reportDamagedReader),
+    // The e-money and Minesweeper services name no path in the tree yet; any path ending so is served.
+    Route("POST", Regex("(?i).*/proxy[-_]?message"), "$FELICA.ProxyMessageRequest", "$FELICA.ProxyMessageResponse", ::proxyMessage),
+    Route("POST", Regex("(?i).*/set[-_]?transaction[-_]?status"), "$FELICA.SetTransactionStatusRequest", "$FELICA.SetTransactionStatusResponse", ::setTransactionStatus),
+    Route("POST", Regex("(?i).*/(flipper|minesweeper)(/.*)?"), "$FLIPPER.GetTicketRequest", "$FLIPPER.GetTicketResponse", ::minesweeperFrame),
   )
 
   fun start(): LocalServer {
     http.createContext("/") { exchange -> exchange.use { serve(it) } }
+    http.executor = executor
     http.start()
     return this
   }
 
-  override fun close() = http.stop(0)
+  fun stop() {
+    http.stop(0)
+    executor.shutdownNow()
+  }
+
+  override fun close() = stop()
 
   /** Adds a location sign-in may use; returns it. */
-  fun addLocation(id: String, name: String = "Location $id", currency: String = "USD", country: String = "US"): JsonObject =
+  fun addLocation(id: String, currency: String = "USD", name: String = "Location $id", country: String = "US"): JsonObject =
     obj(
       "id" to id, "name" to name, "business_name" to name, "status" to "ACTIVE", "currency" to currency,
-      "country" to country, "merchant_id" to "M-$id", "capabilities" to JsonArray().apply { add("CREDIT_CARD_PROCESSING") },
+      "country" to country, "merchant_id" to "M-$id", "mcc" to "5812",
+      "capabilities" to JsonArray().apply { add("CREDIT_CARD_PROCESSING") },
     ).also { locations[id] = it }
 
-  /** Marks a payment proposal paid now, as the buyer's app would. */
-  fun completeProposal(id: String) {
-    proposals[id]?.addProperty("status", "COMPLETED")
+  /** Marks a payment proposal paid now, as the buyer's app would: it gets a payment built from its parameters. */
+  fun markProposalPaid(id: String) {
+    val proposal = proposals[id] ?: return
+    synchronized(proposal) {
+      if (proposal.string("status") != "READY") return
+      val params = proposal.getAsJsonObject("payment_params")
+      val payment = newPayment(params, "ASYNC_TRANSACTION:PROPOSAL", params.string("location_id"), decline = null)
+      proposal.addProperty("payment_id", payment.string("id"))
+      proposal.addProperty("status", "COMPLETED")
+    }
+  }
+
+  /** Ends every session and access token seen so far: later calls with them answer 401. */
+  fun expireSessions() {
+    revokedTokens += seenTokens
+    revokedTokens += sessions.keys
+    sessions.clear()
   }
 
   private fun serve(exchange: HttpExchange) {
     val path = exchange.requestURI.path
     val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
-    val protobuf = "protobuf" in contentType
-    val bytes = exchange.requestBody.readBytes()
+    val protobuf = "proto" in contentType
+    var bytes = exchange.requestBody.readBytes()
+    if (bytes.size > 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) bytes = GZIPInputStream(bytes.inputStream()).readBytes()
     var match: MatchResult? = null
     val route = routes.firstOrNull { it.method == exchange.requestMethod && it.path.matchEntire(path)?.also { m -> match = m } != null }
     val reply = try {
       val body = when {
         bytes.isEmpty() -> JsonObject()
-        protobuf -> route?.requestType?.let { WireJson.decode(bytes, Class.forName(it)).asJsonObject } ?: JsonObject()
-        else -> JsonParser.parseString(String(bytes, Charsets.UTF_8)).let { if (it.isJsonObject) it.asJsonObject else obj("value" to it) }
+        protobuf -> route?.requestType?.let { type -> classOrNull(type)?.let { WireJson.decode(bytes, it).asJsonObject } } ?: JsonObject()
+        "json" in contentType || contentType.isBlank() ->
+          JsonParser.parseString(String(bytes, Charsets.UTF_8)).let { if (it.isJsonObject) it.asJsonObject else obj("value" to it) }
+        else -> JsonObject()
       }
-      route?.handle?.invoke(Exchange(exchange, body, match!!.groupValues.drop(1))) ?: error(404, "NOT_FOUND", "No handler for ${exchange.requestMethod} $path")
+      route?.handle?.invoke(Exchange(exchange, body, match!!.groupValues.drop(1), bytes, contentType))
+        ?: error(404, "NOT_FOUND", "No handler for ${exchange.requestMethod} $path")
     } catch (e: Exception) {
       error(400, "BAD_REQUEST", e.toString())
     }
-    val responseType = route?.responseType
-    val out = if (protobuf && responseType != null && reply.code == 200) WireJson.encode(reply.body, Class.forName(responseType))
-    else WireJson.gson.toJson(reply.body).toByteArray()
+    val out = when {
+      reply.raw != null -> reply.raw
+      protobuf -> route?.responseType?.let { type -> classOrNull(type)?.let { runCatching { WireJson.encode(reply.body, it) }.getOrNull() } } ?: ByteArray(0)
+      else -> WireJson.gson.toJson(reply.body).toByteArray()
+    }
     exchange.requestHeaders.getFirst("Square-Version")?.let { exchange.responseHeaders.set("Square-Version", it) }
-    exchange.responseHeaders.set("Content-Type", if (protobuf && responseType != null) "application/x-protobuf" else "application/json; charset=utf-8")
+    exchange.responseHeaders.set("Content-Type", when {
+      reply.raw != null -> contentType.ifBlank { "application/octet-stream" }
+      protobuf -> "application/x-protobuf"
+      else -> "application/json; charset=utf-8"
+    })
     exchange.sendResponseHeaders(reply.code, if (out.isEmpty()) -1 else out.size.toLong())
     if (out.isNotEmpty()) exchange.responseBody.write(out)
   }
 
   // Sign-in.
 
-  /** The session a "Session" header names, a Bearer token's pseudo-session, or null if refused. */
-  private fun sessionOf(authorization: String): JsonObject? = when {
-    authorization.startsWith("Session ") -> sessions[authorization.removePrefix("Session ").trim()]
-    authorization.startsWith("Bearer ") && authorization.removePrefix("Bearer ").isNotBlank() -> obj("access_token" to authorization.removePrefix("Bearer "))
-    else -> sessions[authorization.trim()]
+  /** The session a "Session" header names, a Bearer token's session (a pseudo-session if none), or null if refused. */
+  private fun sessionOf(authorization: String): JsonObject? {
+    val token = authorization.substringAfter(' ', authorization).trim()
+    if (token.isEmpty() || token in revokedTokens) return null
+    return when {
+      authorization.startsWith("Bearer ") -> {
+        seenTokens += token
+        sessions.values.firstOrNull { it.string("access_token") == token } ?: obj("access_token" to token)
+      }
+      else -> sessions[token]
+    }
   }
 
   private fun authorized(call: Exchange, block: (JsonObject) -> Reply): Reply =
@@ -131,12 +207,12 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun createAuthorizationCode(call: Exchange): Reply {
     val token = call.authorization.removePrefix("Bearer ").trim()
-    if (!call.authorization.startsWith("Bearer ") || token.isEmpty()) {
-      return Reply(401, obj("error" to errorObject("UNAUTHORIZED", "A non-empty access token is required", "AUTHENTICATION_ERROR")))
+    if (!call.authorization.startsWith("Bearer ") || token.isEmpty() || token in revokedTokens) {
+      return Reply(401, obj("error" to "A valid non-empty access token is required"))
     }
+    seenTokens += token
     val locationId = call.body.string("location_id")
-    val location = locations[locationId]
-      ?: return Reply(400, obj("error" to errorObject("NOT_FOUND", "Location $locationId not found", "INVALID_REQUEST_ERROR")))
+    val location = locations[locationId] ?: return Reply(400, obj("error" to "Location $locationId not found"))
     val code = "sq0acp-" + UUID.randomUUID()
     val expiresAt = Instant.now().plusSeconds(3600)
     authorizationCodes[code] = obj("location_id" to location.string("id"), "access_token" to token, "expires_at" to expiresAt.toString())
@@ -145,71 +221,106 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun redeemAuthorizationCode(call: Exchange): Reply {
     val code = call.body.string("authorization_code")
-    val grant = authorizationCodes.remove(code)
+    val grant = code?.let { authorizationCodes.remove(it) }
     if (grant == null || Instant.parse(grant.string("expires_at")).isBefore(Instant.now())) {
       return error(401, "UNAUTHORIZED", "Authorization code is unknown, used or expired", category = "AUTHENTICATION_ERROR")
     }
-    val location = locations.getValue(grant.string("location_id")!!)
+    val location = locations[grant.string("location_id")] ?: return error(400, "NOT_FOUND", "Location no longer held")
     val sessionToken = "session-" + UUID.randomUUID()
-    val session = obj(
+    sessions[sessionToken] = obj(
       "session_token" to sessionToken, "application_id" to call.groups[0], "location_id" to location.string("id"),
-      "merchant_id" to location.string("merchant_id"), "merchant_token" to location.string("merchant_id"),
-      "unit_token" to location.string("id"), "person_token" to "P-${grant.string("access_token").hashCode().toUInt()}",
+      "merchant_token" to location.string("merchant_id"), "unit_token" to location.string("id"),
+      "person_token" to "P-${grant.string("access_token").hashCode().toUInt()}", "access_token" to grant.string("access_token"),
     )
-    sessions[sessionToken] = session
-    return Reply(200, session.deepCopy().apply { add("location", location) })
+    return Reply(200, obj(
+      "session_token" to sessionToken, "merchant_id" to location.string("merchant_id"), "location_id" to location.string("id"),
+      "server_time_millis" to System.currentTimeMillis(),
+    ))
   }
 
   private fun logout(call: Exchange): Reply {
-    val token = call.authorization.removePrefix("Session ").trim()
-    return if (sessions.remove(token) != null) Reply(200, JsonObject()) else error(401, "UNAUTHORIZED", "Unknown session", category = "AUTHENTICATION_ERROR")
+    val session = sessionOf(call.authorization)?.takeIf { it.has("session_token") }
+      ?: return error(401, "UNAUTHORIZED", "Unknown session", category = "AUTHENTICATION_ERROR")
+    sessions.remove(session.string("session_token"))
+    return Reply(200, JsonObject())
   }
 
   // Payments.
 
   private fun createPayment(call: Exchange): Reply = authorized(call) { session ->
     val request = call.body
-    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("payment" to payments.getValue(it))) } }
-    val amount = request.getAsJsonObject("amount_money")
-    val cents = amount?.get("amount")?.asLong
-    if (amount == null || cents == null || cents < 0) return@authorized error(400, "INVALID_VALUE", "amount_money is required", field = "amount_money")
-    val sourceId = request.string("source_id") ?: return@authorized error(400, "MISSING_REQUIRED_PARAMETER", "source_id is required", field = "source_id")
+    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("payment" to paymentsById.getValue(it))) } }
+    val cents = request.getAsJsonObject("amount_money")?.get("amount")?.asLong
+    if (cents == null || cents < 0) return@authorized error(400, "BAD_REQUEST", "amount_money is required", field = "amount_money")
+    val sourceId = request.string("source_id") ?: return@authorized error(400, "BAD_REQUEST", "source_id is required", field = "source_id")
     val locationId = request.string("location_id") ?: session.string("location_id")
+    if (locationId != null && locations.isNotEmpty() && locationId !in locations) {
+      return@authorized error(400, "INVALID_LOCATION", "Location $locationId is not held", category = "PAYMENT_METHOD_ERROR", field = "location_id")
+    }
+    val decline = when {
+      "decline" in sourceId.lowercase() || cents % 100 == 1L -> "GENERIC_DECLINE"
+      cents % 100 == 2L -> "INSUFFICIENT_FUNDS"
+      else -> null
+    }
+    val payment = newPayment(request, sourceId, locationId, decline)
+    request.string("idempotency_key")?.let { paymentsByIdempotencyKey[it] = payment.string("id")!! }
+    val cardPresent = sourceId.startsWith("CHIP:") || sourceId.startsWith("CONTACTLESS:")
+    val emv = if (cardPresent) issuerAnswer(sourceId, approved = decline == null) else null
+    if (decline != null) {
+      Reply(400, obj("payment" to payment, "encrypted_emv_data" to emv, "errors" to JsonArray().apply { add(errorObject(decline, "Card declined", "PAYMENT_METHOD_ERROR")) }))
+    } else {
+      Reply(200, obj("payment" to payment, "encrypted_emv_data" to emv))
+    }
+  }
+
+  /** Builds and stores a payment for the create-payment fields of [request] (a request or a proposal's parameters). */
+  private fun newPayment(request: JsonObject, sourceId: String, locationId: String?, decline: String?): JsonObject {
+    val amount = request.getAsJsonObject("amount_money")
+    val cents = amount.get("amount").asLong
     val tip = request.getAsJsonObject("tip_money")?.get("amount")?.asLong ?: 0
     val now = Instant.now().toString()
-    // A source id that says "decline", or an amount ending in 01 cents, is declined by the issuer.
-    val declined = "decline" in sourceId.lowercase() || cents % 100 == 1L
-    val autocomplete = request.get("autocomplete")?.asBoolean ?: true
     val status = when {
-      declined -> "FAILED"
-      request.has("delay_action") || !autocomplete -> "APPROVED"
+      decline != null -> "FAILED"
+      request.has("delay_action") || request.get("autocomplete")?.asBoolean == false -> "APPROVED"
       else -> "COMPLETED"
     }
+    val sourceType = when (val kind = sourceId.substringBefore(':')) {
+      "CASH", "EXTERNAL" -> kind
+      "ASYNC_TRANSACTION" -> "WALLET"
+      else -> "CARD"
+    }
+    val total = obj("amount" to cents + tip, "currency" to amount.string("currency"))
     val payment = obj(
       "id" to "pay-" + UUID.randomUUID(), "created_at" to now, "updated_at" to now, "status" to status,
-      "amount_money" to amount, "tip_money" to request.get("tip_money"),
-      "total_money" to obj("amount" to cents + tip, "currency" to amount.string("currency")),
-      "approved_money" to if (declined) null else obj("amount" to cents + tip, "currency" to amount.string("currency")),
+      "amount_money" to amount, "tip_money" to request.get("tip_money"), "total_money" to total,
+      "approved_money" to if (decline == null) total.deepCopy() else null,
       "app_fee_money" to request.get("app_fee_money"), "location_id" to locationId,
       "order_id" to request.get("order_id"), "reference_id" to request.get("reference_id"), "note" to request.get("note"),
       "customer_id" to request.get("customer_id"), "team_member_id" to request.get("team_member_id"),
-      "delay_action" to request.get("delay_action"),
-      "source_type" to if (sourceId.startsWith("EXTERNAL")) "EXTERNAL" else "CARD",
-      "card_details" to obj(
+      "delay_action" to request.get("delay_action"), "delay_duration" to request.get("delay_duration"),
+      "source_type" to sourceType, "device_details" to request.get("device_details"),
+      "cash_details" to request.get("cash_details"), "external_details" to request.get("external_details"),
+      "card_details" to if (sourceType != "CARD") null else obj(
         "status" to when (status) { "FAILED" -> "FAILED"; "COMPLETED" -> "CAPTURED"; else -> "AUTHORIZED" },
-        "entry_method" to if (request.has("card_present_options")) "EMV" else "KEYED",
-        "card" to obj("card_brand" to "VISA", "last_4" to sourceId.filter(Char::isDigit).takeLast(4).padStart(4, '1')),
+        "entry_method" to when (sourceId.substringBefore(':')) { "CHIP" -> "EMV"; "CONTACTLESS" -> "CONTACTLESS"; "SWIPED" -> "SWIPED"; else -> "KEYED" },
+        "card" to obj("card_brand" to "VISA", "last_4" to digest(sourceId).take(2).joinToString("") { "%02d".format((it.toInt() and 0xff) % 100) }),
       ),
       "receipt_number" to UUID.randomUUID().toString().take(4).uppercase(),
     )
-    payments[payment.string("id")!!] = payment
-    request.string("idempotency_key")?.let { paymentsByIdempotencyKey[it] = payment.string("id")!! }
-    if (declined) Reply(400, obj("payment" to payment, "errors" to JsonArray().apply { add(errorObject("GENERIC_DECLINE", "Card declined", "PAYMENT_METHOD_ERROR")) }))
-    else Reply(200, obj("payment" to payment))
+    payment.addProperty("receipt_url", "${url}receipt/${payment.string("id")}")
+    paymentsById[payment.string("id")!!] = payment
+    return payment
+  }
+
+  /** The issuer's answer for a card-present payment, base64: 8A (authorization response code) and 91 (issuer data). */
+  private fun issuerAnswer(sourceId: String, approved: Boolean): String {
+    val issuerData = digest(sourceId).copyOf(8)
+    val tlv = byteArrayOf(0x8A.toByte(), 2, '0'.code.toByte(), (if (approved) '0' else '5').code.toByte(), 0x91.toByte(), 8) + issuerData
+    return Base64.getEncoder().encodeToString(tlv)
   }
 
   private fun withPayment(call: Exchange, block: (JsonObject) -> Reply): Reply =
-    payments[call.groups[0]]?.let(block) ?: error(404, "NOT_FOUND", "Payment ${call.groups[0]} not found")
+    paymentsById[call.groups[0]]?.let { synchronized(it) { block(it) } } ?: error(404, "NOT_FOUND", "Payment ${call.groups[0]} not found")
 
   private fun updatePayment(call: Exchange): Reply = authorized(call) { _ ->
     withPayment(call) { payment ->
@@ -219,7 +330,7 @@ class LocalServer(port: Int = 0) : Closeable {
         "cancel" -> if (status == "APPROVED" || status == "PENDING") "CANCELED" else null
         else -> if (status == "APPROVED" || status == "PENDING") "APPROVED" else null
       } ?: return@withPayment error(400, "BAD_REQUEST", "Cannot ${call.groups[1]} a payment that is $status")
-      if (call.groups[1] == "emv_data") payment.add("emv_data", call.body)
+      (call.body.get("emv_data") ?: call.body.get("encrypted_emv_data"))?.let { payment.add("emv_data", it) }
       payment.addProperty("status", next)
       payment.addProperty("updated_at", Instant.now().toString())
       payment.getAsJsonObject("card_details")?.addProperty("status", when (next) { "COMPLETED" -> "CAPTURED"; "CANCELED" -> "VOIDED"; else -> "AUTHORIZED" })
@@ -228,12 +339,15 @@ class LocalServer(port: Int = 0) : Closeable {
   }
 
   private fun createProposal(call: Exchange): Reply = authorized(call) { session ->
-    val amount = call.body.getAsJsonObject("amount_money") ?: return@authorized error(400, "INVALID_VALUE", "amount_money is required", field = "amount_money")
+    val params = call.body.getAsJsonObject("payment_params")?.deepCopy()
+    if (params?.getAsJsonObject("amount_money")?.get("amount") == null) {
+      return@authorized error(400, "BAD_REQUEST", "payment_params.amount_money is required", field = "payment_params.amount_money")
+    }
+    if (!params.has("location_id")) session.string("location_id")?.let { params.addProperty("location_id", it) }
     val id = "prop-" + UUID.randomUUID()
     val proposal = obj(
-      "id" to id, "status" to "READY", "amount_money" to amount, "created_at" to Instant.now().toString(),
-      "location_id" to (call.body.string("location_id") ?: session.string("location_id")),
-      "idempotency_key" to call.body.get("idempotency_key"), "qr_code_url" to "${url}qr/$id",
+      "id" to id, "status" to "READY", "payment_params" to params, "qr_code_url" to "${url}qr/$id",
+      "expires_at" to Instant.now().plusSeconds(600).toString(),
     )
     proposals[id] = proposal
     Reply(200, obj("payment_proposal" to proposal))
@@ -242,8 +356,11 @@ class LocalServer(port: Int = 0) : Closeable {
   private fun getProposal(call: Exchange): Reply = authorized(call) { _ ->
     val id = call.groups[0]
     val proposal = proposals[id] ?: return@authorized error(404, "NOT_FOUND", "Payment proposal $id not found")
-    if (proposalPolls.merge(id, 1, Int::plus)!! >= proposalPollsUntilPaid) completeProposal(id)
-    Reply(200, obj("payment_proposal" to proposal))
+    if (proposalPolls.merge(id, 1, Int::plus)!! >= proposalPollsUntilPaid) markProposalPaid(id)
+    synchronized(proposal) {
+      if (proposal.string("status") == "READY" && Instant.parse(proposal.string("expires_at")).isBefore(Instant.now())) proposal.addProperty("status", "EXPIRED")
+      Reply(200, obj("payment_proposal" to proposal.deepCopy()))
+    }
   }
 
   // Feature flags.
@@ -270,7 +387,7 @@ class LocalServer(port: Int = 0) : Closeable {
   }
 
   private fun getDeviceFlags(call: Exchange): Reply {
-    val device = call.body.getAsJsonObject("device_context") ?: return error(400, "INVALID_VALUE", "device_context is required")
+    val device = call.body.getAsJsonObject("device_context") ?: return error(400, "BAD_REQUEST", "device_context is required")
     return Reply(200, obj("status" to "SUCCESS", "device_flags_response" to deviceFlags(device)))
   }
 
@@ -307,8 +424,71 @@ class LocalServer(port: Int = 0) : Closeable {
   }
 
   private fun record(call: Exchange): Reply {
-    recorded += call.exchange.requestURI.path to call.body
+    uploads += Upload(call.path, call.contentType, call.bytes)
     return Reply(200, JsonObject())
+  }
+
+  // Card reader services.
+
+  /** The server's half of a reader's secure session: SHA-256 of the reader's contents, in the form they came (raw bytes, a JSON byte array or base64 text). */
+  private fun secureSession(call: Exchange): Reply = authorized(call) { _ ->
+    val json = call.body.get("value")?.takeIf { "json" in call.contentType }
+    val contents = when {
+      json == null -> call.bytes
+      json.isJsonArray -> json.asJsonArray.let { array -> ByteArray(array.size()) { array[it].asByte } }
+      else -> Base64.getDecoder().decode(json.asString)
+    }
+    val answer = MessageDigest.getInstance("SHA-256").digest(contents)
+    val raw = when {
+      json == null -> answer
+      json.isJsonArray -> WireJson.gson.toJson(answer).toByteArray()
+      else -> WireJson.gson.toJson(Base64.getEncoder().encodeToString(answer)).toByteArray()
+    }
+    Reply(200, JsonObject(), raw)
+  }
+
+  /** No firmware is held, so every manifest is up to date: no assets. */
+  private fun firmwareUpdate(call: Exchange): Reply = authorized(call) { session ->
+    if (!call.body.has("reader_type") && call.bytes.isNotEmpty() && "json" in call.contentType) return@authorized error(400, "BAD_REQUEST", "reader_type is required")
+    Reply(200, obj("assets" to JsonArray(), "tms_country_code" to locations[session.string("location_id")]?.string("country")))
+  }
+
+  private fun reportDamagedReader(call: Exchange): Reply = authorized(call) { _ ->
+    record(call)
+    val type = call.body.string("reader_type") ?: "card"
+    val serial = call.body.string("serial_number")
+    Reply(200, obj(
+      "status" to obj(
+        "success" to true, "localized_title" to "Your $type reader is damaged",
+        "localized_description" to "Reader ${serial ?: ""} reported tampering. Stop using it and ask for a replacement.".replace("  ", " "),
+      ),
+      "warranty_url" to "${url}warranty/${serial ?: type}",
+    ))
+  }
+
+  /** Relays a reader's e-money packet: the connection is kept per order, the packet comes back as the center's answer. */
+  private fun proxyMessage(call: Exchange): Reply = authorized(call) { _ ->
+    val order = call.body.string("client_order_id") ?: call.body.string("idempotency_id") ?: return@authorized error(400, "BAD_REQUEST", "client_order_id is required")
+    val connection = emoneyConnections.computeIfAbsent(order) { "felica-" + UUID.randomUUID() }
+    Reply(200, obj("connection_id" to connection, "server_id" to "local-emoney", "packet_data" to call.body.get("packet_data")))
+  }
+
+  private fun setTransactionStatus(call: Exchange): Reply = authorized(call) { _ ->
+    val connection = call.body.string("connection_id")
+    if (connection == null || connection !in emoneyConnections.values) return@authorized Reply(200, obj("error" to "Unknown connection $connection"))
+    emoneyStatuses[connection] = call.body
+    Reply(200, JsonObject())
+  }
+
+  /** Answers a Minesweeper frame with the frame's digest and a fresh one-hour ticket sealed over it. */
+  private fun minesweeperFrame(call: Exchange): Reply = authorized(call) { _ ->
+    val frame = call.body.get("ms_frame")?.toString().orEmpty()
+    val now = System.currentTimeMillis()
+    val sealed = Base64.getEncoder().encodeToString(digest("$frame@$now"))
+    Reply(200, obj(
+      "ms_frame" to Base64.getEncoder().encodeToString(digest(frame)),
+      "new_ticket" to obj("creation" to now, "expiration" to now + 3_600_000, "ciphertext" to sealed, "key_index" to 1),
+    ))
   }
 
   private fun error(code: Int, errorCode: String, detail: String, category: String = "INVALID_REQUEST_ERROR", field: String? = null) =
@@ -319,6 +499,8 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private companion object {
     const val FLAGS = "com.squareup.protos.feature.relay.flags.v2.message"
+    const val FELICA = "com.squareup.protos.client.felica"
+    const val FLIPPER = "com.squareup.protos.client.flipper"
     val FLAG_KINDS: List<Pair<String, (Any) -> Boolean>> = listOf(
       "boolean_flags" to { v -> v is Boolean },
       "string_flags" to { v -> v is String },
@@ -326,6 +508,10 @@ class LocalServer(port: Int = 0) : Closeable {
       "double_flags" to { v -> v is Double },
       "json_flags" to { v -> v is String && runCatching { JsonParser.parseString(v).isJsonObject }.getOrDefault(false) },
     )
+
+    fun classOrNull(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
+
+    fun digest(text: String): ByteArray = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
 
     fun JsonObject.string(name: String): String? = get(name)?.takeIf { it.isJsonPrimitive }?.asString
 
