@@ -1,4 +1,4 @@
-// Stand-in for the payment servers (sign-in, locations, payments, proposals, feature flags, event stream, MRI, transaction ledger, card reader and e-money services): one HTTP server on 127.0.0.1 that computes each answer from the request and keeps its state in memory.
+// Stand-in for the payment servers (sign-in, locations, payments, proposals, feature flags, event stream, MRI, transaction ledger, card reader, key provisioning and e-money services): one HTTP server on 127.0.0.1 that computes each answer from the request and keeps its state in memory.
 //
 // Payment rules (POST /v2/payments), for tests:
 // - a source_id containing "decline", or an amount ending in 01 (e.g. 1001), is declined: 400, the payment FAILED, error PAYMENT_METHOD_ERROR/GENERIC_DECLINE;
@@ -19,7 +19,10 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyFactory
 import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -27,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
+import javax.crypto.Cipher
 
 /**
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
@@ -52,6 +56,8 @@ class LocalServer(port: Int = 0) : Closeable {
   val payments: Map<String, JsonObject> get() = paymentsById
   /** The last status each e-money connection was given through setTransactionStatus, by connection id. */
   val emoneyStatuses: MutableMap<String, JsonObject> = ConcurrentHashMap()
+  /** When set (ux hint, title, description), key provisioning is denied with it. */
+  var keyProvisioningDenial: Triple<String, String, String>? = null
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
@@ -108,6 +114,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("(?i).*/proxy[-_]?message"), "$FELICA.ProxyMessageRequest", "$FELICA.ProxyMessageResponse", ::proxyMessage),
     Route("POST", Regex("(?i).*/set[-_]?transaction[-_]?status"), "$FELICA.SetTransactionStatusRequest", "$FELICA.SetTransactionStatusResponse", ::setTransactionStatus),
     Route("POST", Regex("(?i).*/(flipper|minesweeper)(/.*)?"), "$FLIPPER.GetTicketRequest", "$FLIPPER.GetTicketResponse", ::minesweeperFrame),
+    Route("POST", Regex("/1\\.0/hieroglyph/provision-keys"), null, null, ::provisionKeys),
   )
 
   fun start(): LocalServer {
@@ -491,6 +498,30 @@ class LocalServer(port: Int = 0) : Closeable {
     ))
   }
 
+  /**
+   * Tap-to-pay key provisioning. Request `{"key_types": ["PAN_KEY", ...], "public_key": base64 X.509 RSA key (optional)}`;
+   * answer `{"keys": [{"key_type", "key_id", "key": base64 AES-256 key, RSA-OAEP(SHA-256)-wrapped when a public key came, "expiration_millis"}]}`,
+   * or `{"deny": {"ux_hint", "title", "description"}}` while [keyProvisioningDenial] is set.
+   */
+  private fun provisionKeys(call: Exchange): Reply = authorized(call) { _ ->
+    keyProvisioningDenial?.let { (hint, title, description) ->
+      return@authorized Reply(403, obj("deny" to obj("ux_hint" to hint, "title" to title, "description" to description)))
+    }
+    val types = call.body.getAsJsonArray("key_types")?.map { it.asString }?.takeIf { it.isNotEmpty() }
+      ?: return@authorized error(400, "BAD_REQUEST", "key_types is required", field = "key_types")
+    val wrapKey = call.body.string("public_key")?.let {
+      KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(it)))
+    }
+    val expiration = System.currentTimeMillis() + 24 * 3_600_000L
+    val keys = JsonArray()
+    for (type in types) {
+      var key = ByteArray(32).also(random::nextBytes)
+      if (wrapKey != null) key = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding").apply { init(Cipher.ENCRYPT_MODE, wrapKey) }.doFinal(key)
+      keys.add(obj("key_type" to type, "key_id" to "$type-${UUID.randomUUID()}", "key" to Base64.getEncoder().encodeToString(key), "expiration_millis" to expiration))
+    }
+    Reply(200, obj("keys" to keys))
+  }
+
   private fun error(code: Int, errorCode: String, detail: String, category: String = "INVALID_REQUEST_ERROR", field: String? = null) =
     Reply(code, obj("errors" to JsonArray().apply { add(errorObject(errorCode, detail, category, field)) }))
 
@@ -508,6 +539,8 @@ class LocalServer(port: Int = 0) : Closeable {
       "double_flags" to { v -> v is Double },
       "json_flags" to { v -> v is String && runCatching { JsonParser.parseString(v).isJsonObject }.getOrDefault(false) },
     )
+
+    val random = SecureRandom()
 
     fun classOrNull(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
 

@@ -18,6 +18,7 @@ import okio.ByteString.Companion.decodeBase64
 internal object WireJson {
   /** Field names are the proto names (declaredName/jsonName where given), values as Gson writes them, bytes as base64. */
   val gson: Gson = GsonBuilder()
+    .disableHtmlEscaping()
     .setFieldNamingStrategy { f -> f.getAnnotation(WireField::class.java)?.let { it.jsonName.ifEmpty { it.declaredName } }?.ifEmpty { null } ?: f.name }
     .registerTypeHierarchyAdapter(ByteString::class.java, object : TypeAdapter<ByteString>() {
       override fun write(out: JsonWriter, value: ByteString?) { if (value == null) out.nullValue() else out.value(value.base64()) }
