@@ -19,10 +19,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.security.KeyFactory
 import java.security.MessageDigest
-import java.security.SecureRandom
-import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -30,7 +27,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
-import javax.crypto.Cipher
 
 /**
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
@@ -56,7 +52,7 @@ class LocalServer(port: Int = 0) : Closeable {
   val payments: Map<String, JsonObject> get() = paymentsById
   /** The last status each e-money connection was given through setTransactionStatus, by connection id. */
   val emoneyStatuses: MutableMap<String, JsonObject> = ConcurrentHashMap()
-  /** When set (ux hint, title, description), key provisioning is denied with it. */
+  /** When set (ux hint: DO_NOT_RETRY, RETRY, CONTACT_SUPPORT or UPDATE_APP; title; description), key provisioning is denied with it. */
   var keyProvisioningDenial: Triple<String, String, String>? = null
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
@@ -77,6 +73,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val proposalPolls = ConcurrentHashMap<String, Int>()
   private val emoneyConnections = ConcurrentHashMap<String, String>()
+  private val secret = UUID.randomUUID().toString()
 
   private class Reply(val code: Int, val body: JsonObject, val raw: ByteArray? = null)
   private class Exchange(val exchange: HttpExchange, val body: JsonObject, val groups: List<String>, val bytes: ByteArray, val contentType: String) {
@@ -94,12 +91,12 @@ class LocalServer(port: Int = 0) : Closeable {
   private val routes = listOf(
     Route("POST", Regex("/mobile/authorization-code"), null, null, ::createAuthorizationCode),
     Route("POST", Regex("/mobile/clients/([^/]+)/authorization-code/session"), null, null, ::redeemAuthorizationCode),
-    Route("GET", Regex("/v2/locations"), null, null) { authorized(it) { _ -> Reply(200, obj("locations" to JsonArray().apply { locations.values.forEach(::add) })) } },
+    Route("GET", Regex("/v2/locations"), null, null) { authorized(it) { _ -> Reply(200, obj("errors" to JsonArray(), "locations" to JsonArray().apply { locations.values.forEach(::add) })) } },
     Route("POST", Regex("/services/squareup\\.multipass\\.external\\.MultipassAppService/AppLogout"), null, null, ::logout),
     Route("POST", Regex("/v2/payments"), null, null, ::createPayment),
     Route("POST", Regex("/v2/payments/proposals"), null, null, ::createProposal),
     Route("GET", Regex("/v2/payments/proposals/([^/]+)"), null, null, ::getProposal),
-    Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("payment" to p)) } } },
+    Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
     Route("POST", Regex("/v2/payments/([^/]+)/(complete|cancel|emv_data)"), null, null, ::updatePayment),
     Route("POST", Regex("/1\\.0/features/get-all-flags"), "$FLAGS.GetAllFlagsV2Request", "$FLAGS.GetAllFlagsV2Response", ::getAllFlags),
     Route("POST", Regex("/1\\.0/features/get-device-flags"), "$FLAGS.GetDeviceFlagsV2Request", "$FLAGS.GetDeviceFlagsV2Response", ::getDeviceFlags),
@@ -256,7 +253,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun createPayment(call: Exchange): Reply = authorized(call) { session ->
     val request = call.body
-    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("payment" to paymentsById.getValue(it))) } }
+    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("errors" to JsonArray(), "payment" to paymentsById.getValue(it))) } }
     val cents = request.getAsJsonObject("amount_money")?.get("amount")?.asLong
     if (cents == null || cents < 0) return@authorized error(400, "BAD_REQUEST", "amount_money is required", field = "amount_money")
     val sourceId = request.string("source_id") ?: return@authorized error(400, "BAD_REQUEST", "source_id is required", field = "source_id")
@@ -276,7 +273,7 @@ class LocalServer(port: Int = 0) : Closeable {
     if (decline != null) {
       Reply(400, obj("payment" to payment, "encrypted_emv_data" to emv, "errors" to JsonArray().apply { add(errorObject(decline, "Card declined", "PAYMENT_METHOD_ERROR")) }))
     } else {
-      Reply(200, obj("payment" to payment, "encrypted_emv_data" to emv))
+      Reply(200, obj("errors" to JsonArray(), "payment" to payment, "encrypted_emv_data" to emv))
     }
   }
 
@@ -310,9 +307,9 @@ class LocalServer(port: Int = 0) : Closeable {
       "card_details" to if (sourceType != "CARD") null else obj(
         "status" to when (status) { "FAILED" -> "FAILED"; "COMPLETED" -> "CAPTURED"; else -> "AUTHORIZED" },
         "entry_method" to when (sourceId.substringBefore(':')) { "CHIP" -> "EMV"; "CONTACTLESS" -> "CONTACTLESS"; "SWIPED" -> "SWIPED"; else -> "KEYED" },
-        "card" to obj("card_brand" to "VISA", "last_4" to digest(sourceId).take(2).joinToString("") { "%02d".format((it.toInt() and 0xff) % 100) }),
+        "errors" to JsonArray(), "card" to obj("card_brand" to "VISA", "last_4" to digest(sourceId).take(2).joinToString("") { "%02d".format((it.toInt() and 0xff) % 100) }),
       ),
-      "receipt_number" to UUID.randomUUID().toString().take(4).uppercase(),
+      "receipt_number" to UUID.randomUUID().toString().take(4).uppercase(), "capabilities" to JsonArray(),
     )
     payment.addProperty("receipt_url", "${url}receipt/${payment.string("id")}")
     paymentsById[payment.string("id")!!] = payment
@@ -341,7 +338,7 @@ class LocalServer(port: Int = 0) : Closeable {
       payment.addProperty("status", next)
       payment.addProperty("updated_at", Instant.now().toString())
       payment.getAsJsonObject("card_details")?.addProperty("status", when (next) { "COMPLETED" -> "CAPTURED"; "CANCELED" -> "VOIDED"; else -> "AUTHORIZED" })
-      Reply(200, obj("payment" to payment))
+      Reply(200, obj("errors" to JsonArray(), "payment" to payment))
     }
   }
 
@@ -357,7 +354,7 @@ class LocalServer(port: Int = 0) : Closeable {
       "expires_at" to Instant.now().plusSeconds(600).toString(),
     )
     proposals[id] = proposal
-    Reply(200, obj("payment_proposal" to proposal))
+    Reply(200, obj("errors" to JsonArray(), "payment_proposal" to proposal))
   }
 
   private fun getProposal(call: Exchange): Reply = authorized(call) { _ ->
@@ -366,7 +363,7 @@ class LocalServer(port: Int = 0) : Closeable {
     if (proposalPolls.merge(id, 1, Int::plus)!! >= proposalPollsUntilPaid) markProposalPaid(id)
     synchronized(proposal) {
       if (proposal.string("status") == "READY" && Instant.parse(proposal.string("expires_at")).isBefore(Instant.now())) proposal.addProperty("status", "EXPIRED")
-      Reply(200, obj("payment_proposal" to proposal.deepCopy()))
+      Reply(200, obj("errors" to JsonArray(), "payment_proposal" to proposal.deepCopy()))
     }
   }
 
@@ -487,39 +484,35 @@ class LocalServer(port: Int = 0) : Closeable {
     Reply(200, JsonObject())
   }
 
-  /** Answers a Minesweeper frame with the frame's digest and a fresh one-hour ticket sealed over it. */
+  /** Answers a Minesweeper frame with the frame's digest and a fresh one-hour ticket sealed over it; bytes in the request's form. */
   private fun minesweeperFrame(call: Exchange): Reply = authorized(call) { _ ->
-    val frame = call.body.get("ms_frame")?.toString().orEmpty()
+    val frame = call.body.get("ms_frame")
     val now = System.currentTimeMillis()
-    val sealed = Base64.getEncoder().encodeToString(digest("$frame@$now"))
     Reply(200, obj(
-      "ms_frame" to Base64.getEncoder().encodeToString(digest(frame)),
-      "new_ticket" to obj("creation" to now, "expiration" to now + 3_600_000, "ciphertext" to sealed, "key_index" to 1),
+      "ms_frame" to bytesLike(frame, digest(frame.toString())),
+      "new_ticket" to obj("creation" to now, "expiration" to now + 3_600_000, "ciphertext" to bytesLike(frame, digest("$secret|$frame|$now")), "key_index" to 1),
     ))
   }
 
   /**
-   * Tap-to-pay key provisioning. Request `{"key_types": ["PAN_KEY", ...], "public_key": base64 X.509 RSA key (optional)}`;
-   * answer `{"keys": [{"key_type", "key_id", "key": base64 AES-256 key, RSA-OAEP(SHA-256)-wrapped when a public key came, "expiration_millis"}]}`,
-   * or `{"deny": {"ux_hint", "title", "description"}}` while [keyProvisioningDenial] is set.
+   * Tap-to-pay key provisioning: one 32-byte key per requested type, derived from this server's secret, the
+   * caller's token, the type and the device nonce, valid 24 hours; or `status.success = false` with the
+   * merchant-facing texts while [keyProvisioningDenial] is set.
    */
-  private fun provisionKeys(call: Exchange): Reply = authorized(call) { _ ->
+  private fun provisionKeys(call: Exchange): Reply = authorized(call) { session ->
     keyProvisioningDenial?.let { (hint, title, description) ->
-      return@authorized Reply(403, obj("deny" to obj("ux_hint" to hint, "title" to title, "description" to description)))
+      return@authorized Reply(200, obj("keys" to JsonArray(), "status" to obj("success" to false, "ux_hint" to hint, "localized_title" to title, "localized_description" to description)))
     }
     val types = call.body.getAsJsonArray("key_types")?.map { it.asString }?.takeIf { it.isNotEmpty() }
       ?: return@authorized error(400, "BAD_REQUEST", "key_types is required", field = "key_types")
-    val wrapKey = call.body.string("public_key")?.let {
-      KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.getDecoder().decode(it)))
-    }
+    val nonce = call.body.get("device_nonce")
     val expiration = System.currentTimeMillis() + 24 * 3_600_000L
     val keys = JsonArray()
     for (type in types) {
-      var key = ByteArray(32).also(random::nextBytes)
-      if (wrapKey != null) key = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding").apply { init(Cipher.ENCRYPT_MODE, wrapKey) }.doFinal(key)
-      keys.add(obj("key_type" to type, "key_id" to "$type-${UUID.randomUUID()}", "key" to Base64.getEncoder().encodeToString(key), "expiration_millis" to expiration))
+      val key = digest("$secret|${session.string("session_token") ?: session.string("access_token")}|$type|$nonce")
+      keys.add(obj("key_type" to type, "key" to bytesLike(nonce, key, byteString = false), "expiration_ms" to expiration))
     }
-    Reply(200, obj("keys" to keys))
+    Reply(200, obj("keys" to keys, "status" to obj("success" to true)))
   }
 
   private fun error(code: Int, errorCode: String, detail: String, category: String = "INVALID_REQUEST_ERROR", field: String? = null) =
@@ -540,7 +533,16 @@ class LocalServer(port: Int = 0) : Closeable {
       "json_flags" to { v -> v is String && runCatching { JsonParser.parseString(v).isJsonObject }.getOrDefault(false) },
     )
 
-    val random = SecureRandom()
+    /** Bytes in the JSON form [template] has: base64 text, a number array (Gson's byte[]), or an object holding the array (Gson's ByteString); with no template, a ByteString unless [byteString] is false. */
+    fun bytesLike(template: JsonElement?, bytes: ByteArray, byteString: Boolean = true): JsonElement {
+      val array = JsonArray().apply { bytes.forEach { add(it) } }
+      return when {
+        (template == null || template.isJsonNull) && !byteString -> array
+        template != null && template.isJsonPrimitive -> com.google.gson.JsonPrimitive(Base64.getEncoder().encodeToString(bytes))
+        template != null && template.isJsonArray -> array
+        else -> obj((template?.takeIf { it.isJsonObject }?.asJsonObject?.keySet()?.firstOrNull() ?: "data") to array)
+      }
+    }
 
     fun classOrNull(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
 
