@@ -4,6 +4,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import mortar.MortarScope
@@ -14,6 +15,7 @@ import shadow.com.squareup.anvil.annotations.ContributesMultibinding
 /** [AuthorizationManager] over the [MobilePaymentsSdkAuthenticator]. */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@ScopedManager
 @ContributesMultibinding(AppScope::class, boundType = Scoped::class)
 class RealAuthorizationManager @Inject constructor(
   private val authenticator: MobilePaymentsSdkAuthenticator,
