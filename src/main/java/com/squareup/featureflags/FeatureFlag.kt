@@ -70,6 +70,7 @@ public sealed interface FeatureFlagTarget {
   public data object PersonToken : DefaultKeyOverride
 }
 
-/** Flags may be read before bootstrap (from shared preferences). */
-@Target(AnnotationTarget.CLASS)
-public annotation class AllowedBeforeBootstrap
+/** A flag read before the app scope exists (its last value is kept in shared preferences). */
+public interface AllowedBeforeBootstrap {
+  public val reasonsForAccessBeforeAppScope: String
+}

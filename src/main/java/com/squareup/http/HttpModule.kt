@@ -38,7 +38,7 @@ interface HttpModule {
     @SingleIn(AppScope::class)
     @IntoSet
     fun provideAuthInterceptor(
-      @SessionToken sessionTokenProvider: Provider<String?>
+      @SessionToken sessionTokenProvider: Provider<String>
     ): AuthInterceptor =
       AuthHttpInterceptor(sessionTokenProvider)
 

@@ -19,3 +19,6 @@ import javax.inject.Qualifier
 
 /** The version code of the SDK build, used to drop state saved by another version. */
 @Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class PosSdkVersionCode
+
+/** The version name of the SDK. */
+@Qualifier @Retention(AnnotationRetention.RUNTIME) annotation class PosSdkVersionName
