@@ -1,16 +1,13 @@
 // Stand-in for the crash reporting library: breadcrumbs and reported throwables are kept in memory.
 package com.squareup.crash
 
+import com.squareup.crash.internal.CrashBreadcrumbLogger
 import java.util.Collections
 
 /** Reports handled problems to the crash service. */
 interface CrashReporter {
   fun warningThrowable(throwable: Throwable)
   fun setUserIdentifier(userIdentifier: String?)
-}
-
-interface CrashBreadcrumbLogger {
-  fun logBreadcrumb(message: String, metadata: Map<String, String>)
 }
 
 /** Keeps what would have been sent to the crash service. */

@@ -95,7 +95,7 @@ public class Pan implements CharSequence {
 
   @Override
   public CharSequence subSequence(int start, int end) {
-    return CharBuffer.wrap(pan);
+    return CharBuffer.wrap(pan, start, end - start);
   }
 
   @Override

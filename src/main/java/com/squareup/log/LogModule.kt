@@ -22,7 +22,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import dagger.multibindings.Multibinds
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.squareup.mortar.asCoroutineScope
 import mortar.MortarScope
 import mortar.MortarScopeDevHelper
 import mortar.Scoped
@@ -176,6 +178,7 @@ abstract class LogModule {
       override fun onEnterScope(scope: MortarScope) {
         relay.userIdentifier
           .onEach { reporter.setUserIdentifier(it) }
+          .launchIn(scope.asCoroutineScope())
       }
 
       override fun onExitScope() = Unit

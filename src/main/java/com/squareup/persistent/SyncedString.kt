@@ -9,13 +9,13 @@ import java.io.IOException
 import java.io.InputStreamReader
 
 internal class SyncedString(private val file: File) {
-  operator fun set(value: String?) {
+  fun set(value: String?) {
     // Null is stored as an empty file, which get reads back as an empty string.
     val bytes = value?.let { Strings.getBytes(it) } ?: ByteArray(0)
     writeBytes(bytes)
   }
 
-  operator fun get(): String {
+  fun get(): String {
     // A missing or empty file reads as an empty string rather than failing.
     return if (!file.exists() || file.length() <= 0) {
       ""

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * keeps up to 3 bundles and is cleared on upgrades.
  */
 @SingleIn(AppScope.class)
-class SharedPreferencesBundleStore implements PersistentBundleStore {
+public class SharedPreferencesBundleStore implements PersistentBundleStore {
   private static final int MAX_STORED_BUNDLE_COUNT = 3;
   private static final String KEY_VERSION_CODE = "version-code";
   static final String KEY_BUNDLE_IDS = "bundle-ids";

@@ -15,6 +15,7 @@ import shadow.com.squareup.anvil.annotations.ContributesTo
 @Module
 @ContributesTo(BootstrapScope::class)
 @ContributesTo(AppScope::class)
+@OptIn(ExperimentalStdlibApi::class)
 public interface CoroutineContextModule {
 
   public companion object {

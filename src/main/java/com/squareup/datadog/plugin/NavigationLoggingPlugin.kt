@@ -76,7 +76,7 @@ class NavigationLoggingPlugin @Inject constructor(
   }
 
   private suspend fun doSetup() {
-    logSetup(this)
+    logSetup()
     // Read once per setup, so a flag change applies only when setup runs again.
     val debugViewEventsEnabled = datadogFeatureFlagsProvider.isDebugViewEventsEnabled().value
 

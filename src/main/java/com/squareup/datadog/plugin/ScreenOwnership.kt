@@ -4,7 +4,7 @@ import androidx.collection.IntObjectMap
 
 object ScreenOwnership {
 
-  private val screenClassToOwnerMap: IntObjectMap<String> by lazy(ScreenClassToOwnerMapInitializer)
+  private val screenClassToOwnerMap: IntObjectMap<String> by lazy(ScreenClassToOwnerMap)
 
   fun lookupScreenOwner(className: String): String {
     // The key is className.hashCode(); names without an entry return NO_OWNERSHIP.

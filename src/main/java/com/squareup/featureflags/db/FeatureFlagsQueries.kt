@@ -18,7 +18,7 @@ import org.threeten.bp.LocalDateTime
 @StabilityInferred(parameters = 0)
 class FeatureFlagsQueries(
   driver: SqlDriver,
-  private val feature_flagsAdapter: Feature_flags.Adapter,
+  internal val feature_flagsAdapter: Feature_flags.Adapter,
 ) : TransacterImpl(driver) {
   /**
    * Cursor indexes 0 to 7 follow the SELECT column order. Every column is read with !!, so a NULL
@@ -26,23 +26,23 @@ class FeatureFlagsQueries(
    */
   public fun <T : Any> deviceOnlyFlags(deviceToken: String, mapper: (
     flagKey: String,
-    flagValueString: String,
-    missingValueReason: PersistedMissingValueReason,
+    flagValueString: String?,
+    missingValueReason: PersistedMissingValueReason?,
     flagValueType: PersistedFlagValueType,
     flagTarget: PersistedFlagTarget,
     flagTargetValue: String,
     updated_at_date_time_utc: LocalDateTime,
-    valueExpirationHours: Long,
+    valueExpirationHours: Long?,
   ) -> T): Query<T> = DeviceOnlyFlagsQuery(deviceToken) { cursor ->
     mapper(
       cursor.getString(0)!!,
-      cursor.getString(1)!!,
-      feature_flagsAdapter.missingValueReasonAdapter.decode(cursor.getString(2)!!),
+      cursor.getString(1),
+      cursor.getString(2)?.let { feature_flagsAdapter.missingValueReasonAdapter.decode(it) },
       feature_flagsAdapter.flagValueTypeAdapter.decode(cursor.getString(3)!!),
       feature_flagsAdapter.flagTargetAdapter.decode(cursor.getString(4)!!),
       cursor.getString(5)!!,
       feature_flagsAdapter.updated_at_date_time_utcAdapter.decode(cursor.getString(6)!!),
-      cursor.getLong(7)!!
+      cursor.getLong(7)
     )
   }
 
@@ -70,25 +70,25 @@ class FeatureFlagsQueries(
     compositeLoggedInToken: String?,
     mapper: (
       flagKey: String,
-      flagValueString: String,
-      missingValueReason: PersistedMissingValueReason,
+      flagValueString: String?,
+      missingValueReason: PersistedMissingValueReason?,
       flagValueType: PersistedFlagValueType,
       flagTarget: PersistedFlagTarget,
       flagTargetValue: String,
       updated_at_date_time_utc: LocalDateTime,
-      valueExpirationHours: Long,
+      valueExpirationHours: Long?,
     ) -> T,
   ): Query<T> = LoggedInFlagsQuery(deviceToken, merchantToken, unitToken, personToken,
       compositeLoggedInToken) { cursor ->
     mapper(
       cursor.getString(0)!!,
-      cursor.getString(1)!!,
-      feature_flagsAdapter.missingValueReasonAdapter.decode(cursor.getString(2)!!),
+      cursor.getString(1),
+      cursor.getString(2)?.let { feature_flagsAdapter.missingValueReasonAdapter.decode(it) },
       feature_flagsAdapter.flagValueTypeAdapter.decode(cursor.getString(3)!!),
       feature_flagsAdapter.flagTargetAdapter.decode(cursor.getString(4)!!),
       cursor.getString(5)!!,
       feature_flagsAdapter.updated_at_date_time_utcAdapter.decode(cursor.getString(6)!!),
-      cursor.getLong(7)!!
+      cursor.getLong(7)
     )
   }
 
@@ -118,26 +118,26 @@ class FeatureFlagsQueries(
    */
   public fun <T : Any> allFlags(mapper: (
     flagKey: String,
-    flagValueString: String,
-    missingValueReason: PersistedMissingValueReason,
+    flagValueString: String?,
+    missingValueReason: PersistedMissingValueReason?,
     flagValueType: PersistedFlagValueType,
     flagTarget: PersistedFlagTarget,
     flagTargetValue: String,
     updated_at_date_time_utc: LocalDateTime,
-    valueExpirationHours: Long,
+    valueExpirationHours: Long?,
   ) -> T): Query<T> = Query(-1118323763, arrayOf("feature_flags"), driver, "FeatureFlags.sq",
       "allFlags",
       "SELECT feature_flags.flagKey, feature_flags.flagValueString, feature_flags.missingValueReason, feature_flags.flagValueType, feature_flags.flagTarget, feature_flags.flagTargetValue, feature_flags.updated_at_date_time_utc, feature_flags.valueExpirationHours FROM feature_flags") {
       cursor ->
     mapper(
       cursor.getString(0)!!,
-      cursor.getString(1)!!,
-      feature_flagsAdapter.missingValueReasonAdapter.decode(cursor.getString(2)!!),
+      cursor.getString(1),
+      cursor.getString(2)?.let { feature_flagsAdapter.missingValueReasonAdapter.decode(it) },
       feature_flagsAdapter.flagValueTypeAdapter.decode(cursor.getString(3)!!),
       feature_flagsAdapter.flagTargetAdapter.decode(cursor.getString(4)!!),
       cursor.getString(5)!!,
       feature_flagsAdapter.updated_at_date_time_utcAdapter.decode(cursor.getString(6)!!),
-      cursor.getLong(7)!!
+      cursor.getLong(7)
     )
   }
 
@@ -212,7 +212,7 @@ class FeatureFlagsQueries(
         """.trimMargin(), 7) {
           bindString(0, feature_flags.flag_key)
           bindString(1, feature_flags.flag_value_string)
-          bindString(2, feature_flagsAdapter.missingValueReasonAdapter.encode(feature_flags.missing_value_reason))
+          bindString(2, feature_flags.missing_value_reason?.let { feature_flagsAdapter.missingValueReasonAdapter.encode(it) })
           bindString(3, feature_flagsAdapter.flagValueTypeAdapter.encode(feature_flags.flag_value_type))
           bindString(4, feature_flagsAdapter.flagTargetAdapter.encode(feature_flags.flag_target))
           bindString(5, feature_flags.flag_target_value)
@@ -276,8 +276,8 @@ class FeatureFlagsQueries(
       QueryResult<Long> {
     val result = driver.execute(556488230, """
         |DELETE FROM feature_flags
-        |  WHERE (flagValueType = 'MerchantToken' AND flagTargetValue = ?) OR
-        |         (flagValueType = 'UnitToken' AND flagTargetValue = ?)
+        |  WHERE (flagTarget = '{t}' AND flagTargetValue = ?) OR
+        |         (flagTarget = '{t}' AND flagTargetValue = ?)
         """.trimMargin(), 2) {
           bindString(0, merchantToken)
           bindString(1, unitToken)
@@ -291,7 +291,7 @@ class FeatureFlagsQueries(
   public fun deleteMerchantFlags(merchantToken: String): QueryResult<Long> {
     val result = driver.execute(832141549, """
         |DELETE FROM feature_flags
-        |  WHERE (flagValueType = 'MerchantToken' AND flagTargetValue = ?)
+        |  WHERE (flagTarget = '{t}' AND flagTargetValue = ?)
         """.trimMargin(), 1) {
           bindString(0, merchantToken)
         }
@@ -304,7 +304,7 @@ class FeatureFlagsQueries(
   public fun deletePersonFlags(personToken: String): QueryResult<Long> {
     val result = driver.execute(-262466816, """
         |DELETE FROM feature_flags
-        |  WHERE (flagValueType = 'PersonToken' AND flagTargetValue = ?)
+        |  WHERE (flagTarget = '{t}' AND flagTargetValue = ?)
         """.trimMargin(), 1) {
           bindString(0, personToken)
         }
