@@ -108,7 +108,7 @@ class RealBleCardreaderScanner @Inject constructor(
     // timeoutMillis.
     mainThread.executeDelayed(
       task = ::onTimeout,
-      delayMs = timeoutMillis
+      delayMs = timeoutMillis.toLong()
     )
     val newScan =
       Scan()

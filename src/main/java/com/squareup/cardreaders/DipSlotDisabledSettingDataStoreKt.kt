@@ -6,3 +6,26 @@ package com.squareup.cardreaders
  * Name of the preferences store holding serial numbers of dip-slot-disabled readers.
  */
 private const val DIP_SLOT_SETTING_DATASTORE_NAME = "dipslot_setting_datastore_preferences"
+
+/** Serial numbers of readers whose dip slot the merchant disabled, kept in app preferences. */
+class RealDipSlotDisabledSettingDataStore @javax.inject.Inject constructor(
+  application: android.app.Application,
+  private val coroutineContext: kotlin.coroutines.CoroutineContext,
+  private val featureFlagsClient: com.squareup.featureflags.FeatureFlagsClient,
+) : DipSlotDisabledSettingDataStore {
+  private val preferences =
+    application.getSharedPreferences(DIP_SLOT_SETTING_DATASTORE_NAME, android.content.Context.MODE_PRIVATE)
+
+  override fun isDipSlotDisabled(serialNumber: String): Boolean =
+    serialNumber in preferences.getStringSet(KEY, emptySet())!!
+
+  override fun storeSerialNumber(serialNumber: String) =
+    preferences.edit().putStringSet(KEY, preferences.getStringSet(KEY, emptySet())!! + serialNumber).apply()
+
+  override fun removeSerialNumber(serialNumber: String) =
+    preferences.edit().putStringSet(KEY, preferences.getStringSet(KEY, emptySet())!! - serialNumber).apply()
+
+  private companion object {
+    const val KEY = "dip_slot_disabled_serial_numbers"
+  }
+}

@@ -75,3 +75,20 @@ class TcpBranFeatureFlag @javax.inject.Inject constructor() {
   val shouldRunTcpBran: Boolean get() = false
   fun isEnabled(): Boolean = shouldRunTcpBran
 }
+
+/** Builds a connected reader's status workflow, starting from what the store remembers of it. */
+class ReaderStatusInitializationWorkflowFactory @javax.inject.Inject constructor(
+  private val loggerFactory: StateLoggerFactory,
+  private val statusWorkflowFactory: ReaderStatusWorkflowFactory,
+  private val cardreaderStore: CardreaderStore
+) {
+  fun create(
+    readerMessenger: SingleCardreaderMessenger,
+    cardreaderConnectionId: CardreaderConnectionId,
+    cardreaderIdentifier: CardreaderIdentifier,
+    tcpBranEnabled: Boolean
+  ): ReaderStatusWorkflow = statusWorkflowFactory.create(
+    ReaderStatus(readerNickname = cardreaderStore.getCardreaderNickname(cardreaderIdentifier).orEmpty()),
+    readerMessenger, cardreaderConnectionId, cardreaderIdentifier, tcpBranEnabled
+  )
+}
