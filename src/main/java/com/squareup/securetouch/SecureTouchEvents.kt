@@ -1,5 +1,7 @@
 package com.squareup.securetouch
 
+import shadow.com.squareup.Card
+
 /** A point on the screen, in pixels. */
 data class SecureTouchPoint(val x: Int, val y: Int)
 
@@ -79,5 +81,5 @@ interface SecureTouchFeatureNativeListener {
   fun secureTouchDisabled()
 }
 
-/** Brand (the card library's brand enum) and last four digits shown above the PIN pad. */
-data class CardDisplayData(val brand: Enum<*>, val last4: String)
+/** Brand and last four digits shown above the PIN pad. */
+data class CardDisplayData(val brand: Card.Brand, val last4: String)
