@@ -27,7 +27,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 /** This class holds the authentication state for the Mobile Payments SDK */
 @ContributesBinding(AppScope::class, boundType = MobilePaymentsSdkLoggedInStatusProvider::class)
 @SingleIn(AppScope::class)
-internal class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
+class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
     deviceSettingsPreferences: DeviceSettingsPreferences,
     @SimpleGson gson: Gson,
     device: Device

@@ -14,7 +14,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
-class MobilePaymentsSdkGiftCardSettingsProvider @Inject constructor(
+internal class MobilePaymentsSdkGiftCardSettingsProvider @Inject constructor(
   private val authHolder: MobilePaymentsSdkAuthenticationHolder,
 ) : GiftCardSettings {
 

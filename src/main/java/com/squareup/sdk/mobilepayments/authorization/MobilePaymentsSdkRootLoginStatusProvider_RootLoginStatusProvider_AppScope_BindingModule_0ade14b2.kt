@@ -18,7 +18,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
 )
 @Module
 @ContributesTo(AppScope::class)
-public interface MobilePaymentsSdkRootLoginStatusProvider_RootLoginStatusProvider_AppScope_BindingModule_0ade14b2 {
+internal interface MobilePaymentsSdkRootLoginStatusProvider_RootLoginStatusProvider_AppScope_BindingModule_0ade14b2 {
   @Binds
   public
       fun bindRootLoginStatusProvider(real: MobilePaymentsSdkRootLoginStatusProvider): RootLoginStatusProvider

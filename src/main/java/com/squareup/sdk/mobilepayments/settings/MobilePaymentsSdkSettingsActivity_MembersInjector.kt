@@ -12,7 +12,7 @@ import kotlin.jvm.JvmStatic
  * Fills the activity's injected fields, drawing one value from each provider on every
  * injectMembers call.
  */
-class MobilePaymentsSdkSettingsActivity_MembersInjector(
+internal class MobilePaymentsSdkSettingsActivity_MembersInjector(
   private val appServiceProvider: Provider<AppServiceProvider>,
   private val viewRegistry: Provider<SettingsViewRegistry>,
   private val sdkViewEnvironmentBuilder: Provider<SdkViewEnvironmentBuilder>,

@@ -45,7 +45,7 @@ class RealConsentStatusProvider @Inject constructor(
    * Delegating to the flag is why featureFlagsClient is an override: FeatureFlagsDelegate reads
    * through it.
    */
-  override val isConsentTrackingRequired: StateFlow<Boolean> by ConsentRequiredCountriesFlag
+  override val isConsentTrackingRequired: StateFlow<Boolean?> by ConsentRequiredCountriesFlag
 
   /**
    * Only this flag is awaited; a flag added here needs its own wait.

@@ -17,7 +17,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
  * Code that asks for SettingsViewRegistry in AppScope receives RealSettingsViewRegistry, with no
  * extra factory in between.
  */
-public interface RealSettingsViewRegistry_SettingsViewRegistry_AppScope_BindingModule_b8b32590 {
+internal interface RealSettingsViewRegistry_SettingsViewRegistry_AppScope_BindingModule_b8b32590 {
   @Binds
   public fun bindSettingsViewRegistry(real: RealSettingsViewRegistry): SettingsViewRegistry
 }

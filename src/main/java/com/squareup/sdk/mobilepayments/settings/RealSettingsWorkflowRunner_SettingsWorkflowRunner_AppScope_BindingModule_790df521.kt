@@ -10,7 +10,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
 @InternalBindingMarker(originClass = `RealSettingsWorkflowRunner`::class,
     rank = -2147483648, isMultibinding = false)
 @ContributesTo(AppScope::class)
-public interface RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521
+internal interface RealSettingsWorkflowRunner_SettingsWorkflowRunner_AppScope_BindingModule_790df521
     {
   // Every request for SettingsWorkflowRunner in AppScope receives the RealSettingsWorkflowRunner
   // instance bound here.

@@ -20,7 +20,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
  * Binds IdempotencyDriver to the app-scoped IdempotencyKeySqliteDriver, so injecting the interface
  * always yields that same single driver instance.
  */
-public interface IdempotencyKeySqliteDriver_IdempotencyDriver_AppScope_BindingModule_12b8c274 {
+internal interface IdempotencyKeySqliteDriver_IdempotencyDriver_AppScope_BindingModule_12b8c274 {
   @Binds
   public fun bindIdempotencyDriver(real: IdempotencyKeySqliteDriver): IdempotencyDriver
 }

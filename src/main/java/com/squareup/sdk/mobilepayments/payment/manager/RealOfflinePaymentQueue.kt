@@ -24,7 +24,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 /** The host app's view of the stored offline payments of the current location. */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
-internal class RealOfflinePaymentQueue @Inject constructor(
+class RealOfflinePaymentQueue @Inject constructor(
   private val analytics: MobilePaymentsSdkAnalytics,
   private val messagePoster: MessagePoster,
   private val res: Resources,

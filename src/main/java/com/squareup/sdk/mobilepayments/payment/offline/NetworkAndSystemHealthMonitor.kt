@@ -1,6 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
-internal interface NetworkAndSystemHealthMonitor {
+interface NetworkAndSystemHealthMonitor {
   /**
    * Only CONNECTED makes isConnectedRightNow true; both outage states count as not connected.
    */

@@ -9,7 +9,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
 @Module
 @ContributesTo(scope = LoggedInScope::class)
 @InternalBindingMarker(originClass = RealPaymentUiWorkflow::class, isMultibinding = false, rank = -2147483648)
-public interface RealPaymentUiWorkflow_PaymentUiWorkflow_LoggedInScope_BindingModule_b9d8ed60 {
+internal interface RealPaymentUiWorkflow_PaymentUiWorkflow_LoggedInScope_BindingModule_b9d8ed60 {
   /**
    * Provides PaymentUiWorkflow, backed by RealPaymentUiWorkflow, only to components in
    * LoggedInScope.
