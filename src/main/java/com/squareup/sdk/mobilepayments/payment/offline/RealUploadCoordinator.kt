@@ -1,0 +1,95 @@
+package com.squareup.sdk.mobilepayments.payment.offline
+
+import com.squareup.ReaderSdkApplicationId
+import com.squareup.connectivity.ConnectivityMonitor
+import com.squareup.connectivity.InternetState
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.mortar.asCoroutineScope
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.receiving.ReceivedResponse
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.Payment.OfflineStatus
+import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
+import com.squareup.services.payment.PaymentService
+import com.squareup.util.ProductVersionName
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import logcat.LogPriority
+import logcat.logcat
+import mortar.MortarScope
+import mortar.Scoped
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+import shadow.com.squareup.anvil.annotations.ContributesBinding
+
+/**
+ * Uploads stored payments, oldest first, each time the device comes online. An accepted payment
+ * gets its server id and UPLOADED; a refused one FAILED_TO_PROCESS; a network or server error
+ * leaves it QUEUED for the next try. The stored request keeps its idempotency key, so a payment
+ * uploaded twice is charged once.
+ */
+@SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class)
+class RealUploadCoordinator @Inject constructor(
+  private val offlineStorage: OfflineStorage,
+  @BasedOnEnvironment private val paymentService: PaymentService,
+  private val connectivityMonitor: ConnectivityMonitor,
+  @ReaderSdkApplicationId private val applicationId: String,
+  @ProductVersionName private val productVersionName: String,
+) : UploadCoordinator, Scoped {
+  private val uploading = Mutex()
+
+  override fun onEnterScope(scope: MortarScope) {
+    scope.asCoroutineScope().launch {
+      connectivityMonitor.internetState().collect { state ->
+        if (state == InternetState.CONNECTED) uploadQueuedPayments()
+      }
+    }
+  }
+
+  override fun onExitScope() = Unit
+
+  override fun store(request: CreatePaymentRequest): Payment.OfflinePayment =
+    offlineStorage.storePayment(request, applicationId, productVersionName)
+
+  override suspend fun uploadQueuedPayments() = uploading.withLock {
+    val queued = withContext(Dispatchers.IO) { offlineStorage.queuedRequests() }
+    for ((localId, request) in queued) {
+      if (connectivityMonitor.internetState().value != InternetState.CONNECTED) return@withLock
+      val received = try {
+        paymentService.createPayment(request, null).await()
+      } catch (e: Exception) {
+        logcat(LogPriority.WARN) { "Upload of $localId failed: $e" }
+        return@withLock
+      }
+      val now = LocalDateTime.now(ZoneOffset.UTC)
+      val update = when (received) {
+        is ReceivedResponse.Okay.Accepted -> LocalPaymentUpdate(
+          clientIdPrimaryKey = localId,
+          newServerPaymentId = received.response.payment?.id?.let { PropertyUpdate.Update(it) } ?: PropertyUpdate.NoUpdate(),
+          newUploadedAt = PropertyUpdate.Update(now),
+          newStatus = PropertyUpdate.Update(OfflineStatus.UPLOADED),
+          removeEncryptedPayload = true,
+        )
+        is ReceivedResponse.Okay.Rejected, is ReceivedResponse.Error.ClientError -> LocalPaymentUpdate(
+          clientIdPrimaryKey = localId,
+          newUploadedAt = PropertyUpdate.Update(now),
+          newStatus = PropertyUpdate.Update(OfflineStatus.FAILED_TO_PROCESS),
+          removeEncryptedPayload = true,
+        )
+        else -> null
+      } ?: return@withLock
+      withContext(Dispatchers.IO) { offlineStorage.updatePayment(update) }
+    }
+  }
+
+  override fun payments(locationId: String): List<Payment.OfflinePayment> = offlineStorage.payments(locationId)
+
+  override fun currentStoredAmount(locationId: String): Long = offlineStorage.currentStoredAmount(locationId)
+}

@@ -1,0 +1,50 @@
+package com.squareup.sdk.mobilepayments.settings
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.squareup.dagger.Components
+import com.squareup.sdk.mobilepayments.marketui.SdkViewEnvironmentBuilder
+import com.squareup.mortar.AppContextWrapper
+import mortar.MortarScope
+import com.squareup.sdk.mobilepayments.shared.android.MobilePaymentsSdkBaseActivity
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/** Shows the settings screens. */
+class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
+  @Inject internal lateinit var viewRegistry: SettingsViewRegistry
+  @Inject lateinit var sdkViewEnvironmentBuilder: SdkViewEnvironmentBuilder
+  @Inject internal lateinit var settingsRunner: SettingsWorkflowRunner
+  @Inject internal lateinit var activityController: SettingsActivityController
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    Components.component(
+      MortarScope.getScope(AppContextWrapper.appContext()),
+      SettingsComponent::class.java,
+    ).inject(this)
+    super.onCreate(savedInstanceState)
+    activityController.onActivityCreated(this)
+    val environment = sdkViewEnvironmentBuilder.build(viewRegistry)
+    lifecycleScope.launch { settingsRunner.getRenderings().collect { show(it.body, environment) } }
+  }
+
+  override fun onPause() {
+    super.onPause()
+    activityController.onActivityPaused(isFinishing)
+  }
+
+  override fun onDestroy() {
+    activityController.onActivityDestroyed()
+    super.onDestroy()
+  }
+
+  companion object {
+    fun start(context: Context) {
+      context.startActivity(
+        Intent(context, MobilePaymentsSdkSettingsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+      )
+    }
+  }
+}
