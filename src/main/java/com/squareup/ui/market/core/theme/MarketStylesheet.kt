@@ -6,8 +6,10 @@ import com.squareup.ui.market.core.theme.mappings.mapAnimations
 import com.squareup.ui.market.core.theme.mappings.mapBorderRadii
 import com.squareup.ui.market.core.theme.mappings.mapLabelStyle
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
+import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
@@ -38,6 +40,12 @@ class MarketStylesheet(
   /** The label style of [type]. */
   fun labelStyle(type: MarketLabelType): MarketLabelStyle =
     synchronized(labelStyles) { labelStyles.getOrPut(type) { mapLabelStyle(this, type) } }
+
+  /** Label styles by type. */
+  val textStyles: LazyMap<MarketLabelType, MarketLabelStyle> = LazyMap { labelStyle(it) }
+
+  /** Text link styles by size and variant. */
+  val textLinkStyles: LazyMap<TextLinkStyleInputs, MarketTextLinkStyle> = LazyMap { mapTextLinkStyle(this, it) }
 
   /** The text styles of the type scale. */
   val typographies: Typographies by lazy { Typographies { labelStyle(it).textStyle } }

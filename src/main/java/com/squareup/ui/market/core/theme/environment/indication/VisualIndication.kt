@@ -31,6 +31,7 @@ object NoIndication : IndicationNodeFactory {
 data class VisualIndicationState(val states: Set<MarketState>) {
   val isEnabled: Boolean get() = MarketState.DISABLED !in states
   val isPressed: Boolean get() = MarketState.PRESSED in states
+  val isHovered: Boolean get() = MarketState.HOVERED in states
 }
 
 /** The state of a component from its [interactionSource] (pressed, hovered, focused) and flags. */

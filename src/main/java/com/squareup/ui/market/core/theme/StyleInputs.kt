@@ -1,0 +1,13 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.components.properties.TextLink
+
+/** Values worked out on first request, one per key. */
+class LazyMap<K, V>(private val compute: (K) -> V) {
+  private val values = mutableMapOf<K, V>()
+
+  @Synchronized
+  operator fun get(key: K): V = values.getOrPut(key) { compute(key) }
+}
+
+data class TextLinkStyleInputs(val size: TextLink.Size, val variant: TextLink.Variant)
