@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The Accordion token groups; each theme implements them (the Accordion<Theme>DesignTokensImpl files). */
 interface AccordionDesignTokens {
@@ -10,7 +11,7 @@ interface AccordionDesignTokens {
 
   interface Dimensions {
     val accordionHeading10VariantContentSpacing: Int
-    val accordionHeading10VariantHorizontalPadding: Int
+    val accordionHeading10VariantHorizontalPadding: Int get() = missingTokens("this", "Accordion.accordionHeading10VariantHorizontalPadding")
     val accordionHeading10VariantSeparatorSize: Int
     val accordionHeading10VariantTextSize: Int
     val accordionHeading10VariantTextLeading: Int
@@ -27,7 +28,7 @@ interface AccordionDesignTokens {
     val accordionHeading10VariantCollapsedPhaseIconWidth: Int
     val accordionHeading10VariantCollapsedPhaseIconHeight: Int
     val accordionHeading20VariantContentSpacing: Int
-    val accordionHeading20VariantHorizontalPadding: Int
+    val accordionHeading20VariantHorizontalPadding: Int get() = missingTokens("this", "Accordion.accordionHeading20VariantHorizontalPadding")
     val accordionHeading20VariantSeparatorSize: Int
     val accordionHeading20VariantTextSize: Int
     val accordionHeading20VariantTextLeading: Int
@@ -44,7 +45,7 @@ interface AccordionDesignTokens {
     val accordionHeading20VariantCollapsedPhaseIconWidth: Int
     val accordionHeading20VariantCollapsedPhaseIconHeight: Int
     val accordionHeading30VariantContentSpacing: Int
-    val accordionHeading30VariantHorizontalPadding: Int
+    val accordionHeading30VariantHorizontalPadding: Int get() = missingTokens("this", "Accordion.accordionHeading30VariantHorizontalPadding")
     val accordionHeading30VariantSeparatorSize: Int
     val accordionHeading30VariantTextSize: Int
     val accordionHeading30VariantTextLeading: Int

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The Coachmark token groups; each theme implements them (the Coachmark<Theme>DesignTokensImpl files). */
 interface CoachmarkDesignTokens {
@@ -101,7 +102,7 @@ interface CoachmarkDesignTokens {
     val coachmarkPillCompactSizeSpacingHorizontalRamp: MarketRamp
     val coachmarkPillCompactSizeTextEdgePadding: Int
     val coachmarkPillCompactSizeTextEdgePaddingRamp: MarketRamp
-    val coachmarkTextLinkVerticalPadding: Int
+    val coachmarkTextLinkVerticalPadding: Int get() = missingTokens("this", "Coachmark.coachmarkTextLinkVerticalPadding")
     val coachmarkIconButtonSmallSizeMinimumHeight: Int
     val coachmarkIconButtonSmallSizeIconWidth: Int
     val coachmarkIconButtonSmallSizeIconHeight: Int

@@ -9,10 +9,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * Light and dark colors are separate instances, so editing one palette leaves the other unchanged.
  */
 class CoachmarkMarketDesignTokensImpl : CoachmarkDesignTokens {
-  val lightColors: CoachmarkDesignTokens.Colors = LightColorsImpl()
-  val darkColors: CoachmarkDesignTokens.Colors = DarkColorsImpl()
-  val animations: CoachmarkDesignTokens.Animations = AnimationsImpl()
-  val typographies: CoachmarkDesignTokens.Typographies = TypographiesImpl()
+  val lightColors: CoachmarkDesignTokens.Colors = CoachmarkMarketDesignTokensImplLightColors()
+  val darkColors: CoachmarkDesignTokens.Colors = DarkCoachmarkColors()
+  val animations: CoachmarkDesignTokens.Animations = object : CoachmarkDesignTokens.Animations {}
+  val typographies: CoachmarkDesignTokens.Typographies = object : CoachmarkDesignTokens.Typographies {}
 
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,

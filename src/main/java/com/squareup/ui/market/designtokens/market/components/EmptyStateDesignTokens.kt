@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The EmptyState token groups; each theme implements them (the EmptyState<Theme>DesignTokensImpl files). */
 interface EmptyStateDesignTokens {
@@ -52,7 +53,7 @@ interface EmptyStateDesignTokens {
     val emptyStateButtonGroupOverflowButtonPaddingSize: Int
     val emptyStateButtonGroupOverflowButtonFocusRingBufferSize: Int
     val emptyStateButtonGroupOverflowButtonFocusRingBorderSize: Int
-    val emptyStateButtonGroupOverflowButtonBorderRadius: Int
+    val emptyStateButtonGroupOverflowButtonBorderRadius: Int get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonBorderRadius")
     val emptyStateButtonGroupOverflowButtonSizeMultiplier: Float
     val emptyStateButtonGroupVerticalSpacing: Int
     val emptyStateButtonGroupSpacingRamp: MarketRamp

@@ -5,6 +5,12 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
+// The colours below are opaque ARGB Longs, written as Color.rgb(red, green, blue).
+private typealias Color = Long
+
+private fun Long.Companion.rgb(red: Int, green: Int, blue: Int): Long =
+  0xFF000000L or (red.toLong() shl 16) or (green.toLong() shl 8) or blue.toLong()
+
 /**
  * Token values for the file upload component. One set of dimensions is used for both themes, and
  * there are separate light and dark color sets. Each property is a plain val initialised once, so

@@ -2,6 +2,7 @@ package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The ModalPartial token groups; each theme implements them (the ModalPartial<Theme>DesignTokensImpl files). */
 interface ModalPartialDesignTokens {
@@ -14,7 +15,7 @@ interface ModalPartialDesignTokens {
     val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve
     val modalPartialNarrowViewportAnimationDuration: Int
     val modalPartialMediumViewportAnimationDuration: Int
-    val modalPartialWideViewportAnimationDuration: Int
+    val modalPartialWideViewportAnimationDuration: Int get() = missingTokens("this", "ModalPartial.modalPartialWideViewportAnimationDuration")
   }
 
   interface Dimensions {
@@ -23,9 +24,9 @@ interface ModalPartialDesignTokens {
     val modalPartialAnimationEnterTransitionScale: Float
     val modalPartialAnimationExitTransitionScale: Float
     val modalPartialNarrowViewportHorizontalPaddingSize: Int
-    val modalPartialNarrowViewportHorizontalScreenBufferSize: Int
+    val modalPartialNarrowViewportHorizontalScreenBufferSize: Int get() = missingTokens("this", "ModalPartial.modalPartialNarrowViewportHorizontalScreenBufferSize")
     val modalPartialNarrowViewportVerticalPaddingSize: Int
-    val modalPartialNarrowViewportVerticalScreenBufferSize: Int
+    val modalPartialNarrowViewportVerticalScreenBufferSize: Int get() = missingTokens("this", "ModalPartial.modalPartialNarrowViewportVerticalScreenBufferSize")
     val modalPartialMediumViewportWidth: Int
     val modalPartialMediumViewportHorizontalPaddingSize: Int
     val modalPartialMediumViewportHorizontalScreenBufferSize: Int
@@ -39,7 +40,7 @@ interface ModalPartialDesignTokens {
     val modalPartialCompactHorizontalSizeClassHorizontalPadding: Int
     val modalPartialCompactHorizontalSizeClassHorizontalInnerPadding: Int
     val modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp
-    val modalPartialCompactHorizontalSizeClassHorizontalOuterPadding: Int
+    val modalPartialCompactHorizontalSizeClassHorizontalOuterPadding: Int get() = missingTokens("this", "ModalPartial.modalPartialCompactHorizontalSizeClassHorizontalOuterPadding")
     val modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp
     val modalPartialCompactHorizontalSizeClassMaximumWidth: Int
     val modalPartialCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp
@@ -84,7 +85,7 @@ interface ModalPartialDesignTokens {
   interface Colors {
     val modalPartialBackgroundColor: Long
     val modalPartialVeilColor: Long
-    val modalPartialAnimationEnterTransitionOpacity: Float
-    val modalPartialAnimationExitTransitionOpacity: Float
+    val modalPartialAnimationEnterTransitionOpacity: Float get() = missingTokens("this", "ModalPartial.modalPartialAnimationEnterTransitionOpacity")
+    val modalPartialAnimationExitTransitionOpacity: Float get() = missingTokens("this", "ModalPartial.modalPartialAnimationExitTransitionOpacity")
   }
 }

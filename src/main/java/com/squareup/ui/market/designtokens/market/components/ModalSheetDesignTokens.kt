@@ -58,10 +58,6 @@ interface ModalSheetDesignTokens {
     val modalSheetMaximumWidthRamp: MarketRamp
     val modalSheetVerticalPadding: Int
     val modalSheetVerticalPaddingRamp: MarketRamp
-    val modalSheetBackgroundColor: Long
-    val modalSheetHandleBackgroundColor: Long
-    val modalSheetHandleFillColor: Long
-    val modalSheetVeilColor: Long
   }
 
   interface Colors {

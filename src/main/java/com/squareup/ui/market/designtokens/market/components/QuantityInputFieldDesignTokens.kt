@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The QuantityInputField token groups; each theme implements them (the QuantityInputField<Theme>DesignTokensImpl files). */
 interface QuantityInputFieldDesignTokens {
@@ -17,6 +18,6 @@ interface QuantityInputFieldDesignTokens {
 
   interface Colors {
     val quantityInputFieldValueTextColor: Long
-    val quantityInputFieldValueTextPlaceholderColor: Long
+    val quantityInputFieldValueTextPlaceholderColor: Long get() = missingTokens("this", "QuantityInputField.quantityInputFieldValueTextPlaceholderColor")
   }
 }

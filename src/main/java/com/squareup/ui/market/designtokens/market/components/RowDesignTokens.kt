@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The Row token groups; each theme implements them (the Row<Theme>DesignTokensImpl files). */
 interface RowDesignTokens {
@@ -67,9 +68,9 @@ interface RowDesignTokens {
     val rowNormalVariantBackgroundRadius: Float
     val rowNormalVariantBackgroundHorizontalOutsetPadding: Int
     val rowNormalVariantSeparatorHeight: Int
-    val rowBackgroundVerticalOutsetPadding: Int
-    val rowDestructiveVariantBackgroundVerticalOutsetPadding: Int
-    val rowNormalVariantBackgroundVerticalOutsetPadding: Int
+    val rowBackgroundVerticalOutsetPadding: Int get() = missingTokens("this", "Row.rowBackgroundVerticalOutsetPadding")
+    val rowDestructiveVariantBackgroundVerticalOutsetPadding: Int get() = missingTokens("this", "Row.rowDestructiveVariantBackgroundVerticalOutsetPadding")
+    val rowNormalVariantBackgroundVerticalOutsetPadding: Int get() = missingTokens("this", "Row.rowNormalVariantBackgroundVerticalOutsetPadding")
   }
 
   interface Colors {

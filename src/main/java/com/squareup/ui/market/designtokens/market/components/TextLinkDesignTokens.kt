@@ -1,6 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.missingTokens
 
 /** The TextLink token groups; each theme implements them (the TextLink<Theme>DesignTokensImpl files). */
 interface TextLinkDesignTokens {
@@ -13,19 +14,19 @@ interface TextLinkDesignTokens {
     val textLinkSmallSizeTextLeading: Int
     val textLinkSmallSizeTextSizeRamp: MarketRamp
     val textLinkSmallSizeTextLeadingRamp: MarketRamp
-    val textLinkSmallSizeVerticalPadding: Int
+    val textLinkSmallSizeVerticalPadding: Int get() = missingTokens("this", "TextLink.textLinkSmallSizeVerticalPadding")
     val textLinkMediumSizeTextSize: Int
     val textLinkMediumSizeTextLeading: Int
     val textLinkMediumSizeTextSizeRamp: MarketRamp
     val textLinkMediumSizeTextLeadingRamp: MarketRamp
-    val textLinkMediumSizeVerticalPadding: Int
-    val textLinkStandaloneStyleNormalStateUnderlineSize: Int
+    val textLinkMediumSizeVerticalPadding: Int get() = missingTokens("this", "TextLink.textLinkMediumSizeVerticalPadding")
+    val textLinkStandaloneStyleNormalStateUnderlineSize: Int get() = missingTokens("this", "TextLink.textLinkStandaloneStyleNormalStateUnderlineSize")
     val textLinkStandaloneStyleHoverStateUnderlineSize: Int
     val textLinkStandaloneStylePressedStateUnderlineSize: Int
-    val textLinkStandaloneStyleDisabledStateUnderlineSize: Int
+    val textLinkStandaloneStyleDisabledStateUnderlineSize: Int get() = missingTokens("this", "TextLink.textLinkStandaloneStyleDisabledStateUnderlineSize")
     val textLinkInlineStyleNormalStateUnderlineSize: Int
-    val textLinkInlineStyleHoverStateUnderlineSize: Int
-    val textLinkInlineStylePressedStateUnderlineSize: Int
+    val textLinkInlineStyleHoverStateUnderlineSize: Int get() = missingTokens("this", "TextLink.textLinkInlineStyleHoverStateUnderlineSize")
+    val textLinkInlineStylePressedStateUnderlineSize: Int get() = missingTokens("this", "TextLink.textLinkInlineStylePressedStateUnderlineSize")
     val textLinkInlineStyleDisabledStateUnderlineSize: Int
   }
 
