@@ -99,6 +99,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
     Route("POST", Regex("/v2/payments/([^/]+)/(complete|cancel|emv_data)"), null, null, ::updatePayment),
     Route("POST", Regex("/1\\.0/features/get-all-flags"), "$FLAGS.GetAllFlagsV2Request", "$FLAGS.GetAllFlagsV2Response", ::getAllFlags),
+    Route("POST", Regex("/1\\.0/features/get-flags(-for-session)?"), "$FLAGS_V1.GetFlagsRequest", "$FLAGS_V1.GetFlagsResponse", ::getFlags),
     Route("POST", Regex("/1\\.0/features/get-device-flags"), "$FLAGS.GetDeviceFlagsV2Request", "$FLAGS.GetDeviceFlagsV2Response", ::getDeviceFlags),
     Route("POST", Regex("/([12])\\.0/log/eventstream"), null, null, ::record),
     Route("POST", Regex("/1\\.0/interpol/mri/validate"), null, null, ::record),
@@ -376,18 +377,59 @@ class LocalServer(port: Int = 0) : Closeable {
     context.getAsJsonObject("multipass_group")?.let { group ->
       val session = sessionOf(call.authorization)?.takeIf { it.has("session_token") }
       val device = group.getAsJsonObject("square_mobile_device") ?: JsonObject()
-      val userContexts = JsonArray().apply {
-        add(obj("type" to "SQUARE_MOBILE_DEVICE", "device" to obj("device_id" to device.string("device_id"))))
-        if (session != null) {
-          add(obj("type" to "MERCHANT", "merchant" to obj("merchant_token" to session.string("merchant_token"))))
-          add(obj("type" to "UNIT", "unit" to obj("unit_token" to session.string("unit_token"))))
-          add(obj("type" to "PERSON", "person" to obj("person_token" to session.string("person_token"))))
-        }
-      }
+      val userContexts = userContexts(device, session)
       val groups = group.getAsJsonArray("multipass_context_flags")?.mapNotNull { it.asJsonObject.getAsJsonObject("flag_groups") }.orEmpty()
       response.add("authorized_flags_response", obj("user_contexts" to userContexts, "flag_groups" to evaluate(groups, missingUser = session == null)))
     }
     return Reply(200, response)
+  }
+
+  /** The contexts of [session] (none when null) with the device's. */
+  private fun userContexts(device: JsonObject?, session: JsonObject?) = JsonArray().apply {
+    add(obj("type" to "SQUARE_MOBILE_DEVICE", "device" to obj("device_id" to device?.string("device_id"))))
+    if (session != null) {
+      add(obj("type" to "MERCHANT", "merchant" to obj("token" to session.string("merchant_token"))))
+      add(obj("type" to "UNIT", "unit" to obj("token" to session.string("unit_token"))))
+      add(obj("type" to "PERSON", "person" to obj("token" to session.string("person_token"))))
+    }
+  }
+
+  /**
+   * The v1 flags calls: each requested flag of each context gets its value from [flags] (or NOT_FOUND /
+   * WRONG_TYPE) with the context echoed; a multipass-session context is answered with the contexts of the
+   * session the Authorization header names (401 for an unknown one on the for-session call).
+   */
+  private fun getFlags(call: Exchange): Reply {
+    val forSession = call.path.endsWith("for-session")
+    val session = sessionOf(call.authorization)?.takeIf { it.has("session_token") }
+    if (forSession && session == null) return error(401, "UNAUTHORIZED", "Unknown session", category = "AUTHENTICATION_ERROR")
+    val results = JsonArray()
+    call.body.getAsJsonArray("contexts")?.map { it.asJsonObject }.orEmpty().forEach { context ->
+      val sessionContext = context.getAsJsonObject("multipass_session_user_context")
+      val (contextName, contextValue) = when {
+        sessionContext != null -> "multi_user_context" to obj("user_contexts" to userContexts(sessionContext.getAsJsonObject("square_mobile_device"), session))
+        context.has("multi_user_context") -> "multi_user_context" to context.get("multi_user_context")
+        else -> "single_user_context" to context.get("single_user_context")
+      }
+      context.getAsJsonArray("flags")?.map { it.asJsonObject }.orEmpty().forEach { requested ->
+        val key = requested.string("flag_key")
+        val kind = FLAG_TYPES.indexOf(requested.string("flag_type") ?: "BOOLEAN").coerceAtLeast(0)
+        val value = flags[key]
+        val status = when {
+          sessionContext != null && session == null -> "MISSING_USER_TOKEN"
+          value == null -> "NOT_FOUND"
+          !FLAG_KINDS[kind].second(value) -> "WRONG_TYPE"
+          else -> "SUCCESS"
+        }
+        val stored = requested.getAsJsonObject("flag_config")?.get("store_with_expiration")?.asBoolean == true
+        results.add(obj(
+          "status" to status, "flag_key" to key, contextName to contextValue,
+          V1_VALUE_FIELDS[kind] to if (status == "SUCCESS") value else null,
+          "flag_config" to obj("flag_value_expiration_hours" to if (stored) 24 else null, "flag_value_cooldown_hours" to 1),
+        ))
+      }
+    }
+    return Reply(200, obj("status" to "SUCCESS", "flags" to results))
   }
 
   private fun getDeviceFlags(call: Exchange): Reply {
@@ -523,6 +565,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private companion object {
     const val FLAGS = "com.squareup.protos.feature.relay.flags.v2.message"
+    const val FLAGS_V1 = "com.squareup.protos.feature.relay.flags.message"
     const val FELICA = "com.squareup.protos.client.felica"
     const val FLIPPER = "com.squareup.protos.client.flipper"
     val FLAG_KINDS: List<Pair<String, (Any) -> Boolean>> = listOf(
@@ -543,6 +586,10 @@ class LocalServer(port: Int = 0) : Closeable {
         else -> obj((template?.takeIf { it.isJsonObject }?.asJsonObject?.keySet()?.firstOrNull() ?: "data") to array)
       }
     }
+
+    /** v1 flag types in FLAG_KINDS order, and the v1 result field for each. */
+    val FLAG_TYPES = listOf("BOOLEAN", "STRING", "INT", "DOUBLE", "JSON")
+    val V1_VALUE_FIELDS = listOf("bool_value", "string_value", "int_value", "double_value", "json_value")
 
     fun classOrNull(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
 
