@@ -32,7 +32,7 @@ import java.util.zip.GZIPInputStream
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
  * server) at [url], and [stop] it after. Sign-in accepts any non-empty access token and a location
  * added with [addLocation]; sessions are those this server handed out, and [expireSessions] makes
- * every later call with them answer 401. Bodies are JSON, or protobuf when the request's
+ * every later call with them (or with the access tokens seen so far) answer 401; a new token signs in again. Bodies are JSON, or protobuf when the request's
  * Content-Type says so (answered in the same format); gzipped bodies are unpacked.
  */
 class LocalServer(port: Int = 0) : Closeable {
@@ -69,7 +69,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private val seenTokens = ConcurrentHashMap.newKeySet<String>()
   private val revokedTokens = ConcurrentHashMap.newKeySet<String>()
   private val paymentsById = ConcurrentHashMap<String, JsonObject>()
-  private val paymentsByIdempotencyKey = ConcurrentHashMap<String, String>()
+  private val repliesByIdempotencyKey = ConcurrentHashMap<String, Reply>()
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val proposalPolls = ConcurrentHashMap<String, Int>()
   private val emoneyConnections = ConcurrentHashMap<String, String>()
@@ -108,10 +108,10 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("/1\\.0/cardreader/firmware-update"), null, null, ::firmwareUpdate),
     Route("POST", Regex("/1\\.0/cardreader/coredump"), null, null) { call -> authorized(call) { _ -> record(call); Reply(200, obj("success" to true)) } },
     Route("POST", Regex("/1\\.0/cardreader/report-damaged"), null, null, ::reportDamagedReader),
-    // The e-money and Minesweeper services name no path in the tree yet; any path ending so is served.
+    // The e-money services name no path in the tree yet; any path ending so is served.
     Route("POST", Regex("(?i).*/proxy[-_]?message"), "$FELICA.ProxyMessageRequest", "$FELICA.ProxyMessageResponse", ::proxyMessage),
     Route("POST", Regex("(?i).*/set[-_]?transaction[-_]?status"), "$FELICA.SetTransactionStatusRequest", "$FELICA.SetTransactionStatusResponse", ::setTransactionStatus),
-    Route("POST", Regex("(?i).*/(flipper|minesweeper)(/.*)?"), "$FLIPPER.GetTicketRequest", "$FLIPPER.GetTicketResponse", ::minesweeperFrame),
+    Route("POST", Regex("/1\\.0/flipper/get-ticket"), null, null, ::minesweeperFrame),
     Route("POST", Regex("/1\\.0/hieroglyph/provision-keys"), null, null, ::provisionKeys),
   )
 
@@ -254,7 +254,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun createPayment(call: Exchange): Reply = authorized(call) { session ->
     val request = call.body
-    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("errors" to JsonArray(), "payment" to paymentsById.getValue(it))) } }
+    request.string("idempotency_key")?.let { key -> repliesByIdempotencyKey[key]?.let { return@authorized it } }
     val cents = request.getAsJsonObject("amount_money")?.get("amount")?.asLong
     if (cents == null || cents < 0) return@authorized error(400, "BAD_REQUEST", "amount_money is required", field = "amount_money")
     val sourceId = request.string("source_id") ?: return@authorized error(400, "BAD_REQUEST", "source_id is required", field = "source_id")
@@ -268,14 +268,12 @@ class LocalServer(port: Int = 0) : Closeable {
       else -> null
     }
     val payment = newPayment(request, sourceId, locationId, decline)
-    request.string("idempotency_key")?.let { paymentsByIdempotencyKey[it] = payment.string("id")!! }
     val cardPresent = sourceId.startsWith("CHIP:") || sourceId.startsWith("CONTACTLESS:")
     val emv = if (cardPresent) issuerAnswer(sourceId, approved = decline == null) else null
-    if (decline != null) {
-      Reply(400, obj("payment" to payment, "encrypted_emv_data" to emv, "errors" to JsonArray().apply { add(errorObject(decline, "Card declined", "PAYMENT_METHOD_ERROR")) }))
-    } else {
-      Reply(200, obj("errors" to JsonArray(), "payment" to payment, "encrypted_emv_data" to emv))
-    }
+    val errors = JsonArray().apply { decline?.let { add(errorObject(it, "Card declined", "PAYMENT_METHOD_ERROR")) } }
+    // A retried request with the same idempotency key gets the same answer, and no second charge.
+    Reply(if (decline != null) 400 else 200, obj("errors" to errors, "payment" to payment, "encrypted_emv_data" to emv))
+      .also { reply -> request.string("idempotency_key")?.let { repliesByIdempotencyKey[it] = reply } }
   }
 
   /** Builds and stores a payment for the create-payment fields of [request] (a request or a proposal's parameters). */
@@ -567,7 +565,6 @@ class LocalServer(port: Int = 0) : Closeable {
     const val FLAGS = "com.squareup.protos.feature.relay.flags.v2.message"
     const val FLAGS_V1 = "com.squareup.protos.feature.relay.flags.message"
     const val FELICA = "com.squareup.protos.client.felica"
-    const val FLIPPER = "com.squareup.protos.client.flipper"
     val FLAG_KINDS: List<Pair<String, (Any) -> Boolean>> = listOf(
       "boolean_flags" to { v -> v is Boolean },
       "string_flags" to { v -> v is String },
