@@ -99,6 +99,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
     Route("POST", Regex("/v2/payments/([^/]+)/(complete|cancel|emv_data)"), null, null, ::updatePayment),
     Route("POST", Regex("/1\\.0/features/get-all-flags"), "$FLAGS.GetAllFlagsV2Request", "$FLAGS.GetAllFlagsV2Response", ::getAllFlags),
+    Route("POST", Regex("/1\\.0/features/get-flags(-for-session)?"), "$RELAY.GetFlagsRequest", "$RELAY.GetFlagsResponse", ::getFlags),
     Route("POST", Regex("/1\\.0/features/get-device-flags"), "$FLAGS.GetDeviceFlagsV2Request", "$FLAGS.GetDeviceFlagsV2Response", ::getDeviceFlags),
     Route("POST", Regex("/([12])\\.0/log/eventstream"), null, null, ::record),
     Route("POST", Regex("/1\\.0/interpol/mri/validate"), null, null, ::record),
@@ -390,6 +391,50 @@ class LocalServer(port: Int = 0) : Closeable {
     return Reply(200, response)
   }
 
+  /** The v1 flags call: each requested flag evaluated in its context; the session variant adds the session's tokens. */
+  private fun getFlags(call: Exchange): Reply {
+    val forSession = call.path.endsWith("for-session")
+    val session = if (forSession) sessionOf(call.authorization) ?: return error(401, "UNAUTHORIZED", "Session is not valid") else null
+    val results = JsonArray()
+    call.body.getAsJsonArray("contexts")?.map { it.asJsonObject }?.forEach { context ->
+      val single = context.getAsJsonObject("single_user_context")
+      val multipass = context.getAsJsonObject("multipass_session_user_context")
+      val multi = context.getAsJsonObject("multi_user_context") ?: multipass?.let { m ->
+        obj("user_contexts" to JsonArray().apply {
+          add(obj("type" to "SQUARE_MOBILE_DEVICE", "device" to m.getAsJsonObject("square_mobile_device")))
+          for ((type, member, token) in listOf(Triple("MERCHANT", "merchant", "merchant_token"), Triple("UNIT", "unit", "unit_token"), Triple("PERSON", "person", "person_token"))) {
+            session?.string(token)?.let { add(obj("type" to type, member to obj("token" to it))) }
+          }
+        })
+      }
+      context.getAsJsonArray("flags")?.map { it.asJsonObject }?.forEach { requested ->
+        val key = requested.string("flag_key")
+        val value = flags[key]
+        val type = requested.string("flag_type") ?: "BOOLEAN"
+        val (field, matches) = when (type) {
+          "BOOLEAN" -> "bool_value" to (value is Boolean)
+          "STRING" -> "string_value" to (value is String)
+          "INT" -> "int_value" to (value is Int)
+          "DOUBLE" -> "double_value" to (value is Number)
+          else -> "json_value" to (value is String)
+        }
+        val status = when {
+          multipass != null && session == null -> "MISSING_USER_TOKEN"
+          value == null -> "NOT_FOUND"
+          !matches -> "WRONG_TYPE"
+          else -> "SUCCESS"
+        }
+        val stored = requested.getAsJsonObject("flag_config")?.get("store_with_expiration")?.asBoolean == true
+        results.add(obj(
+          "status" to status, "flag_key" to key, "single_user_context" to single, "multi_user_context" to multi,
+          field to if (status == "SUCCESS") value else null,
+          "flag_config" to obj("flag_value_expiration_hours" to if (stored) 24 else null),
+        ))
+      }
+    }
+    return Reply(200, obj("status" to "SUCCESS", "flags" to results))
+  }
+
   private fun getDeviceFlags(call: Exchange): Reply {
     val device = call.body.getAsJsonObject("device_context") ?: return error(400, "BAD_REQUEST", "device_context is required")
     return Reply(200, obj("status" to "SUCCESS", "device_flags_response" to deviceFlags(device)))
@@ -523,6 +568,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private companion object {
     const val FLAGS = "com.squareup.protos.feature.relay.flags.v2.message"
+    const val RELAY = "com.squareup.protos.feature.relay.flags.message"
     const val FELICA = "com.squareup.protos.client.felica"
     const val FLIPPER = "com.squareup.protos.client.flipper"
     val FLAG_KINDS: List<Pair<String, (Any) -> Boolean>> = listOf(

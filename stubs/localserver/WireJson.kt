@@ -32,7 +32,8 @@ internal object WireJson {
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
       val raw = type.rawType
       if (!Message::class.java.isAssignableFrom(raw) || raw == Message::class.java) return null
-      val builderClass = Class.forName(raw.name + "\$Builder")
+      // Hand-written messages without a nested Builder are read field by field.
+      val builderClass = runCatching { Class.forName(raw.name + "\$Builder") }.getOrNull() ?: return null
       val messageAdapter = gson.getDelegateAdapter(this, type)
       val builderAdapter = gson.getDelegateAdapter(this, TypeToken.get(builderClass))
       return object : TypeAdapter<T>() {

@@ -6,4 +6,4 @@ import kotlin.reflect.KClass
 /** One instance per component of the given scope marker. */
 @Scope
 @Retention(AnnotationRetention.RUNTIME)
-annotation class SingleIn(val clazz: KClass<*>)
+annotation class SingleIn(val value: KClass<*>)

@@ -6,7 +6,7 @@ import com.squareup.owners.Team
 
 /** Problems worth reporting that don't stop the app: sent to Metron (and so the crash reporter). */
 object RemoteLog {
-  @JvmStatic fun w(throwable: Throwable, message: String) {
+  @JvmStatic @JvmOverloads fun w(throwable: Throwable, message: String = throwable.toString()) {
     Metron.log(ErrorEvent.GeneralError(message, throwable, team = Team.FOUNDATION))
   }
 }

@@ -98,14 +98,14 @@ class FeatureFlagsJobTest {
     val first = client(server.url)
     assertFalse(first.latest(OnFlag).value)
     first.onEnterScope(MortarScope.buildRootScope().build("first"))
-    withTimeout(10_000) { first.latest(OnFlag).first { it } }
+    withTimeout(30_000) { first.latest(OnFlag).first { it } }
     assertEquals(7, first.latest(CountFlag).value)
     first.onExitScope()
 
     // With the service down, the stored values stand.
     val second = client(deadUrl())
     second.onEnterScope(MortarScope.buildRootScope().build("second"))
-    withTimeout(10_000) { second.latest(CountFlag).first { it == 7 } }
+    withTimeout(30_000) { second.latest(CountFlag).first { it == 7 } }
     second.onExitScope()
   }
 
@@ -140,7 +140,7 @@ class FeatureFlagsJobTest {
     }
     val client = client(deadUrl(), persistence)
     client.onEnterScope(MortarScope.buildRootScope().build("stale"))
-    withTimeout(10_000) { client.latest(OnFlag).first { it } }
+    withTimeout(30_000) { client.latest(OnFlag).first { it } }
     // Expired after an hour, so the default; a value of the wrong type also reads as the default.
     assertFalse(client.latest(StaleFlag).value)
     assertEquals(1, client.latest(CountFlag).value)

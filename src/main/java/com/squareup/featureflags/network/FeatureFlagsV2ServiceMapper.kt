@@ -223,7 +223,7 @@ class FeatureFlagsV2ServiceMapper @Inject constructor(
           )
         )
 
-        is FlatJsonFeatureFlag -> jsonFlags.add(
+        is FlatJsonFeatureFlag<*> -> jsonFlags.add(
           JsonFlag(
             flag_key = flagKey,
             flag_config = flagConfig
