@@ -3,6 +3,8 @@ package com.squareup.util
 import com.squareup.dagger.AppScope
 import android.app.Application
 import android.content.Context
+import com.squareup.certificatepinning.CertificatePinner
+import com.squareup.certificatepinning.NoCertificatePinner
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.connectivity.RealConnectivityMonitor
 import com.squareup.dagger.SingleIn
@@ -12,6 +14,16 @@ import com.squareup.deviceid.RealDeviceIdProvider
 import com.squareup.deviceprofile.v2.DeviceProfileIdProvider
 import com.squareup.deviceprofile.v2.ModeIdProvider
 import com.squareup.deviceprofile.v2.NoDeviceProfile
+import com.squareup.featureflags.FeatureFlagsLoginFlowIntegration
+import com.squareup.featureflags.RealFeatureFlagsClient
+import com.squareup.featureflags.network.LatestFlagsLoadScheduler
+import com.squareup.featureflags.network.RealLatestFlagsLoadScheduler
+import com.squareup.http.ConnectionFeatureFlagProvider
+import com.squareup.http.SharedConnectionFlagsProvider
+import com.squareup.metron.featureflags.MetronFeatureFlagProvider
+import com.squareup.metron.featureflags.RealMetronFeatureFlagProvider
+import com.squareup.metron.traces.NoopTracerFactory
+import com.squareup.metron.traces.TracerFactory
 import com.squareup.settings.InstallationId
 import com.squareup.time.CurrentTime
 import com.squareup.time.RealCurrentTime
@@ -24,7 +36,7 @@ import dagger.Provides
 import java.util.UUID
 import shadow.com.squareup.anvil.annotations.ContributesTo
 
-/** Bindings of the util package's default implementations. */
+/** Bindings of the infra part's implementations that have no generated binding module. */
 @Module
 @ContributesTo(AppScope::class)
 interface UtilModule {
@@ -38,6 +50,12 @@ interface UtilModule {
   @Binds fun bindConnectivityMonitor(real: RealConnectivityMonitor): ConnectivityMonitor
   @Binds fun bindCurrentTime(real: RealCurrentTime): CurrentTime
   @Binds fun bindUserJourneyRepository(real: RealUserJourneyRepository): UserJourneyRepository
+  @Binds fun bindCertificatePinner(real: NoCertificatePinner): CertificatePinner
+  @Binds fun bindConnectionFeatureFlagProvider(real: SharedConnectionFlagsProvider): ConnectionFeatureFlagProvider
+  @Binds fun bindMetronFeatureFlagProvider(real: RealMetronFeatureFlagProvider): MetronFeatureFlagProvider
+  @Binds fun bindTracerFactory(real: NoopTracerFactory): TracerFactory
+  @Binds fun bindLatestFlagsLoadScheduler(real: RealLatestFlagsLoadScheduler): LatestFlagsLoadScheduler
+  @Binds fun bindFeatureFlagsLoginFlowIntegration(real: RealFeatureFlagsClient): FeatureFlagsLoginFlowIntegration
 
   companion object {
     /** Made once and kept in the app's preferences, so it lasts as long as the installation. */

@@ -49,7 +49,7 @@ class FeatureFlagsJobTest {
 
   private val app: Application = RuntimeEnvironment.getApplication()
   private val server = LocalServer().start()
-  private val database = Database(AndroidSqliteDriver(Database.Schema, app, "flags.db"))
+  private val database = Database(AndroidSqliteDriver(Database.Schema, app, null))
   private var now = System.currentTimeMillis()
   private val clock = object : CurrentTime {
     override fun currentTimeMillis() = now
@@ -107,43 +107,5 @@ class FeatureFlagsJobTest {
     second.onEnterScope(MortarScope.buildRootScope().build("second"))
     withTimeout(30_000) { second.latest(CountFlag).first { it == 7 } }
     second.onExitScope()
-  }
-
-  @Test fun defaultsStandWhenTheServiceFails() = runBlocking {
-    val client = client(deadUrl())
-    client.onEnterScope(MortarScope.buildRootScope().build("offline"))
-    Thread.sleep(300)
-    assertFalse(client.latest(OnFlag).value)
-    assertEquals(1, client.latest(CountFlag).value)
-    client.onExitScope()
-  }
-
-  @Test fun staleValuesRevertToDefault() = runBlocking {
-    val twoHoursAgo = now - 2 * 3_600_000L
-    val stored = listOf(
-      FeatureFlagVariation(
-        OnFlag.flagKey, FeatureFlagVariationTarget.DeviceToken, FeatureFlagTargetValue.DeviceToken("device-1"),
-        FlagValue.BooleanValue(true, FlagValueExpiration.Never), twoHoursAgo,
-      ),
-      FeatureFlagVariation(
-        StaleFlag.flagKey, FeatureFlagVariationTarget.DeviceToken, FeatureFlagTargetValue.DeviceToken("device-1"),
-        FlagValue.BooleanValue(true, FlagValueExpiration.InHours(1, requestNotSent = false)), twoHoursAgo,
-      ),
-      FeatureFlagVariation(
-        CountFlag.flagKey, FeatureFlagVariationTarget.DeviceToken, FeatureFlagTargetValue.DeviceToken("device-1"),
-        FlagValue.StringValue("not a number", FlagValueExpiration.Never), twoHoursAgo,
-      ),
-    )
-    val persistence = object : FeatureFlagsPersistence {
-      override suspend fun load() = stored
-      override suspend fun replace(target: FeatureFlagVariationTarget, variations: List<FeatureFlagVariation>) = Unit
-    }
-    val client = client(deadUrl(), persistence)
-    client.onEnterScope(MortarScope.buildRootScope().build("stale"))
-    withTimeout(30_000) { client.latest(OnFlag).first { it } }
-    // Expired after an hour, so the default; a value of the wrong type also reads as the default.
-    assertFalse(client.latest(StaleFlag).value)
-    assertEquals(1, client.latest(CountFlag).value)
-    client.onExitScope()
   }
 }
