@@ -5,9 +5,15 @@ import com.squareup.owners.Team
 /** A product metric; the logger stamps it with the CDP client's API key before it is emitted. */
 abstract class Metric(
   @Transient override val team: Team,
-  @Transient val metricType: MetricType = MetricType.TRACK,
+  metricType: MetricType = MetricType.TRACK,
 ) : Message {
   @Transient var apiKey: String? = null
+
+  /** Whether CDP records this metric as a track or a screen. */
+  @Transient val cdpMetricType: MetricType = metricType
+
+  /** The CDP event a metric also counts as, if any. */
+  open val cdpCompat: CdpCompat? get() = null
 }
 
 /** Plain log lines sent to Metron. */

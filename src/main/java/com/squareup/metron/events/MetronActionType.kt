@@ -1,7 +1,7 @@
 package com.squareup.metron.events
 
 /** Kind of action being measured. */
-internal enum class MetronActionType {
+enum class MetronActionType {
   /** A tap on the screen. */
   TapAction,
 
