@@ -139,3 +139,14 @@ fun readinessWithoutSecureSession(readyState: Readiness, supported: Boolean): Re
     readyState is Readiness.NotReady.SecureSessionNotReady -> Readiness.Ready.Online
     else -> readyState
   }
+
+/** The secure-session state behind a connected smart reader's dip readiness, if any. */
+fun Cardreader.secureSessionReadiness(): SecureSessionReadiness? =
+  (this as? Cardreader.Connected.ConnectedSmart)?.let {
+    when (val readiness = it.interactionReadiness.emvDipReady) {
+      Readiness.Ready.Online -> SecureSessionReadiness.Ready.Online(null)
+      Readiness.Ready.Offline -> SecureSessionReadiness.Ready.Offline(null)
+      is Readiness.NotReady.SecureSessionNotReady -> readiness.secureSessionReadiness
+      else -> null
+    }
+  }
