@@ -32,7 +32,7 @@ import java.util.zip.GZIPInputStream
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
  * server) at [url], and [stop] it after. Sign-in accepts any non-empty access token and a location
  * added with [addLocation]; sessions are those this server handed out, and [expireSessions] makes
- * every later call with them answer 401. Bodies are JSON, or protobuf when the request's
+ * every later call with them (or with the access tokens seen so far) answer 401; a new token signs in again. Bodies are JSON, or protobuf when the request's
  * Content-Type says so (answered in the same format); gzipped bodies are unpacked.
  */
 class LocalServer(port: Int = 0) : Closeable {
@@ -69,7 +69,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private val seenTokens = ConcurrentHashMap.newKeySet<String>()
   private val revokedTokens = ConcurrentHashMap.newKeySet<String>()
   private val paymentsById = ConcurrentHashMap<String, JsonObject>()
-  private val paymentsByIdempotencyKey = ConcurrentHashMap<String, String>()
+  private val repliesByIdempotencyKey = ConcurrentHashMap<String, Reply>()
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val proposalPolls = ConcurrentHashMap<String, Int>()
   private val emoneyConnections = ConcurrentHashMap<String, String>()
@@ -99,6 +99,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
     Route("POST", Regex("/v2/payments/([^/]+)/(complete|cancel|emv_data)"), null, null, ::updatePayment),
     Route("POST", Regex("/1\\.0/features/get-all-flags"), "$FLAGS.GetAllFlagsV2Request", "$FLAGS.GetAllFlagsV2Response", ::getAllFlags),
+    Route("POST", Regex("/1\\.0/features/get-flags(-for-session)?"), "$FLAGS_V1.GetFlagsRequest", "$FLAGS_V1.GetFlagsResponse", ::getFlags),
     Route("POST", Regex("/1\\.0/features/get-device-flags"), "$FLAGS.GetDeviceFlagsV2Request", "$FLAGS.GetDeviceFlagsV2Response", ::getDeviceFlags),
     Route("POST", Regex("/([12])\\.0/log/eventstream"), null, null, ::record),
     Route("POST", Regex("/1\\.0/interpol/mri/validate"), null, null, ::record),
@@ -107,10 +108,10 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("/1\\.0/cardreader/firmware-update"), null, null, ::firmwareUpdate),
     Route("POST", Regex("/1\\.0/cardreader/coredump"), null, null) { call -> authorized(call) { _ -> record(call); Reply(200, obj("success" to true)) } },
     Route("POST", Regex("/1\\.0/cardreader/report-damaged"), null, null, ::reportDamagedReader),
-    // The e-money and Minesweeper services name no path in the tree yet; any path ending so is served.
+    // The e-money services name no path in the tree yet; any path ending so is served.
     Route("POST", Regex("(?i).*/proxy[-_]?message"), "$FELICA.ProxyMessageRequest", "$FELICA.ProxyMessageResponse", ::proxyMessage),
     Route("POST", Regex("(?i).*/set[-_]?transaction[-_]?status"), "$FELICA.SetTransactionStatusRequest", "$FELICA.SetTransactionStatusResponse", ::setTransactionStatus),
-    Route("POST", Regex("(?i).*/(flipper|minesweeper)(/.*)?"), "$FLIPPER.GetTicketRequest", "$FLIPPER.GetTicketResponse", ::minesweeperFrame),
+    Route("POST", Regex("/1\\.0/flipper/get-ticket"), null, null, ::minesweeperFrame),
     Route("POST", Regex("/1\\.0/hieroglyph/provision-keys"), null, null, ::provisionKeys),
   )
 
@@ -253,7 +254,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun createPayment(call: Exchange): Reply = authorized(call) { session ->
     val request = call.body
-    request.string("idempotency_key")?.let { key -> paymentsByIdempotencyKey[key]?.let { return@authorized Reply(200, obj("errors" to JsonArray(), "payment" to paymentsById.getValue(it))) } }
+    request.string("idempotency_key")?.let { key -> repliesByIdempotencyKey[key]?.let { return@authorized it } }
     val cents = request.getAsJsonObject("amount_money")?.get("amount")?.asLong
     if (cents == null || cents < 0) return@authorized error(400, "BAD_REQUEST", "amount_money is required", field = "amount_money")
     val sourceId = request.string("source_id") ?: return@authorized error(400, "BAD_REQUEST", "source_id is required", field = "source_id")
@@ -267,14 +268,12 @@ class LocalServer(port: Int = 0) : Closeable {
       else -> null
     }
     val payment = newPayment(request, sourceId, locationId, decline)
-    request.string("idempotency_key")?.let { paymentsByIdempotencyKey[it] = payment.string("id")!! }
     val cardPresent = sourceId.startsWith("CHIP:") || sourceId.startsWith("CONTACTLESS:")
     val emv = if (cardPresent) issuerAnswer(sourceId, approved = decline == null) else null
-    if (decline != null) {
-      Reply(400, obj("payment" to payment, "encrypted_emv_data" to emv, "errors" to JsonArray().apply { add(errorObject(decline, "Card declined", "PAYMENT_METHOD_ERROR")) }))
-    } else {
-      Reply(200, obj("errors" to JsonArray(), "payment" to payment, "encrypted_emv_data" to emv))
-    }
+    val errors = JsonArray().apply { decline?.let { add(errorObject(it, "Card declined", "PAYMENT_METHOD_ERROR")) } }
+    // A retried request with the same idempotency key gets the same answer, and no second charge.
+    Reply(if (decline != null) 400 else 200, obj("errors" to errors, "payment" to payment, "encrypted_emv_data" to emv))
+      .also { reply -> request.string("idempotency_key")?.let { repliesByIdempotencyKey[it] = reply } }
   }
 
   /** Builds and stores a payment for the create-payment fields of [request] (a request or a proposal's parameters). */
@@ -376,18 +375,59 @@ class LocalServer(port: Int = 0) : Closeable {
     context.getAsJsonObject("multipass_group")?.let { group ->
       val session = sessionOf(call.authorization)?.takeIf { it.has("session_token") }
       val device = group.getAsJsonObject("square_mobile_device") ?: JsonObject()
-      val userContexts = JsonArray().apply {
-        add(obj("type" to "SQUARE_MOBILE_DEVICE", "device" to obj("device_id" to device.string("device_id"))))
-        if (session != null) {
-          add(obj("type" to "MERCHANT", "merchant" to obj("merchant_token" to session.string("merchant_token"))))
-          add(obj("type" to "UNIT", "unit" to obj("unit_token" to session.string("unit_token"))))
-          add(obj("type" to "PERSON", "person" to obj("person_token" to session.string("person_token"))))
-        }
-      }
+      val userContexts = userContexts(device, session)
       val groups = group.getAsJsonArray("multipass_context_flags")?.mapNotNull { it.asJsonObject.getAsJsonObject("flag_groups") }.orEmpty()
       response.add("authorized_flags_response", obj("user_contexts" to userContexts, "flag_groups" to evaluate(groups, missingUser = session == null)))
     }
     return Reply(200, response)
+  }
+
+  /** The contexts of [session] (none when null) with the device's. */
+  private fun userContexts(device: JsonObject?, session: JsonObject?) = JsonArray().apply {
+    add(obj("type" to "SQUARE_MOBILE_DEVICE", "device" to obj("device_id" to device?.string("device_id"))))
+    if (session != null) {
+      add(obj("type" to "MERCHANT", "merchant" to obj("token" to session.string("merchant_token"))))
+      add(obj("type" to "UNIT", "unit" to obj("token" to session.string("unit_token"))))
+      add(obj("type" to "PERSON", "person" to obj("token" to session.string("person_token"))))
+    }
+  }
+
+  /**
+   * The v1 flags calls: each requested flag of each context gets its value from [flags] (or NOT_FOUND /
+   * WRONG_TYPE) with the context echoed; a multipass-session context is answered with the contexts of the
+   * session the Authorization header names (401 for an unknown one on the for-session call).
+   */
+  private fun getFlags(call: Exchange): Reply {
+    val forSession = call.path.endsWith("for-session")
+    val session = sessionOf(call.authorization)?.takeIf { it.has("session_token") }
+    if (forSession && session == null) return error(401, "UNAUTHORIZED", "Unknown session", category = "AUTHENTICATION_ERROR")
+    val results = JsonArray()
+    call.body.getAsJsonArray("contexts")?.map { it.asJsonObject }.orEmpty().forEach { context ->
+      val sessionContext = context.getAsJsonObject("multipass_session_user_context")
+      val (contextName, contextValue) = when {
+        sessionContext != null -> "multi_user_context" to obj("user_contexts" to userContexts(sessionContext.getAsJsonObject("square_mobile_device"), session))
+        context.has("multi_user_context") -> "multi_user_context" to context.get("multi_user_context")
+        else -> "single_user_context" to context.get("single_user_context")
+      }
+      context.getAsJsonArray("flags")?.map { it.asJsonObject }.orEmpty().forEach { requested ->
+        val key = requested.string("flag_key")
+        val kind = FLAG_TYPES.indexOf(requested.string("flag_type") ?: "BOOLEAN").coerceAtLeast(0)
+        val value = flags[key]
+        val status = when {
+          sessionContext != null && session == null -> "MISSING_USER_TOKEN"
+          value == null -> "NOT_FOUND"
+          !FLAG_KINDS[kind].second(value) -> "WRONG_TYPE"
+          else -> "SUCCESS"
+        }
+        val stored = requested.getAsJsonObject("flag_config")?.get("store_with_expiration")?.asBoolean == true
+        results.add(obj(
+          "status" to status, "flag_key" to key, contextName to contextValue,
+          V1_VALUE_FIELDS[kind] to if (status == "SUCCESS") value else null,
+          "flag_config" to obj("flag_value_expiration_hours" to if (stored) 24 else null, "flag_value_cooldown_hours" to 1),
+        ))
+      }
+    }
+    return Reply(200, obj("status" to "SUCCESS", "flags" to results))
   }
 
   private fun getDeviceFlags(call: Exchange): Reply {
@@ -523,8 +563,8 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private companion object {
     const val FLAGS = "com.squareup.protos.feature.relay.flags.v2.message"
+    const val FLAGS_V1 = "com.squareup.protos.feature.relay.flags.message"
     const val FELICA = "com.squareup.protos.client.felica"
-    const val FLIPPER = "com.squareup.protos.client.flipper"
     val FLAG_KINDS: List<Pair<String, (Any) -> Boolean>> = listOf(
       "boolean_flags" to { v -> v is Boolean },
       "string_flags" to { v -> v is String },
@@ -543,6 +583,10 @@ class LocalServer(port: Int = 0) : Closeable {
         else -> obj((template?.takeIf { it.isJsonObject }?.asJsonObject?.keySet()?.firstOrNull() ?: "data") to array)
       }
     }
+
+    /** v1 flag types in FLAG_KINDS order, and the v1 result field for each. */
+    val FLAG_TYPES = listOf("BOOLEAN", "STRING", "INT", "DOUBLE", "JSON")
+    val V1_VALUE_FIELDS = listOf("bool_value", "string_value", "int_value", "double_value", "json_value")
 
     fun classOrNull(name: String): Class<*>? = runCatching { Class.forName(name) }.getOrNull()
 
