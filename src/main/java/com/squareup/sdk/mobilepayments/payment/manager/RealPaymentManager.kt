@@ -1,0 +1,190 @@
+package com.squareup.sdk.mobilepayments.payment.manager
+
+import android.app.Application
+import android.content.res.Resources
+import com.squareup.ReaderSdkApplicationId
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.EcrEnabled
+import com.squareup.cdx.payment.CardreaderPayments
+import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
+import com.squareup.connectivity.ConnectivityMonitor
+import com.squareup.core.location.monitors.ContinuousLocationMonitor
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.Components
+import com.squareup.dagger.SingleIn
+import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
+import com.squareup.mortar.asCoroutineScope
+import com.squareup.payment.OfflineModeMonitor
+import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
+import com.squareup.sdk.mobilepayments.authorization.ClockSkewDetector
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentAttribution
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
+import com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentHandle
+import com.squareup.sdk.mobilepayments.payment.PaymentManager
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
+import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkStatefulConsentStatus
+import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
+import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
+import com.squareup.sdk.mobilepayments.shared.ScopedManager
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
+import com.squareup.settings.server.Features
+import com.squareup.util.Unique
+import io.reactivex.disposables.CompositeDisposable
+import java.util.Locale
+import javax.inject.Inject
+import javax.inject.Provider
+import kotlinx.coroutines.launch
+import mortar.MortarScope
+import mortar.Scoped
+import org.threeten.bp.Duration
+import shadow.com.f2prateek.rx.preferences2.Preference
+import shadow.com.squareup.anvil.annotations.ContributesBinding
+import shadow.com.squareup.anvil.annotations.ContributesMultibinding
+
+/**
+ * Takes payments for the host app: checks that one can start, turns the app's parameters into
+ * the engine's, runs the payment screens through the signed-in [PaymentWorkflowRunner] and hands
+ * the outcome back on the main thread. Also follows sign-in (readers set up and torn down) and the
+ * network (secure session retried).
+ */
+@SingleIn(AppScope::class)
+@ScopedManager
+@ContributesMultibinding(AppScope::class, boundType = Scoped::class)
+@ContributesBinding(AppScope::class, boundType = PaymentManager::class)
+class RealPaymentManager @Inject constructor(
+  private val messagePoster: MessagePoster,
+  @ReaderSdkApplicationId private val applicationId: String,
+  private val application: Application,
+  @BasedOnEnvironment private val cardreaderPayments: CardreaderPayments,
+  @BasedOnEnvironment internal val cardreaders: Cardreaders,
+  private val locationMonitor: ContinuousLocationMonitor,
+  private val clockSkewDetector: ClockSkewDetector,
+  private val analytics: MobilePaymentsSdkAnalytics,
+  internal val authHolder: MobilePaymentsSdkLoggedInStatusProvider,
+  private val connectivityMonitor: ConnectivityMonitor,
+  private val res: Resources,
+  private val unique: Unique,
+  private val defaultLocale: Locale,
+  internal val features: Features,
+  private val locator: AppDelegate.AppDelegateLocator,
+  internal val storeAndForwardSettingsProvider: CardreadersStoreAndForwardSettingsProvider,
+  internal val offlineModeMonitor: Provider<OfflineModeMonitor>,
+  internal val merchantFeatureFlagProvider: MerchantFeatureFlagProvider,
+  @EcrEnabled internal val ecrEnabled: Preference<Boolean>,
+  private val offlinePaymentQueue: OfflinePaymentQueue,
+  private val featureFlagsRefreshes: AdditionalFeatureFlagsRefreshes,
+  internal val idempotencyKeyStorage: IdempotencyKeyStorage,
+  private val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
+) : PaymentManager, Scoped {
+  internal var workflowRunner: PaymentWorkflowRunner? = null
+  internal var isCardreaderInitialized = false
+  private val subscriptions = CompositeDisposable()
+
+  override fun onEnterScope(scope: MortarScope) {
+    subscriptions.add(authHolder.loggedInStatus().subscribe(LoggedInStatusHandler(scope, this)))
+    val coroutineScope = scope.asCoroutineScope()
+    coroutineScope.launch {
+      connectivityMonitor.internetState().collect(NetworkStateCollector(this@RealPaymentManager, coroutineScope))
+    }
+  }
+
+  override fun onExitScope() {
+    subscriptions.clear()
+  }
+
+  override fun getOfflinePaymentQueue(): OfflinePaymentQueue = offlinePaymentQueue
+
+  override fun startPaymentActivity(
+    paymentParameters: PaymentParameters,
+    promptParameters: PromptParameters,
+    callback: (Result<Payment, PaymentErrorCode>) -> Unit,
+  ): PaymentHandle? {
+    val failure = healthCheck(paymentParameters)
+    if (failure != null) {
+      messagePoster.post { callback(failure) }
+      return null
+    }
+    val runner = runner()
+      ?: return null.also { messagePoster.post { callback(failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in first.")) } }
+    locationMonitor.start()
+    runner.startPayment(application, paymentParameters.toEngineProperties()) { result ->
+      locationMonitor.stop()
+      messagePoster.post { callback(result.toApiResult()) }
+    }
+    return RealPaymentHandle.StartPaymentHandle(runner.renderings(), promptParameters.mode)
+  }
+
+  /** The first reason the payment cannot start, or null. */
+  private fun healthCheck(parameters: PaymentParameters): Result.Failure<PaymentErrorCode>? = when {
+    authHolder.lastLoggedInStatus() !is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn ->
+      failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
+    workflowRunner?.isPaymentWorkflowRunning() == true ->
+      failure(PaymentErrorCode.PAYMENT_ALREADY_IN_PROGRESS, "payment_in_progress", "A payment is already in progress.")
+    parameters.idempotencyKey.isNullOrBlank() ->
+      failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "missing_idempotency_key", "An idempotency key is required.")
+    parameters.amountMoney.amount <= 0 ->
+      failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "invalid_amount", "The amount must be positive.")
+    clockSkewDetector.isClockSkewed() ->
+      failure(PaymentErrorCode.DEVICE_TIME_DOES_NOT_MATCH_SERVER_TIME, "clock_skew", "The device time is wrong.")
+    else -> null
+  }
+
+  /** The signed-in graph's runner, looked up in the signed-in scope under the app scope. */
+  private fun runner(): PaymentWorkflowRunner? {
+    workflowRunner?.let { return it }
+    val appScope = locator.getAppDelegate<AppDelegate>().getAppScope()
+    val component = appScope.children().firstNotNullOfOrNull {
+      runCatching { Components.component(it, PaymentComponent::class.java) }.getOrNull()
+    } ?: return null
+    return component.paymentWorkflowRunner().also { workflowRunner = it }
+  }
+
+  private fun PaymentParameters.toEngineProperties() = CreatePaymentProperties(
+    paymentParameters = InternalPaymentParameters(
+      amountMoney = amountMoney.toConnectMoneyOrNull(),
+      tipMoney = tipMoney?.toConnectMoneyOrNull(),
+      appFeeMoney = appFeeMoney?.toConnectMoneyOrNull(),
+      autocomplete = autocomplete,
+      delayDuration = delayDuration?.let { Duration.ofMillis(it) },
+      delayAction = delayAction.name,
+      customerId = customerId,
+      teamMemberId = teamMemberId,
+      locationId = locationId,
+      orderId = orderId,
+      referenceId = referenceId,
+      note = note,
+      statementDescription = statementDescriptionIdentifier,
+      acceptPartialAuthorization = acceptPartialAuthorization,
+      idempotencyKey = idempotencyKey,
+      useEcr = ecrEnabled.get(),
+    ),
+    attribution = PaymentAttribution(),
+    processOffline = processingMode == PaymentParameters.ProcessingMode.OFFLINE_ONLY ||
+      (processingMode == PaymentParameters.ProcessingMode.AUTO_DETECT && offlineModeMonitor.get().isInOfflineMode()),
+    location = locationMonitor.getLastLocation(),
+    locale = defaultLocale,
+    idempotencyKeyProvider = IdempotencyKeyProvider(this),
+  )
+
+  private fun PaymentEngineOutput.Result.toApiResult(): Result<Payment, PaymentErrorCode> = when (this) {
+    is PaymentEngineOutput.Result.FinishedOnlinePayment -> Result.Success(authResponse.payment.toOnlinePayment())
+    is PaymentEngineOutput.Result.Canceled ->
+      failure(PaymentErrorCode.CANCELED, "canceled", "The payment was canceled: $reason.")
+    is PaymentEngineOutput.Result.PaymentPayload -> (offlinePaymentQueue as? RealOfflinePaymentQueue)
+      ?.let { Result.Success(it.store(createPaymentRequest)) }
+      ?: failure(PaymentErrorCode.NO_NETWORK, "offline_payment_not_stored", "Offline payments cannot be stored.")
+  }
+
+  private fun failure(code: PaymentErrorCode, debugCode: String, debugMessage: String) =
+    Result.Failure(code, "The payment could not be taken.", debugCode, debugMessage)
+}
