@@ -6,7 +6,6 @@ import kotlin.reflect.KClass
 @Target(AnnotationTarget.CLASS)
 @Repeatable
 @Retention(AnnotationRetention.RUNTIME)
-@Repeatable
 annotation class ContributesBinding(
   val scope: KClass<*>,
   val boundType: KClass<*> = Unit::class,
