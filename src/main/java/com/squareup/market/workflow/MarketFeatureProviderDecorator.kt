@@ -18,8 +18,8 @@ class MarketFeatureProviderDecorator @Inject constructor(
    */
   override fun decorate(screen: Screen): Screen {
     return MarketFeatureProviderScreenWrapper(
-        innerScreen = screen,
-        marketIsMonochromeEnabled = marketFeatures.isMonochromeEnabled
+        content = screen,
+        isMonochromeEnabled = marketFeatures.isMonochromeEnabled
     )
   }
 }

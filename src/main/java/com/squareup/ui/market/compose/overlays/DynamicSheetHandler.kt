@@ -23,7 +23,7 @@ internal class DynamicSheetHandler(
             false,
             { dispose() },
             { dispose() },
-            content = {
+            overlayContent = {
               BackHandler { dispose() }
               content()
             }
