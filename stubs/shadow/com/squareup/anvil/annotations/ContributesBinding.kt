@@ -4,7 +4,9 @@ package shadow.com.squareup.anvil.annotations
 import kotlin.reflect.KClass
 
 @Target(AnnotationTarget.CLASS)
+@Repeatable
 @Retention(AnnotationRetention.RUNTIME)
+@Repeatable
 annotation class ContributesBinding(
   val scope: KClass<*>,
   val boundType: KClass<*> = Unit::class,
