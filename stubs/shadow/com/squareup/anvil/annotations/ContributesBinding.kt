@@ -4,7 +4,6 @@ package shadow.com.squareup.anvil.annotations
 import kotlin.reflect.KClass
 
 @Target(AnnotationTarget.CLASS)
-@Repeatable
 @Retention(AnnotationRetention.RUNTIME)
 @Repeatable
 annotation class ContributesBinding(
