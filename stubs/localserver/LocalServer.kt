@@ -57,6 +57,11 @@ class LocalServer(port: Int = 0) : Closeable {
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
+  /** Every request received: method, path and headers (names in lower case, first value), in order. */
+  val requests: MutableList<Request> = CopyOnWriteArrayList()
+
+  class Request(val method: String, val path: String, val headers: Map<String, String>)
+
   class Upload(val path: String, val contentType: String, val bytes: ByteArray) {
     /** The body read as JSON (for uploads sent as JSON). */
     fun json(): JsonElement = JsonParser.parseString(String(bytes, Charsets.UTF_8))
@@ -158,6 +163,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun serve(exchange: HttpExchange) {
     val path = exchange.requestURI.path
+    requests += Request(exchange.requestMethod, path, exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() })
     val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
     val protobuf = "proto" in contentType
     var bytes = exchange.requestBody.readBytes()

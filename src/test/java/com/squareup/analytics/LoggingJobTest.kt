@@ -1,15 +1,16 @@
-package com.squareup.metron
+package com.squareup.analytics
 
 import android.app.Application
 import com.google.gson.Gson
-import com.squareup.analytics.EventStreamQueue
-import com.squareup.analytics.EventStreamUploader
-import com.squareup.analytics.NetworkRequestEvent
-import com.squareup.analytics.RealAnalytics
+import com.squareup.cdp.CdpLogdriver
 import com.squareup.cdp.RecordingCdpClient
 import com.squareup.crash.RecordingCrashReporter
 import com.squareup.logobserver.LogRelay
+import com.squareup.logobserver.ObservedLog
+import com.squareup.logobserver.RelayedLogListener
+import com.squareup.metron.events.AccountStatusMetric
 import com.squareup.metron.featureflags.MetronFeatureFlagProvider
+import com.squareup.metron.logger.MetronCdpMetricForwarder
 import com.squareup.metron.logger.MetronCrashReportForwarder
 import com.squareup.metron.logger.RealLogEmitter
 import com.squareup.metron.logger.RealMetronAssistedLogger
@@ -21,6 +22,7 @@ import com.squareup.server.SquareWireConverterFactory
 import com.squareup.server.analytics.EventStreamService
 import com.squareup.thread.executor.MainThread
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -30,6 +32,7 @@ import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import mortar.MortarScope
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -40,25 +43,39 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-/** Job 11: Metron errors reach the crash reporter; analytics events reach the event stream, retried after a failure. */
+/**
+ * Job 11: Metron errors reach the crash reporter and metrics reach CDP; a request's network event
+ * reaches the log relay's listeners and the event stream on the server, a failed upload being kept
+ * and sent with the next one.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoggingJobTest {
+  class StatusChecked : AccountStatusMetric("account_status_checked")
+
   private val flags = object : MetronFeatureFlagProvider {
     override val metronErrorForwarderEnabled = MutableStateFlow(true)
     override val metronBreadcrumbsEnabled = MutableStateFlow(false)
-    override val metronCdpForwarderEnabled = MutableStateFlow(false)
+    override val metronCdpForwarderEnabled = MutableStateFlow(true)
   }
 
-  @Test fun errorsReachTheCrashReporter() = runBlocking {
+  @Test fun metronLogsReachTheCrashAndCdpForwarders() = runBlocking {
     val emitter = RealLogEmitter()
     val reporter = RecordingCrashReporter()
-    MetronCrashReportForwarder(emitter, reporter, flags, Dispatchers.Unconfined)
-      .onEnterScope(MortarScope.buildRootScope().build("app"))
+    val cdp = CdpLogdriver()
+    val appScope = MortarScope.buildRootScope().build("app")
+    MetronCrashReportForwarder(emitter, reporter, flags, Dispatchers.Unconfined).onEnterScope(appScope)
+    MetronCdpMetricForwarder({ "M-1" }, Dispatchers.Unconfined, Gson(), emitter, cdp, flags).onEnterScope(appScope)
+    val logger = RealMetronAssistedLogger(RecordingCdpClient("api-key", null), emitter)
     val boom = IllegalStateException("boom")
-    RealMetronAssistedLogger(RecordingCdpClient("api-key", null), emitter).error(boom, Team.FOUNDATION)
-    withTimeout(5_000) { while (reporter.warnings.isEmpty()) delay(10) }
+    logger.error(boom, Team.FOUNDATION)
+    logger.log(StatusChecked())
+    withTimeout(5_000) { while (reporter.warnings.isEmpty() || cdp.written.isEmpty()) delay(10) }
     assertSame(boom, reporter.warnings.single())
+    val (name, properties) = cdp.written.single()
+    assertEquals("account_status_checked", name)
+    assertEquals("api-key", properties["api_key"])
+    assertEquals("M-1", properties["merchant_token"])
   }
 
   private fun uploader(url: String, queue: EventStreamQueue): EventStreamUploader {
@@ -74,24 +91,34 @@ class LoggingJobTest {
     return EventStreamUploader(queue, service, Gson(), Dispatchers.IO)
   }
 
-  @Test fun eventsReachTheEventStreamAndAFailedUploadIsRetried() = runBlocking {
+  @Test fun networkEventsReachTheRelayAndTheEventStream() = runBlocking {
     val mainThread = object : MainThread {
       override fun execute(command: Runnable) = command.run()
       override fun executeDelayed(task: () -> Unit, delayMs: Long) = task()
       override fun cancel(task: () -> Unit) = Unit
       override fun isCurrentThread() = true
     }
+    val relayed = CopyOnWriteArrayList<ObservedLog>()
+    val listener = object : RelayedLogListener {
+      override fun onLog(log: ObservedLog) {
+        relayed += log
+      }
+    }
     val queue = EventStreamQueue()
-    val analytics = RealAnalytics(LogRelay({ emptySet() }, mainThread, { it.run() }), queue)
-    analytics.logEvent(NetworkRequestEvent("POST", "/v2/payments", null, "http://127.0.0.1/", 10, 20, 200, 5, null))
-
+    val analytics = RealAnalytics(LogRelay({ setOf(listener) }, mainThread, { it.run() }), queue)
+    val profiler = LoggingHttpProfiler({ analytics }, { NetworkRequestAnalyticsObserverImpl() })
     val server = LocalServer().start()
+    OkHttpClient.Builder().addInterceptor(ProfilingInterceptor(profiler)).build()
+      .newCall(Request.Builder().url(server.url + "v2/locations").build()).execute().close()
+    val event = (relayed.single() as ObservedLog.Es2Log).log as NetworkRequestEvent
+    assertEquals(401, event.network_request_status_code)
+
     val dead = LocalServer().start().let { it.url.also { _ -> it.stop() } }
     assertFalse(uploader(dead, queue).uploadPending())
     assertEquals(1, queue.size())
     assertTrue(uploader(server.url, queue).uploadPending())
     assertEquals(0, queue.size())
-    assertEquals(1, server.uploadsTo("/2.0/log/eventstream").size)
+    assertTrue(String(server.uploadsTo("/2.0/log/eventstream").single().bytes).contains("/v2/locations"))
     server.stop()
   }
 }
