@@ -10,8 +10,10 @@ import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.market.core.dimension.MarketSize
-import com.squareup.ui.market.core.dimension.size
+import com.squareup.ui.market.core.components.properties.Accessory
 import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketAccessoryStyle
@@ -22,6 +24,7 @@ import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Takes size, text style, text color and background from the accessory style and delegates to the
@@ -36,8 +39,8 @@ public fun rememberInitialsPainter(
 ): Painter = rememberInitialsPainter(
   initials = initials,
   size = accessoryStyle.size,
-  textStyle = accessoryStyle.initialsStyle,
-  textColor = accessoryStyle.initialsColor,
+  textStyle = accessoryStyle.initialsTextStyle,
+  textColor = accessoryStyle.initialsTextColor,
   background = accessoryStyle.background,
   textMeasurer = textMeasurer,
   indicationState = indicationState
@@ -59,8 +62,8 @@ public fun rememberInitialsPainter(
 
   // Resolves the background color for the given indication state, which this overload allows to be
   // null.
-  val backgroundColor = background.color.currentComposeColor(indicationState)
-  val cornerRadius = toComposePx(background.shape.size)
+  val backgroundColor = background.stateColors.currentComposeColor(indicationState)
+  val cornerRadius = toComposePx(background.borderRadius ?: 0.mdp)
 
   // Only initials, size and textMeasurer are keys. A change to the text style, colors, corner size
   // or indication state alone keeps returning the painter built earlier, even though those values
@@ -88,7 +91,7 @@ public fun rememberInitialsPainter(
     Image(
       painter = rememberInitialsPainter(
         initials = "TQ",
-        accessoryStyle = Theme.accessoryStyles.small
+        accessoryStyle = MarketContext.marketStylesheet().accessoryStyles[Accessory.Size.MEDIUM]
       ),
       contentDescription = ""
     )

@@ -19,7 +19,10 @@ import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.text.MarketTextTransform
 import com.squareup.ui.market.core.text.font.MarketFontFamily
 import com.squareup.ui.market.core.text.font.MarketFontStyle
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.model.resources.DimenModel
@@ -31,7 +34,7 @@ fun MarketLabel(
   modifier: Modifier = Modifier,
   maxLines: Int = Int.MAX_VALUE,
   overflow: TextOverflow = TextOverflow.Ellipsis,
-  style: MarketLabelStyle,
+  style: MarketLabelStyle = MarketContext.marketStylesheet().labelStyle(MarketLabelType.PARAGRAPH_30),
 ) {
   val density = LocalDensity.current
   val shown = when (style.textTransform) {

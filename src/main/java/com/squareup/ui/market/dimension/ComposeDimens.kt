@@ -22,3 +22,9 @@ fun DimenModel.toComposePx(): Float {
   val density = LocalDensity.current
   return toPx(density.density, density.fontScale)
 }
+
+/** [dimen] in pixels for the current density and font scale. */
+@Composable
+@ReadOnlyComposable
+@JvmName("toComposePxOf")
+fun toComposePx(dimen: DimenModel): Float = dimen.toComposePx()

@@ -15,3 +15,8 @@ fun MarketStateColors.currentColor(state: VisualIndicationState): MarketColor = 
 
 fun currentComposeColor(colors: MarketStateColors, state: VisualIndicationState): Color =
   currentColor(colors, state).toComposeColor()
+
+/** The colour for [state], or the normal colour when there is no state. */
+@JvmName("currentComposeColorOrNormal")
+fun MarketStateColors.currentComposeColor(state: VisualIndicationState?): Color =
+  (state?.let { colorFor(it.states) } ?: normalColor).toComposeColor()

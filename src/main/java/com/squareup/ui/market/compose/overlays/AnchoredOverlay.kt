@@ -17,4 +17,7 @@ internal data class AnchoredOverlay(
   val style: @Composable () -> MarketModalOverlayStyle = {
     marketStylesheet(MarketContext).anchoredComposeOverlayStyle
   }
-) : ComposeOverlay.Controlled, ComposeOverlay
+) : ComposeOverlay.Controlled, ComposeOverlay {
+  /** The id of the anchor this overlay stands by. */
+  val id: String get() = anchoredObject.record.id
+}

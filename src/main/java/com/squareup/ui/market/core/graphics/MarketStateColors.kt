@@ -70,6 +70,25 @@ class MarketStateColors private constructor(
 
   override fun toString(): String = "MarketStateColors(normal=$normalColor, $rules)"
 
+  companion object {
+    /** Colours by state, named as the token mappings and components name them. */
+    operator fun invoke(
+      normal: MarketColor,
+      disabled: MarketColor? = null,
+      pressed: MarketColor? = null,
+      hover: MarketColor? = null,
+      selected: MarketColor? = null,
+      selectedPressed: MarketColor? = null,
+      selectedDisabled: MarketColor? = null,
+      selectedHover: MarketColor? = null,
+    ): MarketStateColors = MarketStateColors(
+      normal, disabled, pressed, hover, null, selected, selectedPressed, selectedDisabled, selectedHover,
+    )
+
+    operator fun invoke(normalColor: MarketColor, selectedColor: MarketColor? = null): MarketStateColors =
+      MarketStateColors(normal = normalColor, selected = selectedColor)
+  }
+
   class Builder internal constructor() {
     internal val rules = mutableListOf<Pair<Set<MarketState>, MarketColor>>()
 

@@ -15,6 +15,24 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.market.core.components.properties.Accessory
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.mappings.mapAccessoryStyle
+import com.squareup.ui.market.core.theme.mappings.mapActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.mappings.mapBadgeStyle
+import com.squareup.ui.market.core.theme.mappings.mapModalSheetStyle
+import com.squareup.ui.market.core.theme.mappings.mapPopoverStyle
+import com.squareup.ui.market.core.theme.mappings.mapSegmentedControlStyle
+import com.squareup.ui.market.core.theme.mappings.overlays.modalOverlayStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
+import com.squareup.ui.market.core.theme.styles.overlays.ModalWidth
+import com.squareup.ui.market.core.theme.styles.MarketAccessoryStyle
+import com.squareup.ui.market.core.theme.styles.MarketActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
+import com.squareup.ui.market.core.theme.styles.MarketSegmentedControlStyle
+import com.squareup.ui.market.core.theme.styles.ModalSheetStyle
+import com.squareup.ui.market.core.theme.styles.ModalsPopoverStyle
 
 /**
  * The Market stylesheet: a theme's token dictionaries for one colour mode, size step and window,
@@ -49,6 +67,35 @@ class MarketStylesheet(
 
   /** The text styles of the type scale. */
   val typographies: Typographies by lazy { Typographies { labelStyle(it).textStyle } }
+
+  /** Named colours shared by components. */
+  val colors: Colors by lazy { Colors(MarketColor(0xFFFFFFFFL)) }
+
+  /** Font weights shared by components. */
+  val fontWeights: FontWeights = FontWeights(MarketFontWeight(400), MarketFontWeight(500), MarketFontWeight(600))
+
+  val segmentedControlStyle: MarketSegmentedControlStyle by lazy { mapSegmentedControlStyle(this) }
+
+  /** Badge styles by urgency. */
+  val badgeStyle: LazyMap<BadgeStyleInputs, MarketBadgeStyle> = LazyMap { mapBadgeStyle(it) }
+
+  /** Accessory styles by size. */
+  val accessoryStyles: LazyMap<Accessory.Size, MarketAccessoryStyle> = LazyMap { mapAccessoryStyle(this, it) }
+
+  val narrowViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = true) }
+  val wideViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = false) }
+  val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapPopoverStyle(this) }
+  val activityIndicatorStyle: MarketActivityIndicatorStyle by lazy { mapActivityIndicatorStyle(this) }
+  val dialogModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.5f), fullHeight = false) }
+  val fullModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Fill, fullHeight = true) }
+  val bladeComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.4f), fullHeight = true) }
+  val anchoredComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0f), fullHeight = false) }
+
+  @Immutable
+  data class Colors(val textWhite: MarketColor)
+
+  @Immutable
+  data class FontWeights(val regular: MarketFontWeight, val medium: MarketFontWeight, val semibold: MarketFontWeight)
 
   @Immutable
   data class SizeClass(val horizontal: MarketHorizontalSizeClass, val vertical: MarketVerticalSizeClass)

@@ -11,6 +11,11 @@ import com.squareup.ui.market.designtokens.monochrome.AdaptiveMonochromeStyleDic
 import com.squareup.ui.market.designtokens.monochrome.darkMonochromeStyleDictionaryColors
 import com.squareup.ui.market.designtokens.monochrome.lightMonochromeStyleDictionaryColors
 import com.squareup.ui.market.designtokens.monochrome.monochromeStyleDictionaryAnimations
+import com.squareup.ui.market.designtokens.noho.AdaptiveNohoStyleDictionaryDimensions
+import com.squareup.ui.market.designtokens.noho.AdaptiveNohoStyleDictionaryTypographies
+import com.squareup.ui.market.designtokens.noho.darkNohoStyleDictionaryColors
+import com.squareup.ui.market.designtokens.noho.lightNohoStyleDictionaryColors
+import com.squareup.ui.market.designtokens.noho.nohoStyleDictionaryAnimations
 import com.squareup.ui.market.designtokens.tidal.AdaptiveTidalStyleDictionaryDimensions
 import com.squareup.ui.market.designtokens.tidal.AdaptiveTidalStyleDictionaryTypographies
 import com.squareup.ui.market.designtokens.tidal.darkTidalStyleDictionaryColors
@@ -40,6 +45,15 @@ val monochromeTheme: MarketStylesheetTheme = MarketTheme(
   styleDictionaryAnimations = monochromeStyleDictionaryAnimations,
   styleDictionaryTypographies = ::AdaptiveMonochromeStyleDictionaryTypographies,
   styleDictionaryDimensions = ::AdaptiveMonochromeStyleDictionaryDimensions,
+  privateClass = MarketStylesheet::class,
+)
+
+val nohoTheme: MarketStylesheetTheme = MarketTheme(
+  lightStyleDictionaryColors = lightNohoStyleDictionaryColors,
+  darkStyleDictionaryColors = darkNohoStyleDictionaryColors,
+  styleDictionaryAnimations = nohoStyleDictionaryAnimations,
+  styleDictionaryTypographies = ::AdaptiveNohoStyleDictionaryTypographies,
+  styleDictionaryDimensions = ::AdaptiveNohoStyleDictionaryDimensions,
   privateClass = MarketStylesheet::class,
 )
 

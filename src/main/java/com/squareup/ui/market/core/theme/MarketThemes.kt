@@ -156,3 +156,7 @@ public inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.s
 @ReadOnlyComposable
 public inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheetOrNull(): S? =
   LocalContext.current.stylesheetOrNull(S::class)
+
+/** The Market stylesheet in force, as a property. */
+public val MarketContext.Companion.marketStylesheet: MarketStylesheet
+  @Composable @ReadOnlyComposable get() = marketStylesheet()

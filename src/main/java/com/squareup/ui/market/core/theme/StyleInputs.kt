@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.components.properties.Badge
 import com.squareup.ui.market.core.components.properties.TextLink
 
 /** Values worked out on first request, one per key. */
@@ -11,3 +12,5 @@ class LazyMap<K, V>(private val compute: (K) -> V) {
 }
 
 data class TextLinkStyleInputs(val size: TextLink.Size, val variant: TextLink.Variant)
+
+data class BadgeStyleInputs(val urgency: Badge.Urgency = Badge.Urgency.NON_CRITICAL)

@@ -57,3 +57,7 @@ fun previewSystemDisplaySize(size: SystemDisplaySize): ComposableToolingDecorato
 internal val ScreenshotBackground: ComposableToolingDecorator = ComposableToolingDecorator { content ->
   Box(Modifier.background(previewWhite.toComposeColor())) { content() }
 }
+
+/** [content] under the Market theme, for previews. */
+@androidx.compose.runtime.Composable
+fun PreviewMarketThemes(content: @androidx.compose.runtime.Composable () -> Unit) = MarketThemes(content = content)

@@ -14,6 +14,8 @@ import com.squareup.ui.market.designtokens.market.components.AccessoryDesignToke
 import com.squareup.ui.market.designtokens.market.getDynamicSize
 import com.squareup.ui.model.resources.getMdp
 import com.squareup.ui.model.resources.getMsp
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 
 /**
  * Convenience overload that pulls every accessory token group from the stylesheet, so callers only

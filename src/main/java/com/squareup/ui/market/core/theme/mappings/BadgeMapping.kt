@@ -58,16 +58,16 @@ public fun MarketStylesheet.mapBadgeStyle(
     },
     borderColor = colors.badgeModalFullContextBorderColor.toMarketColor(),
     borderWidth = dimenTokens.getDynamicSize(
-      fixed = dimensions.badgeBorderWidth,
-      adaptive = dimensions.badgeBorderWidthRamp,
+      static = dimensions.badgeBorderWidth,
+      ramped = dimensions.badgeBorderWidthRamp,
     ).mdp,
     minHeight = dimenTokens.getDynamicSize(
-      fixed = dimensions.badgeMinimumHeight,
-      adaptive = dimensions.badgeMinimumHeightRamp,
+      static = dimensions.badgeMinimumHeight,
+      ramped = dimensions.badgeMinimumHeightRamp,
     ).mdp,
     numericHorizontalPadding = dimenTokens.getDynamicSize(
-      fixed = dimensions.badgeNumericVariantHorizontalPadding,
-      adaptive = dimensions.badgeNumericVariantHorizontalPaddingRamp,
+      static = dimensions.badgeNumericVariantHorizontalPadding,
+      ramped = dimensions.badgeNumericVariantHorizontalPaddingRamp,
     ).mdp,
     iconSize = 0.mdp,
     iconOffset = 0.mdp,

@@ -34,7 +34,7 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
   // other dimension uses getMdp. Both icon sizes reuse the small icon button minimum height. The 2
   // mdp border width is a fixed value, not a token.
   MarketSegmentedControlStyle(
-    labelColors = MarketStateColors(
+    segmentColors = MarketStateColors(
       normal = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueNormalStateColor),
       disabled = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueDisabledStateColor),
       pressed = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValuePressedStateColor),
@@ -44,15 +44,15 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
       selectedDisabled = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueDisabledStateColor),
       selectedHover = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueHoverStateColor),
     ),
-    labelStyle = typographies.semibold30.copy(
+    textStyle = typographies.semibold30.copy(
       fontSize = MarketFontSize(dimenTokens.segmentedControlTokens.segmentedControlOptionLabelSize.getMsp()),
       lineHeight = MarketLineHeight(dimenTokens.segmentedControlTokens.segmentedControlOptionLabelLeading.getMsp()),
     ),
-    radius = dimenTokens.getDynamicSize(
+    containerRadius = dimenTokens.getDynamicSize(
       dimenTokens.segmentedControlTokens.segmentedControlRadius,
       dimenTokens.segmentedControlTokens.segmentedControlRadiusRamp
     ).getMdp(),
-    padding = FourDimenModel.of(
+    containerPadding = FourDimenModel.of(
       dimenTokens.getDynamicSize(
         dimenTokens.segmentedControlTokens.segmentedControlHorizontalPadding,
         dimenTokens.segmentedControlTokens.segmentedControlHorizontalPaddingRamp
@@ -62,19 +62,19 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
         dimenTokens.segmentedControlTokens.segmentedControlVerticalPaddingRamp
       ).getMdp(),
     ),
-    backgroundColors = MarketStateColors(
+    containerBackgroundColor = MarketStateColors(
       normal = MarketColor(colorTokens.segmentedControlTokens.segmentedControlBackgroundNormalStateColor),
       disabled = MarketColor(colorTokens.segmentedControlTokens.segmentedControlBackgroundDisabledStateColor),
     ),
-    icons = MarketSegmentedControlIconStyle(
-      sizeMdp = dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp(),
-      defaultIconSize = dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp()
+    iconStyle = MarketSegmentedControlIconStyle(
+      width = dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp(),
+      height = dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.getMdp()
     ),
-    optionRadius = dimenTokens.getDynamicSize(
+    segmentRadius = dimenTokens.getDynamicSize(
       dimenTokens.segmentedControlTokens.segmentedControlOptionRadius,
       dimenTokens.segmentedControlTokens.segmentedControlOptionRadiusRamp
     ).getMdp(),
-    optionPadding = FourDimenModel.of(
+    segmentPadding = FourDimenModel.of(
       dimenTokens.getDynamicSize(
         dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalPadding,
         dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalPaddingRamp
@@ -84,7 +84,7 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
         dimenTokens.segmentedControlTokens.segmentedControlOptionVerticalPaddingRamp
       ).getMdp()
     ),
-    optionBackgroundColors = MarketStateColors(
+    segmentBackgroundColor = MarketStateColors(
       normal = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBackgroundColor),
       disabled = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueDisabledStateBackgroundColor),
       pressed = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValuePressedStateBackgroundColor),
@@ -94,12 +94,12 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
       selectedDisabled = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueDisabledStateColor),
       selectedHover = MarketColor(colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueHoverStateColor),
     ),
-    backgroundBorderWidth = 2.getMdp(),
-    segmentedControlAnimation = MarketAnimation(
+    selectedSegmentElevation = 2.getMdp(),
+    selectionAnimation = MarketAnimation(
       animationSpec = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)
     ),
     badgeStyle = badgeStyle,
-    badgeColor = MarketStateColors(
+    badgeOpacity = MarketStateColors(
       normal = badgeStyle.withOpacity(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBadgeOpacity),
       disabled = badgeStyle.withOpacity(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueDisabledStateBadgeOpacity),
       pressed = badgeStyle.withOpacity(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValuePressedStateBadgeOpacity),

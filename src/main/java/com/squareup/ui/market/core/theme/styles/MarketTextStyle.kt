@@ -35,6 +35,9 @@ data class MarketLabelStyle(
 ) {
   constructor(textStyle: MarketTextStyle, color: MarketColor, alignment: MarketTextAlignment = MarketTextAlignment.Start) :
     this(textStyle, MarketStateColors(color), alignment)
+
+  constructor(textStyle: MarketTextStyle, color: MarketStateColors, alignment: MarketTextAlignment) :
+    this(textStyle, color, alignment, MarketTextTransform.NONE)
 }
 
 /** The label styles of the type scale. */

@@ -5,7 +5,9 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsHoveredAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -37,7 +39,7 @@ data class VisualIndicationState(val states: Set<MarketState>) {
 /** The state of a component from its [interactionSource] (pressed, hovered, focused) and flags. */
 @Composable
 fun rememberVisualIndicationState(
-  interactionSource: InteractionSource,
+  interactionSource: InteractionSource = remember { MutableInteractionSource() },
   isEnabled: Boolean = true,
   isSelected: Boolean = false,
   isError: Boolean = false,

@@ -1,0 +1,81 @@
+package com.squareup.ui.market
+
+import android.view.View
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.use
+import com.squareup.sdk.mobilepayments.example.DesignSystemExample
+import com.squareup.ui.market.components.MarketDialogRunnerLink
+import com.squareup.ui.market.core.theme.MarketStylesheetTheme
+import com.squareup.ui.market.core.theme.MarketThemes
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.marketTheme
+import com.squareup.ui.market.core.theme.monochromeTheme
+import com.squareup.ui.market.core.theme.nohoTheme
+import com.squareup.ui.market.core.theme.tidalTheme
+import com.squareup.ui.market.designtokens.core.ColorMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 15: the example renders the components under each theme, light and dark, through desktop Compose. */
+@RunWith(RobolectricTestRunner::class)
+class DesignSystemJobTest {
+  private class Rendered(val pixels: IntArray, val width: Int, val selected: List<Int>, val optionsLink: MarketDialogRunnerLink?)
+
+  @OptIn(ExperimentalComposeUiApi::class)
+  private fun render(theme: MarketStylesheetTheme, colorMode: ColorMode, showOptions: Boolean = false, tapAt: Offset? = null): Rendered {
+    val context = RuntimeEnvironment.getApplication()
+    val selected = mutableListOf<Int>()
+    var optionsLink: MarketDialogRunnerLink? = null
+    return ImageComposeScene(320, 480, Density(1f)) {
+      CompositionLocalProvider(LocalContext provides context, LocalView provides View(context)) {
+        MarketThemes(traits = MarketTraits(colorMode = colorMode), theme = theme) {
+          DesignSystemExample(showOptions = showOptions, onMethodSelected = { selected += it }, onOptionsLink = { optionsLink = it })
+        }
+      }
+    }.use { scene ->
+      scene.render(0)
+      tapAt?.let {
+        scene.sendPointerEvent(PointerEventType.Press, it, timeMillis = 10)
+        scene.sendPointerEvent(PointerEventType.Release, it, timeMillis = 20)
+      }
+      scene.render(100_000_000)
+      val bitmap = scene.render(2_000_000_000).toComposeImageBitmap()
+      val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.readPixels(it) }
+      Rendered(pixels, bitmap.width, selected, optionsLink)
+    }
+  }
+
+  @Test fun exampleRendersUnderEveryThemeTapsAndShowsASheet() {
+    for (theme in listOf(marketTheme, monochromeTheme, nohoTheme, tidalTheme)) {
+      val light = render(theme, ColorMode.LIGHT)
+      val dark = render(theme, ColorMode.DARK)
+      assert(light.pixels.any { (it ushr 24) != 0 }) { "nothing drawn" }
+      assertNotEquals(light.pixels.toList(), dark.pixels.toList())
+    }
+
+    // Tapping the second segment selects it and moves the highlight.
+    val before = render(marketTheme, ColorMode.LIGHT)
+    val tapped = render(marketTheme, ColorMode.LIGHT, tapAt = Offset(150f, 10f))
+    assertEquals(listOf(1), tapped.selected)
+    assertNotEquals(before.pixels.toList(), tapped.pixels.toList())
+
+    // On a phone-wide screen the popover is a sheet over the bottom of the screen, with no dialog link.
+    val withSheet = render(marketTheme, ColorMode.LIGHT, showOptions = true)
+    assertNull(withSheet.optionsLink)
+    val bottomRows = (400 until 480).flatMap { y -> (0 until before.width).map { y * before.width + it } }
+    assertNotEquals(bottomRows.map { before.pixels[it] }, bottomRows.map { withSheet.pixels[it] })
+  }
+}
