@@ -2,6 +2,8 @@ package com.squareup.cardreaders
 
 import android.content.SharedPreferences
 import javax.inject.Inject
+import mortar.MortarScope
+import mortar.Scoped
 
 /** Nicknames and last-seen serial numbers of readers, kept across restarts. */
 interface CardreaderStore {
@@ -15,7 +17,7 @@ interface CardreaderStore {
 class RealCardreaderStore @Inject constructor(
   @param:ReaderNicknamePreferences private val nicknames: SharedPreferences,
   @param:ReaderStoredSerialNumbers private val serialNumbers: SharedPreferences
-) : CardreaderStore {
+) : CardreaderStore, Scoped {
   private val CardreaderIdentifier.key get() = toString()
 
   override fun getCardreaderNickname(cardreaderIdentifier: CardreaderIdentifier) =
@@ -29,6 +31,10 @@ class RealCardreaderStore @Inject constructor(
 
   override fun setCardreaderSerialNumber(cardreaderIdentifier: CardreaderIdentifier, serialNumber: String) =
     serialNumbers.edit().putString(cardreaderIdentifier.key, serialNumber).apply()
+
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() = Unit
 
   override fun forget(cardreaderIdentifier: CardreaderIdentifier) {
     nicknames.edit().remove(cardreaderIdentifier.key).apply()

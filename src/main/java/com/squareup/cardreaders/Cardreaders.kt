@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /** The reader stack: started at sign-in, lists every known reader with its state. */
@@ -18,6 +19,9 @@ interface Cardreaders {
 
   /** Adds a reader (found by a scan) to the readers the stack connects to, and remembers it. */
   fun addCardreader(identifier: CardreaderIdentifier)
+
+  /** Scans for a reader asking to pair and adds the first found; empty when none is found in time. */
+  fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier>
 
   /** Disconnects a reader and forgets it. */
   fun forgetCardreader(identifier: CardreaderIdentifier)

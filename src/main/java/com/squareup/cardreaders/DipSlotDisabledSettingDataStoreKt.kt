@@ -12,7 +12,7 @@ class RealDipSlotDisabledSettingDataStore @javax.inject.Inject constructor(
   application: android.app.Application,
   private val coroutineContext: kotlin.coroutines.CoroutineContext,
   private val featureFlagsClient: com.squareup.featureflags.FeatureFlagsClient,
-) : DipSlotDisabledSettingDataStore {
+) : DipSlotDisabledSettingDataStore, mortar.Scoped {
   private val preferences =
     application.getSharedPreferences(DIP_SLOT_SETTING_DATASTORE_NAME, android.content.Context.MODE_PRIVATE)
 
@@ -24,6 +24,15 @@ class RealDipSlotDisabledSettingDataStore @javax.inject.Inject constructor(
 
   override fun removeSerialNumber(serialNumber: String) =
     preferences.edit().putStringSet(KEY, preferences.getStringSet(KEY, emptySet())!! - serialNumber).apply()
+
+  /** With the overrides flag off, no reader keeps its dip slot disabled. */
+  override fun onEnterScope(scope: mortar.MortarScope) {
+    if (!featureFlagsClient.latest(com.squareup.cardreaders.featureflags.DisableDipSlotFeatureFlag).value) {
+      preferences.edit().remove(KEY).apply()
+    }
+  }
+
+  override fun onExitScope() = Unit
 
   private companion object {
     const val KEY = "dip_slot_disabled_serial_numbers"

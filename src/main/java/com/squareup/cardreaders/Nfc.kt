@@ -8,6 +8,8 @@ import com.squareup.nfcutils.NfcAdapterShim
 import com.squareup.util.ForegroundActivityProvider
 import io.reactivex.Observable
 import javax.inject.Inject
+import mortar.MortarScope
+import mortar.Scoped
 import kotlin.coroutines.CoroutineContext
 
 /** NFC tags the phone detects while reader mode is on. */
@@ -34,7 +36,7 @@ class RealNfcReaderModeEnabler(
   private val realNfcTagDetector: RealNfcTagDetector,
   private val nfcReaderModeAnalytics: NfcReaderModeAnalytics,
   private val ioContext: CoroutineContext
-) : NfcReaderModeEnabler {
+) : NfcReaderModeEnabler, Scoped {
   override fun enableReaderMode(): Boolean {
     val activity = foregroundActivityProvider.foregroundActivity
     if (activity == null || !nfcAdapter.isEnabled()) {
@@ -52,6 +54,10 @@ class RealNfcReaderModeEnabler(
     realNfcTagDetector._isEnabled.accept(false)
     nfcReaderModeAnalytics.logReaderMode(false, "requested")
   }
+
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() = disableReaderMode()
 
   private companion object {
     const val READER_FLAGS = NfcAdapter.FLAG_READER_NFC_A or NfcAdapter.FLAG_READER_NFC_B or

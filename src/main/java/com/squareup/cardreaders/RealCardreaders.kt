@@ -13,6 +13,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.renderWorkflowIn
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -177,6 +178,9 @@ class RealCardreaders @Inject constructor(
   override fun addCardreader(identifier: CardreaderIdentifier) {
     bleCardreaderSearcher.save(identifier)
   }
+
+  override fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier> =
+    bleCardreaderSearcher.pairNewReader(timeoutMillis)
 
   override fun forgetCardreader(identifier: CardreaderIdentifier) {
     bleCardreaderSearcher.forget(identifier)

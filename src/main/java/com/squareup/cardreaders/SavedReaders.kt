@@ -8,6 +8,11 @@ import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import com.jakewharton.rxrelay2.BehaviorRelay
+import com.squareup.btscan.BleCardreaderScanner
+import com.squareup.btscan.BtOperationResult
+import com.squareup.btscan.DiscoveredDevice
+import com.squareup.btscan.DiscoveryResult
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import javax.inject.Inject
 import mortar.MortarScope
@@ -29,10 +34,14 @@ interface BleCardreaderSearcher {
   val savedReadersChanges: Observable<Set<CardreaderIdentifier>>
   fun save(identifier: CardreaderIdentifier)
   fun forget(identifier: CardreaderIdentifier)
+
+  /** Scans for a reader asking to pair that isn't saved yet, saves the first found; empty on timeout. */
+  fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier>
 }
 
 class RealBleCardreaderSearcher @Inject constructor(
-  private val preference: Preference<SavedCardreaders>
+  private val preference: Preference<SavedCardreaders>,
+  private val scanner: BleCardreaderScanner
 ) : BleCardreaderSearcher {
   private val relay = BehaviorRelay.createDefault(read())
 
@@ -56,6 +65,21 @@ class RealBleCardreaderSearcher @Inject constructor(
     preference.set(SavedCardreaders(preference.get().readers.filter { it.macAddress != identifier.macAddress }))
     relay.accept(read())
   }
+
+  override fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier> =
+    when (val search = scanner.startSearch(timeoutMillis)) {
+      is BtOperationResult.Failed -> Maybe.error(IllegalStateException("Bluetooth scan not started: $search"))
+      is BtOperationResult.Success -> {
+        val saved = savedReaders().mapNotNull { (it as? CardreaderIdentifier.BleCardreaderIdentifier)?.macAddress }
+        search.results
+          .flatMapIterable { (it as DiscoveryResult.DiscoveredDevices).devices }
+          .ofType(DiscoveredDevice.SquareReaderDevice::class.java)
+          .filter { it.isLookingToPair && it.identifier !in saved }
+          .firstElement()
+          .map<CardreaderIdentifier> { CardreaderIdentifier.BleCardreaderIdentifier(it.identifier, it.name).also(::save) }
+          .doFinally(scanner::stopSearch)
+      }
+    }
 }
 
 /** Readers plugged in over USB. */

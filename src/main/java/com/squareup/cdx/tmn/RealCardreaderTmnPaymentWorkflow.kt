@@ -50,7 +50,6 @@ import com.squareup.cardreaders.workflow.monitorStuckState
 import com.squareup.cdx.analytics.WorkflowStuckAnalyticsLogger
 import com.squareup.cdx.analytics.reader.CardreaderAnalytics
 import com.squareup.cdx.analytics.reader.EmoneyAnalyticsLogger
-import com.squareup.cdx.cardreaderpayments.state
 import com.squareup.cdx.cardreaderpayments.tmn.AfterWriteNotifyData
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentAction
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentInput
@@ -376,7 +375,7 @@ constructor(
         context.runningWorker(
           renderState.reader.messages
             .ofType(TmnPaymentTransactionOutput::class.java)
-            .doOnSubscribe { renderState.reader.beginPayment() }
+            .doOnSubscribe { renderState.beginPayment() }
             .asFlow()
             .asWorker()
         ) { readerOutput ->
@@ -643,6 +642,20 @@ constructor(
         audioRequest = request
       )
     }
+  }
+
+  // Logs an audio request from the reader and records it for analytics; state and output stay.
+  private fun handleLoggingAudioEvent(
+    renderContext: Any,
+    transactionId: String,
+    audioRequest: OnAudioRequest
+  ): WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput> {
+    renderContext.logcat(INFO) { "TMN: playing audio ${audioRequest.audioMessage}" }
+    timings.complete(transactionId)
+    emoneyAnalyticsLogger.addPlayedAudioMessage(
+      CardreaderAnalytics.EmoneyAnalytics.TmnAudioMessageAnalytics(tmnAudioMessage = audioRequest.audioMessage.name)
+    )
+    return WorkflowAction.noAction()
   }
 
   private fun audioWorker(

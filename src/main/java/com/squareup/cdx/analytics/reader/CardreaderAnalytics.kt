@@ -70,7 +70,7 @@ interface BufferedCardreaderAnalyticsLogger {
 
 class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
   private val analytics: Analytics
-) : BufferedCardreaderAnalyticsLogger {
+) : BufferedCardreaderAnalyticsLogger, mortar.Scoped {
   private val buffer = ArrayDeque<CardreaderAnalytics>()
 
   @Synchronized override fun logBufferedReaderMessage(analytics: CardreaderAnalytics.ReaderMessageAnalytics) = add(analytics)
@@ -86,6 +86,11 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
     buffer.forEach { analytics.logEvent(EventStreamEvent("Cardreader Buffered", it.toString())) }
     buffer.clear()
   }
+
+  override fun onEnterScope(scope: mortar.MortarScope) = Unit
+
+  /** What is still buffered when the app scope ends is sent. */
+  override fun onExitScope() = flushBuffer()
 
   private companion object {
     const val MAX_BUFFERED = 100

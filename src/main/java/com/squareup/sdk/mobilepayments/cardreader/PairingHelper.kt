@@ -6,14 +6,15 @@ import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.services.auth.LocationService
 import com.squareup.sdk.mobilepayments.shared.readerId
+import io.reactivex.Maybe
 import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 import javax.inject.Inject
 
 /**
- * Waits for a reader that was not known when pairing began to connect, within [timeoutMillis].
- * The readers' Bluetooth layer finds and bonds the reader; this follows the readers' state.
+ * Scans for a reader asking to pair, adds it, and waits for it to connect, within [timeoutMillis].
  */
 class PairingHelper @Inject constructor(
   private val analytics: MobilePaymentsSdkAnalytics,
@@ -27,11 +28,15 @@ class PairingHelper @Inject constructor(
   ): Disposable {
     val knownBefore = cardreaders.currentCardreadersState.allCardreaders.map { it.identifier.readerId() }.toSet()
     analytics.logEvent(PairingEvent("Pairing started"))
-    return cardreaders.cardreadersState
-      .filter { state ->
-        state.allCardreaders.any { it is Cardreader.Connected && it.identifier.readerId() !in knownBefore }
+    return cardreaders.pairNewReader(timeoutMillis.toInt())
+      .switchIfEmpty(Maybe.error(TimeoutException("No reader asked to pair.")))
+      .flatMap {
+        cardreaders.cardreadersState
+          .filter { state ->
+            state.allCardreaders.any { it is Cardreader.Connected && it.identifier.readerId() !in knownBefore }
+          }
+          .firstElement()
       }
-      .firstElement()
       .timeout(timeoutMillis, TimeUnit.MILLISECONDS, scheduler)
       .observeOn(scheduler)
       .subscribe(
