@@ -48,3 +48,8 @@ class MsFactory @Inject constructor() {
       it.start(listener)
     }
 }
+
+/** The native library's callback for AppFunction status updates: the function id and the status proto's bytes. */
+interface NativeAppFunctionStatusListener {
+  fun onStatusUpdate(functionId: Int, statusBytes: ByteArray?)
+}

@@ -26,4 +26,7 @@ class StateLoggerFactory @Inject constructor() {
 
   fun create(tag: String, cardreaderIdentifier: CardreaderIdentifier, cardreaderId: Int? = null): StateLogger =
     create<Any?, CardreaderIdentifier>(tag, cardreaderIdentifier, cardreaderId)
+
+  /** A logger for a workflow that isn't tied to one reader connection. */
+  fun create(tag: String): StateLogger = create<Any?, Any?>(tag, null)
 }

@@ -6,7 +6,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.protos.client.flipper.GetTicketRequest
 import com.squareup.protos.client.flipper.SealedTicket
-import com.squareup.receiving.SuccessOrFailureLogger
+import com.squareup.receiving.logFailure
 import com.squareup.thread.executor.Executors
 import com.squareup.util.Clock
 import io.reactivex.Scheduler
@@ -101,7 +101,7 @@ class MinesweeperHelper(
               minesweeperTicket.signalNewTicketReceived()
             }
           }, { message ->
-            SuccessOrFailureLogger.logFailure(message, "PassData")
+            message.logFailure("PassData")
           })
         }
   }

@@ -1,7 +1,6 @@
 package com.squareup.cdx.analytics.reader
 
 import com.squareup.analytics.Analytics
-import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.eventstream.v1.EventStreamEvent
 import javax.inject.Inject
 
@@ -34,13 +33,13 @@ sealed class CardreaderAnalytics {
     data class TmnToTmnAnalytics(
       val transactionId: String,
       val success: Boolean,
-      val connectionId: CardreaderConnectionId?
+      val connectionId: String?
     ) : EmoneyAnalytics()
     data class TmnMiryoAnalytics(val transactionId: String, val miryoTransactionId: String?) : EmoneyAnalytics()
     data class TmnProxyMessageAnalytics(val transactionId: String, val packetSize: Int) : EmoneyAnalytics()
     data class TmnCommunicationAnalytics(
       val transactionId: String,
-      val connectionId: CardreaderConnectionId?
+      val connectionId: String?
     ) : EmoneyAnalytics()
     data class TmnAudioMessageAnalytics(val tmnAudioMessage: String) : EmoneyAnalytics()
   }

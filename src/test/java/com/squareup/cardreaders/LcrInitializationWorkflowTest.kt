@@ -1,4 +1,3 @@
-// Job 8 state-machine test; moves to src/test/java once CardreaderInitParameters compiles (needs payment.OfflineModeMonitor).
 package com.squareup.cardreaders
 
 import com.squareup.cardreader.RealCardreaderMessenger

@@ -1,0 +1,163 @@
+package com.squareup.cdx.tmn
+
+import com.squareup.cardreader.RealCardreaderMessenger
+import com.squareup.cardreader.ReaderMessage
+import com.squareup.cardreader.TmnBrandId
+import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput.OnDisplayRequest
+import com.squareup.cardreader.TmnTransactionResult
+import com.squareup.cardreader.felica.FelicaLongTimeoutService
+import com.squareup.cardreader.felica.FelicaMediumTimeoutService
+import com.squareup.cardreader.felica.FelicaShortTimeoutService
+import com.squareup.cardreader.simulated.SimulatedCard
+import com.squareup.cardreader.simulated.SimulatedCardreader
+import com.squareup.cardreaders.Cardreader
+import com.squareup.cardreaders.CardreaderConnectionId
+import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.StateLoggerFactory
+import com.squareup.cdx.analytics.reader.RealEmoneyAnalyticsLogger
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentAction
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentInput
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput.TmnPaymentFinished
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentType
+import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
+import com.squareup.receiving.retrofit.StandardResponseConverterFactory
+import com.squareup.server.SessionExpiredHandler
+import com.squareup.server.SquareWireConverterFactory
+import com.squareup.settings.server.Features
+import com.squareup.tmn.NoopTmnTimings
+import com.squareup.tmn.miryo.NoOpMiryoWorkerDelayer
+import com.squareup.workflow1.renderWorkflowIn
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import localserver.LocalServer
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Retrofit
+
+/** Job 9: e-money payment and balance check on the simulated reader, relayed through the local e-money proxy. */
+class EmoneyJobTest {
+  private val server = LocalServer().start()
+  private val identifier = CardreaderIdentifier.BleCardreaderIdentifier("02:00:00:00:00:09")
+  private val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
+  private val displays = java.util.concurrent.CopyOnWriteArrayList<OnDisplayRequest>()
+
+  @After fun stop() = server.stop()
+
+  private inline fun <reified T> ignoring(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+  private fun run(type: CardreaderTmnPaymentType, amount: Long, card: SimulatedCard): CardreaderTmnPaymentOutput = runBlocking {
+    val messenger = RealCardreaderMessenger()
+    val connection = CardreaderConnectionId.getNextId(identifier)
+    messenger.connect(connection, simulated)
+    displays.clear()
+    val single = messenger.asSingleCardreaderMessenger(connection)
+    single.responses.ofType(OnDisplayRequest::class.java).subscribe { displays += it }
+    val reader = SimulatedSmartReader(connection, single.responses, single::send)
+    val cardreaders = object : Cardreaders {
+      override val currentCardreadersState = Cardreaders.CardreadersState(listOf(reader))
+      override val cardreadersState: Observable<Cardreaders.CardreadersState> = Observable.just(currentCardreadersState).concatWith(Observable.never())
+      override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+      override fun destroy() = Unit
+      override fun retrySecureSession(identifier: CardreaderIdentifier?) = Unit
+      override fun addCardreader(identifier: CardreaderIdentifier) = Unit
+      override fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier> = Maybe.empty()
+      override fun forgetCardreader(identifier: CardreaderIdentifier) = Unit
+    }
+    val http = OkHttpClient.Builder()
+      .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer emoney-test").build()) }
+      .build()
+    val noExpiry = object : SessionExpiredHandler {
+      override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
+      override fun postSessionExpired() = Unit
+    }
+    val retrofit = Retrofit.Builder().baseUrl(server.url).client(http)
+      .addConverterFactory(StandardResponseConverterFactory())
+      .addConverterFactory(SquareWireConverterFactory())
+      .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, noExpiry))
+      .build()
+    val features = object : Features() {
+      override fun latest(feature: Feature) = MutableStateFlow(false)
+      override fun onUpdated() = emptyFlow<FeatureUpdate>()
+    }
+    val workflow = RealCardreaderTmnPaymentWorkflow(
+      identifier, cardreaders, StateLoggerFactory(), ignoring<TmnAudioPlayer>(),
+      retrofit.create(FelicaShortTimeoutService::class.java), retrofit.create(FelicaMediumTimeoutService::class.java),
+      retrofit.create(FelicaLongTimeoutService::class.java), NoopTmnTimings(), NoOpMiryoWorkerDelayer(),
+      TmnTransactionIdGenerator(), RealEmoneyAnalyticsLogger(ignoring()), ignoring(), features,
+    )
+    val scope = CoroutineScope(Dispatchers.Default)
+    val outputs = Channel<CardreaderTmnPaymentOutput>(Channel.UNLIMITED)
+    val input = CardreaderTmnPaymentInput(CardreaderTmnPaymentAction.StartTmnPayment, type, TmnBrandId.TMN_BRAND_ID_SUICA, amount, "order-$type")
+    workflow.renderWorkflowIn(scope, MutableStateFlow(input)) { outputs.trySend(it) }
+    try {
+      withTimeout(10_000) {
+        while (displays.none { it.displayMessage == TmnMessage.TMN_MSG_WAITING }) delay(10)
+        simulated.tap(card)
+        outputs.receive()
+      }
+    } finally {
+      scope.cancel()
+    }
+  }
+
+  @Test fun paymentCompletesAndBalanceCheckReadsTheCard() {
+    val card = SimulatedCard(balance = 5_000)
+    assertTrue(run(CardreaderTmnPaymentType.Payment, 1_200, card) is TmnPaymentFinished.Success)
+    assertEquals(TmnMessage.TMN_MSG_COMPLETE_NORMAL_SETTLE to "3800", displays.last().let { it.displayMessage to it.balance })
+
+    assertTrue(run(CardreaderTmnPaymentType.CheckBalance, 0, card.copy(balance = 3_800)) is TmnPaymentFinished.Success)
+    assertEquals(TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL to "3800", displays.last().let { it.displayMessage to it.balance })
+  }
+
+  @Test fun cardWithTooLittleBalanceFails() {
+    val failed = run(CardreaderTmnPaymentType.Payment, 9_000, SimulatedCard(balance = 100)) as TmnPaymentFinished.Failed.TmnFailure
+    assertEquals(TmnTransactionResult.TMN_RESULT_FAILURE, failed.tmnResult)
+    assertEquals(TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE, displays.last().displayMessage)
+  }
+}
+
+/** The simulated reader as the reader stack shows a connected smart reader: its messages and a way to send it input. */
+private class SimulatedSmartReader(
+  override val cardreaderConnectionId: CardreaderConnectionId,
+  override val messages: Observable<ReaderMessage.ReaderOutput>,
+  private val send: (ReaderMessage.ReaderInput) -> Unit,
+) : Cardreader.Connected.ConnectedSmart() {
+  override fun sendMessage(message: ReaderMessage.ReaderInput) = send(message)
+  override fun identify() = Unit
+  override val serialNumber = "SIM-TMN"
+  override val name = "Simulated reader"
+  override val firmwareVersion get() = TODO()
+  override val type get() = TODO()
+  override val interactionReadiness get() = TODO()
+  override val cardreaderFeatures get() = TODO()
+  override val fwupState get() = TODO()
+  override val cardInserted get() = TODO()
+  override val batteryState get() = TODO()
+  override val tamperState get() = TODO()
+  override val errors get() = TODO()
+  override val traceIdInfo get() = TODO()
+  override val firmwareAssets get() = TODO()
+  override val wirelessConnectionState get() = TODO()
+  override val dipSlotDisabled get() = TODO()
+  override val hasPciCompliantLethality get() = TODO()
+  override val hasPciCompliantTms get() = TODO()
+}
