@@ -1,7 +1,6 @@
 package com.squareup.cdx.analytics.reader
 
 import com.squareup.analytics.Analytics
-import com.squareup.cardreaders.CardreaderConnectionId
 import com.squareup.eventstream.v1.EventStreamEvent
 import javax.inject.Inject
 
@@ -34,13 +33,13 @@ sealed class CardreaderAnalytics {
     data class TmnToTmnAnalytics(
       val transactionId: String,
       val success: Boolean,
-      val connectionId: CardreaderConnectionId?
+      val connectionId: String?
     ) : EmoneyAnalytics()
     data class TmnMiryoAnalytics(val transactionId: String, val miryoTransactionId: String?) : EmoneyAnalytics()
     data class TmnProxyMessageAnalytics(val transactionId: String, val packetSize: Int) : EmoneyAnalytics()
     data class TmnCommunicationAnalytics(
       val transactionId: String,
-      val connectionId: CardreaderConnectionId?
+      val connectionId: String?
     ) : EmoneyAnalytics()
     data class TmnAudioMessageAnalytics(val tmnAudioMessage: String) : EmoneyAnalytics()
   }
@@ -70,7 +69,7 @@ interface BufferedCardreaderAnalyticsLogger {
 
 class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
   private val analytics: Analytics
-) : BufferedCardreaderAnalyticsLogger {
+) : BufferedCardreaderAnalyticsLogger, mortar.Scoped {
   private val buffer = ArrayDeque<CardreaderAnalytics>()
 
   @Synchronized override fun logBufferedReaderMessage(analytics: CardreaderAnalytics.ReaderMessageAnalytics) = add(analytics)
@@ -86,6 +85,11 @@ class RealBufferedCardreaderAnalyticsLogger @Inject constructor(
     buffer.forEach { analytics.logEvent(EventStreamEvent("Cardreader Buffered", it.toString())) }
     buffer.clear()
   }
+
+  override fun onEnterScope(scope: mortar.MortarScope) = Unit
+
+  /** What is still buffered when the app scope ends is sent. */
+  override fun onExitScope() = flushBuffer()
 
   private companion object {
     const val MAX_BUFFERED = 100
