@@ -82,7 +82,7 @@ public class SimplePaymentService @Inject constructor(
     paymentId: String,
     request: GetPaymentRequest
   ): Single<ReceivedResponse<GetPaymentResponse>> {
-    return service.getPayment(paymentId = paymentId).receivedResponse()
+    return service.getPayment(payment_id = paymentId).receivedResponse()
         .retryExponentialBackoff(MAX_RETRIES, INITIAL_RETRY_DELAY, SECONDS, mainScheduler)
   }
 
@@ -92,7 +92,7 @@ public class SimplePaymentService @Inject constructor(
   ): Single<ReceivedResponse<CompletePaymentResponse>> {
     // Unlike the other calls, completePayment and cancelPayment have no retry, so a failure
     // reaches the caller after one attempt.
-    return service.completePayment(payment_id = payment_id, body = message)
+    return service.completePayment(payment_id = payment_id, message = message)
         .receivedResponse()
   }
 
@@ -100,7 +100,7 @@ public class SimplePaymentService @Inject constructor(
     paymentId: String,
     request: CancelPaymentRequest
   ): Single<ReceivedResponse<CancelPaymentResponse>> {
-    return service.cancelPayment(paymentId = paymentId, body = request)
+    return service.cancelPayment(payment_id = paymentId, message = request)
         .receivedResponse()
   }
 
@@ -112,7 +112,7 @@ public class SimplePaymentService @Inject constructor(
     request: SetEmvDataRequest
   ): Single<ReceivedResponse<SetEmvDataResponse>> {
     // A retry resubscribes and sends the same SetEmvDataRequest to the same payment again.
-    return service.setEmvData(payment_id = payment_id, body = request).receivedResponse()
+    return service.setEmvData(payment_id = payment_id, request = request).receivedResponse()
         .retryExponentialBackoff(MAX_RETRIES, INITIAL_RETRY_DELAY, SECONDS, mainScheduler)
   }
 

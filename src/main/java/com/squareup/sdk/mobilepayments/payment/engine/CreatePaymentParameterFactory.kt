@@ -34,7 +34,7 @@ internal object CreatePaymentParameterFactory {
       firstPartyParameters == null -> thirdPartyIdempotencyKey
       // The first branch already handled null, so the non-null assertions do not throw.
       createPaymentRequestSent -> firstPartyParameters!!.fallBackIdempotencyKey
-      else -> firstPartyParameters!!.idempotencyKey
+      else -> firstPartyParameters!!.idempotencyKey ?: thirdPartyIdempotencyKey
     }
     CreatePaymentParameters(
       offline = processOffline,

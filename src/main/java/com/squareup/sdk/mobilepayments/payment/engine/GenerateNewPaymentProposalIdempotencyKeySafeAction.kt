@@ -10,7 +10,7 @@ import java.util.UUID
  * Gives the e-money request a fresh payment-proposal idempotency key, so the next proposal is a
  * new request rather than a repeat of the previous one.
  */
-class GenerateNewPaymentProposalIdempotencyKeySafeAction(
+internal class GenerateNewPaymentProposalIdempotencyKeySafeAction(
   private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {

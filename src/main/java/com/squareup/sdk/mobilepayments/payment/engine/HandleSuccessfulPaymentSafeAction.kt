@@ -18,7 +18,7 @@ internal class HandleSuccessfulPaymentSafeAction(
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val authResponse: PaymentService.AuthResponse.SuccessAuthResponse,
-  private val readerType: CardreaderType,
+  private val readerType: CardreaderType?,
   private val readerRequestsSignature: Boolean
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {

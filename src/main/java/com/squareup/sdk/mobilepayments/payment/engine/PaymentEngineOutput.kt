@@ -6,6 +6,8 @@ import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.protos.connect.v2.CompletePaymentRequest
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.SetEmvDataRequest
+import com.squareup.sdk.mobilepayments.firstparty.payment.ReaderVasResponse
+import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.services.payment.PaymentService.AuthResponse
 
 /** What the payment engine tells its parent: how the payment ended, or an event on the way. */
@@ -31,7 +33,9 @@ sealed class PaymentEngineOutput {
         data class UserCanceledAfterInvalidParamsError(val detail: String) : CanceledReason()
         data class UserCanceledAfterFatalError(val reason: FatalErrorReason) : CanceledReason()
         data class UserCanceledAfterRetryableError(val reason: RetryableErrorReason) : CanceledReason()
-        data class EmoneyUserCanceledAfterRetryableError(val reason: RetryableErrorReason) : CanceledReason()
+        data class EmoneyUserCanceledAfterRetryableError(
+          val reason: PaymentEngineRendering.EmoneyRetryableError.EmoneyRetryableErrorReason,
+        ) : CanceledReason()
         data class EmoneyUserCanceledAfterFatalError(val reason: FatalErrorReason) : CanceledReason()
         data class NonFatalErrorNoInteractionTimeout(val reason: RetryableErrorReason) : CanceledReason()
         data class FatalErrorNoInteractionTimeout(val reason: FatalErrorReason) : CanceledReason()
@@ -90,5 +94,11 @@ sealed class PaymentEngineOutput {
   sealed class Event : PaymentEngineOutput() {
     /** No reader can take the card; [latestReadiness] tells why. */
     data class NoReadersAvailable(val latestReadiness: InteractionReadiness) : Event()
+
+    /** The payment reached the server or the card; [isCancelable] tells if the buyer can still cancel. */
+    data class PaymentProcessing(val inputMethod: InputMethod?, val isCancelable: Boolean) : Event()
+
+    /** The reader read a loyalty pass along with the card. */
+    data class ReaderVasResponseReceived(val readerVasResponse: ReaderVasResponse) : Event()
   }
 }

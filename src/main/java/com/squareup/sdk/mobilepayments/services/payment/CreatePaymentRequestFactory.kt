@@ -269,7 +269,7 @@ internal class CreatePaymentRequestFactory @Inject constructor(
       .device_installation_id(installationId)
       .apply {
         // A blank device name is left out instead of being sent as an empty or whitespace value.
-        if (deviceName.isNotBlank()) {
+        if (!deviceName.isNullOrBlank()) {
           device_name(deviceName)
         }
 

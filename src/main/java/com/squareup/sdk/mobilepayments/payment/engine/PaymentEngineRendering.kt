@@ -1,0 +1,170 @@
+package com.squareup.sdk.mobilepayments.payment.engine
+
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardInfo
+import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.EmvApplication
+import com.squareup.cardreader.PaymentAccountType
+import com.squareup.cardreader.TmnBrandId
+import com.squareup.cardreaders.InteractionReadiness
+import com.squareup.protos.connect.v2.CardPaymentDetails
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
+import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.util.Secret
+import kotlinx.coroutines.flow.Flow
+
+/** What the payment screens show for the engine's state, with the buyer's handlers. */
+sealed class PaymentEngineRendering {
+  data class Starting(
+    val cancelReaderHandler: () -> Unit,
+    val restartNfcHandler: () -> Unit,
+    val supportedCardEntryMethods: Flow<Set<CardEntryMethod>>,
+    val otherAvailablePaymentMethods: List<PaymentMethod>,
+    val readerReadinessStates: InteractionReadiness,
+    val useEcr: Boolean,
+  ) : PaymentEngineRendering()
+
+  data class Processing(
+    val reason: ProcessingReason,
+    val cancel: (() -> Unit)? = null,
+  ) : PaymentEngineRendering() {
+    sealed class ProcessingReason {
+      data class Authorizing(
+        val cardDescription: CardDescription?,
+        val inputMethod: InputMethod?,
+        val isSquareDevice: Boolean,
+      ) : ProcessingReason()
+
+      data object ProcessingPayment : ProcessingReason()
+      data object FetchingEbtKey : ProcessingReason()
+      data object CancelingPendingPayment : ProcessingReason()
+      data class LoadingRemotePayment(val type: PushPaymentType) : ProcessingReason()
+    }
+  }
+
+  data class RetryableError(
+    val retryableErrorReason: RetryableErrorReason,
+    val cancelHandler: () -> Unit,
+    val retryHandler: () -> Unit,
+  ) : PaymentEngineRendering()
+
+  data class FatalError(
+    val fatalErrorReason: FatalErrorReason,
+    val cardTransactionInfo: CardPaymentDetails?,
+    val cancelHandler: () -> Unit,
+  ) : PaymentEngineRendering()
+
+  data class AccountSelectionInProgress(
+    val accountOptions: List<PaymentAccountType>,
+    val cancelHandler: () -> Unit,
+    val selectionHandler: (Int) -> Unit,
+  ) : PaymentEngineRendering()
+
+  data class ApplicationSelectionInProgress(
+    val applications: List<EmvApplication>,
+    val cancelHandler: () -> Unit,
+    val selectionHandler: (Int) -> Unit,
+  ) : PaymentEngineRendering()
+
+  data class PinEntryInProgress(
+    val cardInfo: CardInfo,
+    val cancelHandler: () -> Unit,
+    val clearHandler: () -> Unit,
+    val digitHandler: (Secret<Int>) -> Unit,
+    val submitHandler: () -> Unit,
+    val skipHandler: () -> Unit,
+    val canSkipPinEntry: Boolean,
+    val finalPinAttempt: Boolean,
+  ) : PaymentEngineRendering()
+
+  data class TapToPayAnimating(
+    val onAnimationComplete: () -> Unit,
+    val cancelHandler: () -> Unit,
+  ) : PaymentEngineRendering()
+
+  /** The keyed-in card form; [invalidCard] when the last card entered was refused. */
+  data class ManualCardEntry(
+    val invalidCard: Boolean,
+    val onCardEntered: (KeyedCard) -> Unit,
+    val cancelHandler: () -> Unit,
+  ) : PaymentEngineRendering()
+
+  /** A card as the buyer keyed it. */
+  data class KeyedCard(
+    val number: String,
+    val expirationMonth: String,
+    val expirationYear: String,
+    val securityCode: String,
+    val postalCode: String? = null,
+  )
+
+  data class ThirdPartyPaymentLinkShowing(
+    val paymentLinkUrl: String,
+    val cancel: () -> Unit,
+    val shouldShowCancelCheckout: Boolean,
+  ) : PaymentEngineRendering()
+
+  data class ThirdPartyTerminalPaymentInProgress(val cancel: () -> Unit) : PaymentEngineRendering()
+
+  sealed class Success : PaymentEngineRendering() {
+    data class CardSuccess(
+      val cardBrand: String?,
+      val lastFourDigit: String?,
+      val inputMethod: CardreaderType?,
+    ) : Success()
+
+    data object CardOnFileSuccess : Success()
+    data class CashSuccess(val amountTendered: Money, val changeBack: Money) : Success()
+    data object ExternalSuccess : Success()
+    data object HouseAccountSuccess : Success()
+    data object AsyncTransactionSuccess : Success()
+    data class WalletSuccess(val qrPaymentDetails: QrPaymentDetails) : Success()
+    data class EmoneyPaymentProcessingSuccess(val brandId: TmnBrandId, val remainingBalance: Long?) : Success()
+  }
+
+  data class EmoneyRetryableError(
+    val emoneyRetryableErrorReason: EmoneyRetryableErrorReason,
+    val cancelHandler: () -> Unit,
+    val retryHandler: () -> Unit,
+  ) : PaymentEngineRendering() {
+    sealed class EmoneyRetryableErrorReason {
+      abstract val brandId: TmnBrandId
+      abstract val showRetry: Boolean
+
+      data class CompleteNetworkError(override val brandId: TmnBrandId, override val showRetry: Boolean) :
+        EmoneyRetryableErrorReason()
+    }
+  }
+
+  /** The wallet a QR payment came from. */
+  sealed class QrPaymentDetails {
+    data class CashApp(val cashTag: String?) : QrPaymentDetails()
+    data class MultiQrCode(val wallet: String?) : QrPaymentDetails()
+  }
+
+  /** A way to pay other than a card on the reader, offered on the start screen. */
+  sealed class PaymentMethod(val availableOffline: Boolean) {
+    data class ManualEntry(
+      val tag: InternalPaymentMethodTag,
+      val handler: () -> Unit,
+    ) : PaymentMethod(availableOffline = true)
+
+    data class ManualEntryAuthorization(
+      val tag: InternalPaymentMethodTag,
+      val handler: (CardDescription, ByteArray) -> Unit,
+    ) : PaymentMethod(availableOffline = false)
+
+    data class MultiQrScan(val handler: () -> Unit) : PaymentMethod(availableOffline = false)
+    data class CashAppQrScan(val handler: () -> Unit) : PaymentMethod(availableOffline = false)
+    data class QrCodeAuthorization(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)
+    data class RecordCashPayment(val handler: (Money) -> Unit) : PaymentMethod(availableOffline = true)
+    data class RecordExternalTender(val handler: (com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails) -> Unit) :
+      PaymentMethod(availableOffline = true)
+    data class RecordCardOnFilePayment(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)
+    data class RecordHouseAccountPayment(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)
+    data class AsyncTransaction(val handler: (PushPaymentType) -> Unit) : PaymentMethod(availableOffline = false)
+  }
+}
