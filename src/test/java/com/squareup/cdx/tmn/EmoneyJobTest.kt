@@ -35,6 +35,8 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -53,6 +55,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 
 /** Job 9: e-money payment and balance check on the simulated reader, relayed through the local e-money proxy. */
+@RunWith(RobolectricTestRunner::class)
 class EmoneyJobTest {
   private val server = LocalServer().start()
   private val identifier = CardreaderIdentifier.BleCardreaderIdentifier("02:00:00:00:00:09")
