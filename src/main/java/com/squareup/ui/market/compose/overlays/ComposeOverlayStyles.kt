@@ -21,8 +21,11 @@ fun composePartialModalOverlayStyle(stylesheet: MarketStylesheet, input: Partial
 @ReadOnlyComposable
 internal fun marketStylesheet(context: MarketContext.Companion): MarketStylesheet = context.marketStylesheet()
 
-/** Where an anchored overlay's anchor is: its id and its bounds in the window. */
-data class AnchoredRecord(val id: String, val bounds: androidx.compose.ui.geometry.Rect)
+/** Where an anchored overlay's anchor is (its id and its bounds in the window), and how to dismiss it. */
+data class AnchoredRecord(val id: String, val bounds: androidx.compose.ui.geometry.Rect, val dismissHandler: () -> Unit)
+
+/** The states a sheet rests in. */
+enum class SheetState { Hidden, Expanded }
 
 /** A sheet put up through a [DynamicSheetHandler], with what to run when it goes. */
 data class DynamicSheetOverlay(val overlay: ComposeOverlay.SheetOverlay, val dismiss: () -> Unit)

@@ -89,7 +89,7 @@ class MarketStylesheet(
   val dialogModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.5f), fullHeight = false) }
   val fullModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Fill, fullHeight = true) }
   val bladeComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.4f), fullHeight = true) }
-  val anchoredComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0f), fullHeight = false) }
+  val anchoredComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Content, fullHeight = false) }
 
   @Immutable
   data class Colors(val textWhite: MarketColor)

@@ -27,9 +27,9 @@ internal fun MarketStylesheet.modalOverlayStyle(width: ModalWidth, fullHeight: B
     ),
   )
 
-/** A partial modal fills a compact window's width and takes part of a wider one. */
+/** A partial modal fills a compact window's width and takes part of a wider one (or its content's width). */
 fun mapPartialModalOverlayStyle(stylesheet: MarketStylesheet, input: PartialModalOverlayInput): MarketModalOverlayStyle =
   stylesheet.modalOverlayStyle(
-    if (stylesheet.sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT) ModalWidth.Fill else ModalWidth.Percentage(if (input.sizeWidthToContent) 0f else 0.6f),
+    if (stylesheet.sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT) ModalWidth.Fill else if (input.sizeWidthToContent) ModalWidth.Content else ModalWidth.Percentage(0.6f),
     input.takeFullHeight,
   )

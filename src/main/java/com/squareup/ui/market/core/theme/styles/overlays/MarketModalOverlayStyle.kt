@@ -11,6 +11,9 @@ sealed class ModalWidth {
   /** The whole width of the window. */
   object Fill : ModalWidth()
 
+  /** As wide as the overlay's content. */
+  object Content : ModalWidth()
+
   /** [percentage] of the window's width. */
   data class Percentage(val percentage: Float) : ModalWidth()
 }

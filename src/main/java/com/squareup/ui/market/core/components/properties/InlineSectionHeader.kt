@@ -1,0 +1,6 @@
+package com.squareup.ui.market.core.components.properties
+
+/** Properties of an inline section header. */
+object InlineSectionHeader {
+  enum class Variant { NORMAL, HEADING_10, HEADING_20, HEADING_30 }
+}
