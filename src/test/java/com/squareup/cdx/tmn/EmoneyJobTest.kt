@@ -43,20 +43,22 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import localserver.LocalServer
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 
 /** Job 9: e-money payment and balance check on the simulated reader, relayed through the local e-money proxy. */
+@RunWith(RobolectricTestRunner::class)
 class EmoneyJobTest {
   private val server = LocalServer().start()
   private val identifier = CardreaderIdentifier.BleCardreaderIdentifier("02:00:00:00:00:09")
-  private val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
   private val displays = java.util.concurrent.CopyOnWriteArrayList<OnDisplayRequest>()
 
   @After fun stop() = server.stop()
@@ -65,6 +67,7 @@ class EmoneyJobTest {
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
   private fun run(type: CardreaderTmnPaymentType, amount: Long, card: SimulatedCard): CardreaderTmnPaymentOutput = runBlocking {
+    val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
     val messenger = RealCardreaderMessenger()
     val connection = CardreaderConnectionId.getNextId(identifier)
     messenger.connect(connection, simulated)
@@ -109,11 +112,11 @@ class EmoneyJobTest {
     val input = CardreaderTmnPaymentInput(CardreaderTmnPaymentAction.StartTmnPayment, type, TmnBrandId.TMN_BRAND_ID_SUICA, amount, "order-$type")
     workflow.renderWorkflowIn(scope, MutableStateFlow(input)) { outputs.trySend(it) }
     try {
-      withTimeout(10_000) {
+      withTimeoutOrNull(10_000) {
         while (displays.none { it.displayMessage == TmnMessage.TMN_MSG_WAITING }) delay(10)
         simulated.tap(card)
         outputs.receive()
-      }
+      } ?: error("No output; the reader showed ${displays.map { it.displayMessage }} and received ${simulated.received}")
     } finally {
       scope.cancel()
     }
