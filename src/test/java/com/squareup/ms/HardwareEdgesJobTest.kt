@@ -4,7 +4,9 @@ import com.squareup.analytics.Analytics
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
 import com.squareup.server.SessionExpiredHandler
+import com.squareup.server.SquareGsonConverterFactory
 import com.squareup.server.SquareWireConverterFactory
+import com.squareup.gson.GsonModule
 import com.squareup.util.RealClock
 import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
@@ -38,6 +40,7 @@ class HardwareEdgesJobTest {
     val retrofit = Retrofit.Builder().baseUrl(server.url).client(http)
       .addConverterFactory(StandardResponseConverterFactory())
       .addConverterFactory(SquareWireConverterFactory())
+      .addConverterFactory(SquareGsonConverterFactory(GsonModule.provideWireGson()))
       .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, noExpiry))
       .build()
     val analytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
