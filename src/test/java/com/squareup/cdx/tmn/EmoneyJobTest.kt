@@ -114,6 +114,8 @@ class EmoneyJobTest {
     try {
       withTimeoutOrNull(10_000) {
         while (displays.none { it.displayMessage == TmnMessage.TMN_MSG_WAITING }) delay(10)
+        // The reader's messages are a live stream: the card comes after the workflow listens for its data, as a buyer's tap would.
+        delay(500)
         simulated.tap(card)
         outputs.receive()
       } ?: error("No output; the reader showed ${displays.map { it.displayMessage }} and received ${simulated.received}")
