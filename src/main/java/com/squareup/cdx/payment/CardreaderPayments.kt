@@ -1,6 +1,6 @@
 package com.squareup.cdx.payment
 
-import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +19,7 @@ interface CardreaderPayments : Scoped {
   val paymentState: StateFlow<PaymentState>
 
   fun startEmvPaymentInteraction(
-    emvPaymentInteraction: EmvPaymentInteractionRequest,
+    request: EmvPaymentInteractionRequest,
     cardreaderSelection: CardreaderSelection
   ): EmvPaymentInteraction
 
@@ -38,7 +38,7 @@ interface CardreaderPayments : Scoped {
   sealed class CardreaderSelection {
     data object AnyCardreader : CardreaderSelection()
 
-    data class SelectedCardreaders(val identifiers: List<CardreaderIdentifier>) : CardreaderSelection()
+    data class SelectedCardreaders(val cardreaders: Set<Cardreader>) : CardreaderSelection()
   }
 }
 

@@ -7,7 +7,13 @@ import io.reactivex.Observable
 interface EmvPaymentInteraction {
   var activeReader: Cardreader?
 
+  /** What the reader reports, from the start of the interaction. */
+  val events: Observable<PaymentInteractionEvent>
+
   fun sendAction(action: EmvPaymentInteractionAction)
 
-  fun getEvents(): Observable<InteractionEventApi>
+  /** Submits the PIN the buyer entered ([pinBlock] null when the reader holds it). */
+  fun sendSubmitPin(pinBlock: ByteArray?, isOnline: Boolean) {
+    sendAction(EmvPaymentInteractionAction.SubmitPinBlock)
+  }
 }

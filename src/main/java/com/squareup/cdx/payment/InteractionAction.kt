@@ -1,10 +1,12 @@
 package com.squareup.cdx.payment
 
+import com.squareup.util.Secret
+
 /** Actions every interaction takes, and the PIN pad's. */
-sealed class InteractionAction : InteractionActionApi {
+sealed class InteractionAction : EmvPaymentInteractionAction() {
   data object Cancel : InteractionAction()
 
-  data class SendPinDigit(val digit: Int) : InteractionAction()
+  data class SendPinDigit(val digit: Secret<Int>) : InteractionAction()
 
   data object SendClearPin : InteractionAction()
 

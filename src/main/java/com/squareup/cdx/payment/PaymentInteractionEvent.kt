@@ -5,6 +5,7 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput
+import com.squareup.protos.client.flipper.SealedTicket
 import okio.ByteString
 
 /** What a reader reports during an EMV interaction. */
@@ -12,7 +13,7 @@ sealed interface PaymentInteractionEvent : InteractionEventApi {
   sealed interface Request : PaymentInteractionEvent {
     /** The card was read; the reader asks the server to authorize [requestData]. */
     data class EmvAuthRequest(
-      val requestData: ByteString,
+      val requestData: List<Byte>,
       val cardDescription: CardDescription,
       val cardreaderType: CardreaderType,
       val contactless: Boolean,
@@ -20,13 +21,20 @@ sealed interface PaymentInteractionEvent : InteractionEventApi {
       fun asLogString(): String = "EmvAuthRequest(${cardDescription.brand}, $cardreaderType, contactless=$contactless)"
     }
 
-    data class CardActionRequired(val cardAction: PaymentFeatureOutput.CardAction) : Request
+    data class CardActionRequired(
+      val cardAction: PaymentFeatureOutput.CardAction,
+      val cardreaderType: CardreaderType,
+    ) : Request
 
     data class SelectApplication(val applications: List<EmvApplication>) : Request
 
     data class SelectAccount(val accounts: List<PaymentAccountType>) : Request
 
-    data class PinRequested(val canSkip: Boolean, val finalPinAttempt: Boolean) : Request
+    data class PinRequested(
+      val cardDescription: CardDescription,
+      val canSkip: Boolean,
+      val finalPinAttempt: Boolean,
+    ) : Request
   }
 
   sealed interface Result : PaymentInteractionEvent {
@@ -48,9 +56,9 @@ sealed interface PaymentInteractionEvent : InteractionEventApi {
     val encryptedPanblock: ByteArray,
     val encryptionIv: ByteArray,
     val hmacPan: ByteArray,
-    val nonce: ByteArray,
-    val pseudoPanblock: ByteArray,
-    val sealedTicket: ByteArray,
+    val nonce: ByteArray?,
+    val pseudoPanblock: ByteArray?,
+    val sealedTicket: SealedTicket?,
   ) : PaymentInteractionEvent
 
   class EcrPinEncrypted(

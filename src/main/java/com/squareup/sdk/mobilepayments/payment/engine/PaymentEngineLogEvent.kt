@@ -8,6 +8,8 @@ internal sealed class PaymentEngineLogEvent {
   /** An event came in a state it doesn't belong to, and was dropped. */
   data class ActionInWrongStateEvent(val action: String, val state: String) : PaymentEngineLogEvent()
 
+  data class ErrorEvent(val errorMessage: String) : PaymentEngineLogEvent()
+
   data class ChargeHouseAccountEvent(
     val paymentHouseAccountToken: String,
     val customerId: String,

@@ -369,7 +369,7 @@ internal class RealPaymentEngine(
         is Event.CollectingPin -> {
           // PIN collection uses the same transition as processing, carrying the input method and
           // whether the payment can still be cancelled.
-          actionFactory.beginEmvProcessing(event.inputMethod, event.isCancelable)
+          actionFactory.beginEmvProcessing(event.inputMethod, event.isCancellable)
         }
         is Event.RetryableError ->
           when (val errorReason = event.reason) {
@@ -401,14 +401,14 @@ internal class RealPaymentEngine(
             actionFactory.authorizeSwipe(
                 SwipeSourceData(
                     cardDescription = event.successfulSwipe.cardDescription,
-                    cardData = event.successfulSwipe.cardData.toByteArray(),
+                    cardBytes = event.successfulSwipe.cardData.toByteArray(),
                     fallbackType = event.fallbackType,
                     readerType = event.successfulSwipe.cardreaderType
                 )
             )
           }
         }
-        is Result.FatalError -> actionFactory.showFatalError(event.reason, event.authResponse)
+        is Result.FatalError -> actionFactory.showFatalError(event.fatalErrorReason, event.authResponse)
         is Event.NoReadersAvailable -> actionFactory.noReadersAvailable(event.latestReadiness)
         is Result.EmvPaymentFailure -> handleCreatePaymentFailure(event.paymentFailure)
         is Result.EmvPaymentSuccess ->
@@ -420,7 +420,7 @@ internal class RealPaymentEngine(
         is Result.VasResponseOutput -> {
           // The VAS response is stored on the shared client before the output is emitted, so it is
           // already set by the time the parent reacts.
-          paymentServiceClient.setVasPaymentResponse(responseData = event.readerVasResponse)
+          paymentServiceClient.setVasPaymentResponse(readerVasResponse = event.readerVasResponse)
           actionFactory.outputReaderVasPayment(event.readerVasResponse)
         }
         is Result.OfflineEmvResult ->

@@ -12,5 +12,10 @@ sealed class RetryableErrorReason {
     data object CardLeftInReaderRequestReinsertion : RetryableReaderErrorReason()
     data object CardRemovedBeforeAuth : RetryableReaderErrorReason()
     data object ContactlessSeePhoneForInstructions : RetryableReaderErrorReason()
+    data object ContactlessRequestInsertion : RetryableReaderErrorReason()
+    data object ContactlessTryAgain : RetryableReaderErrorReason()
+    data object RequestFallbackSwipeScheme : RetryableReaderErrorReason()
+    data object InsertionRequired : RetryableReaderErrorReason()
+    data object FailedSwipe : RetryableReaderErrorReason()
   }
 }

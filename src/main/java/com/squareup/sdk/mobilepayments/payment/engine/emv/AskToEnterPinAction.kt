@@ -28,7 +28,7 @@ internal class AskToEnterPinAction(
     }
     // The interaction and request-sent flag carry over so authorization can continue after the
     // PIN.
-    safePaymentAction.setState(InPayment.PinEntry(
+    safePaymentAction.state = (InPayment.PinEntry(
       inPayment.emvPaymentInteraction,
       inPayment.createPaymentRequestSent,
       cardDescription,

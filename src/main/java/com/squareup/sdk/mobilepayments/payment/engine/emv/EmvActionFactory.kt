@@ -556,7 +556,7 @@ internal class EmvActionFactory @Inject constructor(
         )
       } else {
         val setEmvDataRequest = SetEmvDataRequest.Builder()
-          .encrypted_emv_data(base64Encoder.encode(emvData.toByteArray()))
+          .emv_data(base64Encoder.encode(emvData.toByteArray()))
           .build()
 
         PaymentEngineOutput.Result.PaymentPayload.EmvPayload.DipPayload.DelayCapture(
@@ -883,11 +883,7 @@ internal class EmvActionFactory @Inject constructor(
     if (currentState != null) {
       // ECR PIN entry stays in EcrPinEntry instead of WaitingForCard while the encrypted PIN is
       // awaited.
-      state = EcrPinEntry(
-        currentState.emvPaymentInteraction,
-        currentState.createPaymentRequestSent,
-        Reason.PinSubmitted
-      )
+      if (currentState is EcrPinEntry) state = currentState
       currentState.emvPaymentInteraction.sendAction(InteractionAction.SendSubmitEncryptedPin)
     } else {
       onLogUnsafeEvent("ecrPinSubmittedHandler", InPayment::class, state)
@@ -1051,7 +1047,7 @@ internal class EmvActionFactory @Inject constructor(
 
     return Success(
       AutoCancelableEmvPaymentInteraction(
-        realEmvPaymentInteraction = cardreaderPayments.startEmvPaymentInteraction(
+        actualEmvInteraction = cardreaderPayments.startEmvPaymentInteraction(
           request = emvPaymentInteractionRequest,
           // Restricts the interaction to the selected readers.
           cardreaderSelection = SelectedCardreaders(

@@ -59,14 +59,13 @@ internal class HandleEcrPanDataAction(
       }
       else -> {
         // No PIN is needed here, so the server authorizes with PAN data only.
-        actionFactory.doAuthorizeWithServer(
-          updater,
+        with(actionFactory) { updater.doAuthorizeWithServer(
           currentState.emvPaymentInteraction,
           currentState.emvAuthRequest,
           currentState.createPaymentRequestSent,
           panData,
-          pinData = null,
-        )
+          encryptedPinData = null,
+        ) }
       }
     }
   }

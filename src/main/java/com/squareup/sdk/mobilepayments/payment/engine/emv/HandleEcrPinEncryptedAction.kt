@@ -30,13 +30,12 @@ internal class HandleEcrPinEncryptedAction(
       pseudoPanblock = ecrPinEncrypted.pseudoPanblock,
     )
 
-    actionFactory.doAuthorizeWithServer(
-      updater,
+    with(actionFactory) { updater.doAuthorizeWithServer(
       currentState.emvPaymentInteraction,
       currentState.emvAuthRequest,
       currentState.createPaymentRequestSent,
       currentState.encryptedPanData,
       encryptedPinData,
-    )
+    ) }
   }
 }

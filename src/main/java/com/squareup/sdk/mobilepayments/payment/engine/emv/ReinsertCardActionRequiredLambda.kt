@@ -20,10 +20,8 @@ internal class ReinsertCardActionRequiredLambda(
     if (message.cardreaderType == CardreaderType.ECR) {
       // ECR readers get see-phone instructions instead of a reinsertion request, whatever the
       // current state.
-      owner.doShowRetryableReaderError(
-        action,
-        RetryableErrorReason.RetryableReaderErrorReason.ContactlessSeePhoneForInstructions
-      )
+      with(owner) { action.doShowRetryableReaderError(RetryableErrorReason.RetryableReaderErrorReason.ContactlessSeePhoneForInstructions
+      ) }
     } else {
       // Because of the short-circuit, the cast only runs when state is WaitingForCard. Any other
       // WaitingForCard reason still shows RequestReinsertion.
@@ -32,10 +30,8 @@ internal class ReinsertCardActionRequiredLambda(
         (action.state as WaitingForCard).reason !=
         ReaderError(RetryableErrorReason.RetryableReaderErrorReason.CardRemovedBeforeAuth)
       ) {
-        owner.doShowRetryableReaderError(
-          action,
-          RetryableErrorReason.RetryableReaderErrorReason.RequestReinsertion
-        )
+        with(owner) { action.doShowRetryableReaderError(RetryableErrorReason.RetryableReaderErrorReason.RequestReinsertion
+        ) }
       }
     }
   }

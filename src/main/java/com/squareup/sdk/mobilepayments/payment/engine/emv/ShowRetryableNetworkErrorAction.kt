@@ -6,7 +6,7 @@ import com.squareup.workflow1.WorkflowAction
 
 internal class ShowRetryableNetworkErrorAction(
   private val reason: RetryableErrorReason.RetryableNetworkErrorReason,
-  private val authResponse: PaymentService.AuthResponse
+  private val authResponse: PaymentService.AuthResponse?
 ) {
 
   operator fun invoke(

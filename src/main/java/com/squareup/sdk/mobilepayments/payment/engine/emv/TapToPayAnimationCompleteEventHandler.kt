@@ -38,14 +38,13 @@ internal class TapToPayAnimationCompleteEventHandler(
           )
       } else {
         // Without a PIN, authorization goes straight to the server and pinData stays null.
-        actionFactory.doAuthorizeWithServer(
-          updater,
+        with(actionFactory) { updater.doAuthorizeWithServer(
           currentState.emvPaymentInteraction,
           currentState.emvAuthRequest,
           currentState.createPaymentRequestSent,
           currentState.encryptedPanData,
-          pinData = null,
-        )
+          encryptedPinData = null,
+        ) }
       }
     } ?: factory.onLogUnsafeEvent(name, PlayingTapToPayAnimation::class, updater.state)
   }
