@@ -29,6 +29,7 @@ sealed class PaymentEngineOutput {
         data object ApplicationSelectionCanceled : CanceledReason()
         data object PinEntryCanceled : CanceledReason()
         data object CameraUsageDetected : CanceledReason()
+        data object NoUserInteractionTimeout : CanceledReason()
         data class UserCanceledWhilePaymentIsPending(val authResponse: AuthResponse) : CanceledReason()
         data class UserCanceledAfterInvalidParamsError(val detail: String) : CanceledReason()
         data class UserCanceledAfterFatalError(val reason: FatalErrorReason) : CanceledReason()

@@ -224,10 +224,10 @@ internal class RealPaymentEngine(
             paymentServiceClient = paymentServiceClient,
             cardreaderPayments = cardreaderPayments,
             qrCodeWorkflow = qrCodeWorkflow,
-            createPaymentRequestFactory = requestFactory,
+            requestFactory = requestFactory,
             analytics = analytics,
             cardConverter = cardConverter,
-            emvEcrFeatureNativeInterface = ecrFeatureNativeInterface,
+            ecrFeatureNativeInterface = ecrFeatureNativeInterface,
             hieroglyphKeyEncryptor = hieroglyphKeyEncryptor,
             base64Encoder = base64Encoder,
             cardreaders = cardreaders,
@@ -579,7 +579,7 @@ internal class RealPaymentEngine(
     return renderContext.renderChild(
         childWorkflows.asyncTransactionWorkflow,
         AsyncTransactionWorkflow.AsyncTransactionProps(
-            asyncTransactionType = state.type,
+            type = state.type,
             createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
                 createPaymentProperties = props,
                 sourceData = AsyncTransactionSourceData(with(AsyncTransactionData) { state.type.toAsyncTransactionData() }),
@@ -1354,3 +1354,23 @@ internal class RealPaymentEngine(
     const val PROCESSING_OUTPUT_WORKER_KEY = "processing-output"
   }
 }
+
+/** Backgrounding the app during a payment cancels it while the buyer can still cancel. */
+internal fun backgroundedStateHandler(
+  inPaymentState: InPayment,
+  engine: RealPaymentEngine,
+): (ApplicationStateObserver.State) -> WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput> =
+  { appState ->
+    val cancelable = when (inPaymentState) {
+      is ProcessingEmv -> inPaymentState.isCancelable
+      is AuthorizingWithServer, is InPayment.CapturingWithoutCardPresent -> false
+      else -> true
+    }
+    if (appState == ApplicationStateObserver.State.PAUSED && cancelable) {
+      log { "App backgrounded in ${inPaymentState.toLogString()}" }
+      engine.actionFactory.cancelPayment(CanceledReason.UserCanceled)
+    } else {
+      WorkflowAction.noAction()
+    }
+  }
+
