@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Used for serializing a stage into a sub object of an event.
  */
-internal data class Stage(
+data class Stage(
   @SerializedName("name") val name: StageName,
   @SerializedName("state") val state: State,
   @SerializedName("outcome") val outcome: OfflineEvent.Outcome,

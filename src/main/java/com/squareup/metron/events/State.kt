@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson emits "started" or "ended", so renaming constants leaves the JSON unchanged.
  */
-internal enum class State {
+enum class State {
   @SerializedName("started") STARTED,
   @SerializedName("ended") ENDED,
 }

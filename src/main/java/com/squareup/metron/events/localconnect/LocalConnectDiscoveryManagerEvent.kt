@@ -18,5 +18,5 @@ data class LocalConnectDiscoveryManagerEvent(
    * The caller's message replaces the default event name, so each distinct message logs under its
    * own name.
    */
-  override fun getName(): String = message
+  override val name: String get() = message
 }
