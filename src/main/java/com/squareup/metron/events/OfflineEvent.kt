@@ -3,7 +3,7 @@ package com.squareup.metron.events
 import com.google.gson.annotations.SerializedName
 import com.squareup.owners.Team
 
-fun getMessage(stage: Stage): String {
+internal fun getMessage(stage: Stage): String {
   val outcomeMessage = when (stage.state) {
     State.STARTED -> "STARTED"
     State.ENDED -> when (stage.outcome) {
@@ -18,7 +18,7 @@ fun getMessage(stage: Stage): String {
 /**
  * Events related to offline checkout.
  */
-interface OfflineEvent {
+internal interface OfflineEvent {
 
     val checkoutId: String?
     val outcome: Outcome
