@@ -163,7 +163,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   private fun serve(exchange: HttpExchange) {
     val path = exchange.requestURI.path
-    requests += Request(exchange.requestMethod, path, exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() })
+    requests += Request(exchange.requestMethod, path, exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.firstOrNull().orEmpty() })
     val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
     val protobuf = "proto" in contentType
     var bytes = exchange.requestBody.readBytes()
