@@ -76,7 +76,7 @@ class RealMRIScope @Inject constructor(
    * Serialization and signing run on the computation context, off the caller's dispatcher.
    */
   private suspend fun buildSignedSerializedMRIContext() = withContext(computationContext) {
-    val serializedMRIContext = MRIContextSerialization.serialize(MRIContext())
+    val serializedMRIContext = MRIContextSerialization.serialize(MRIContextSerialization.DEFAULT_SERIALIZATION_VERSION, MRIContext())
     val signingData = sign(serializedMRIContext = serializedMRIContext)
     SignedSerializedMRIContext(
       1,

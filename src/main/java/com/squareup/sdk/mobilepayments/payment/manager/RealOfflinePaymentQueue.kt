@@ -41,8 +41,8 @@ class RealOfflinePaymentQueue @Inject constructor(
     scope.cancel()
   }
 
-  /** Stores a payment taken offline; it uploads when the network is back. */
-  fun store(request: CreatePaymentRequest): Payment.OfflinePayment = uploadCoordinator.store(request)
+  /** Stores a payment taken offline (null: refused, see [UploadCoordinator.store]); it uploads when the network is back. */
+  fun store(request: CreatePaymentRequest): Payment.OfflinePayment? = uploadCoordinator.store(request)
 
   override fun getPayments(callback: (List<Payment.OfflinePayment>) -> Unit) {
     val locationId = merchantLocationProvider.merchantLocationId()

@@ -181,7 +181,7 @@ class RealPaymentManager @Inject constructor(
     is PaymentEngineOutput.Result.Canceled ->
       failure(PaymentErrorCode.CANCELED, "canceled", "The payment was canceled: $reason.")
     is PaymentEngineOutput.Result.PaymentPayload -> (offlinePaymentQueue as? RealOfflinePaymentQueue)
-      ?.let { Result.Success(it.store(createPaymentRequest)) }
+      ?.store(createPaymentRequest)?.let { Result.Success(it) }
       ?: failure(PaymentErrorCode.NO_NETWORK, "offline_payment_not_stored", "Offline payments cannot be stored.")
   }
 

@@ -530,12 +530,11 @@ public class OfflinePaymentsQueries(
   }
 
   /**
-   * The total is read with !!, so a NULL sum surfaces as an exception here rather than as a null
-   * passed to mapper.
+   * The total is NULL when no payment is queued at the location.
    */
-  public fun <T : Any> getCurrentStoredAmount(location_id: String, mapper: (SUM: Long) -> T):
+  public fun <T : Any> getCurrentStoredAmount(location_id: String, mapper: (SUM: Long?) -> T):
       Query<T> = GetCurrentStoredAmountQuery<T>(location_id) { cursor ->
-    mapper(cursor.getLong(0)!!)
+    mapper(cursor.getLong(0))
   }
 
   /**

@@ -32,7 +32,8 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  * Uploads stored payments, oldest first, each time the device comes online. An accepted payment
  * gets its server id and UPLOADED; a refused one FAILED_TO_PROCESS; a network or server error
  * leaves it QUEUED for the next try. The stored request keeps its idempotency key, so a payment
- * uploaded twice is charged once.
+ * uploaded twice is charged once. A payment is only stored while offline payments are on and within
+ * the [OfflineFeatures] limits.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -42,6 +43,7 @@ class RealUploadCoordinator @Inject constructor(
   private val connectivityMonitor: ConnectivityMonitor,
   @ReaderSdkApplicationId private val applicationId: String,
   @ProductVersionName private val productVersionName: String,
+  private val offlineFeatures: OfflineFeatures,
 ) : UploadCoordinator, Scoped {
   private val uploading = Mutex()
 
@@ -55,8 +57,16 @@ class RealUploadCoordinator @Inject constructor(
 
   override fun onExitScope() = Unit
 
-  override fun store(request: CreatePaymentRequest): Payment.OfflinePayment =
-    offlineStorage.storePayment(request, applicationId, productVersionName)
+  override fun store(request: CreatePaymentRequest): Payment.OfflinePayment? {
+    val amount = (request.amount_money?.amount ?: 0L) + (request.tip_money?.amount ?: 0L)
+    val stored = offlineStorage.currentStoredAmount(request.location_id.orEmpty())
+    if (!offlineFeatures.getEnabled() || amount > offlineFeatures.getPaymentAmountLimit() ||
+      stored + amount > offlineFeatures.getTotalStoredAmountLimit()
+    ) {
+      return null
+    }
+    return offlineStorage.storePayment(request, applicationId, productVersionName)
+  }
 
   override suspend fun uploadQueuedPayments() = uploading.withLock {
     val queued = withContext(Dispatchers.IO) { offlineStorage.queuedRequests() }

@@ -5,7 +5,8 @@ import com.squareup.sdk.mobilepayments.payment.Payment
 
 /** Stores offline payments and uploads them once the payments server can be reached. */
 interface UploadCoordinator {
-  fun store(request: CreatePaymentRequest): Payment.OfflinePayment
+  /** The stored payment, or null when offline payments are off or it would pass a limit. */
+  fun store(request: CreatePaymentRequest): Payment.OfflinePayment?
 
   /** Uploads every queued payment now, if connected. */
   suspend fun uploadQueuedPayments()

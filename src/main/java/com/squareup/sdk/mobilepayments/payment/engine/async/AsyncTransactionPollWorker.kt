@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.timeout
 import org.threeten.bp.Duration
 
 /** Polls the payment via [PaymentServiceClient.getPayment] until it reaches a terminal state or the lookup fails. */
-class AsyncTransactionPollWorker @AssistedInject constructor(
+internal class AsyncTransactionPollWorker @AssistedInject constructor(
     @Assisted private val paymentId: String,
     @Assisted private val authResponse: PaymentService.AuthResponse.SuccessAuthResponse,
     private val paymentServiceClient: PaymentServiceClient,

@@ -1,0 +1,151 @@
+package com.squareup.sdk.mobilepayments.payment.offline
+
+import android.app.Application
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import com.squareup.connectivity.ConnectivityMonitor
+import com.squareup.connectivity.InternetState
+import com.squareup.featureflags.FeatureFlagWithDefaultValue
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
+import com.squareup.receiving.retrofit.StandardResponseConverterFactory
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeySqliteDriver
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
+import com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage
+import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
+import com.squareup.server.SessionExpiredHandler
+import com.squareup.server.SquareWireConverterFactory
+import com.squareup.services.payment.ConnectV2PaymentService
+import com.squareup.services.payment.SimplePaymentService
+import com.squareup.util.RealClock
+import com.squareup.util.RealUnique
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withTimeout
+import localserver.LocalServer
+import mortar.MortarScope
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+/** Job 7: payments taken with the network gone are stored within the limits, listed, and uploaded once it returns. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OfflinePaymentsJobTest {
+  private val app: Application = RuntimeEnvironment.getApplication()
+  private val server = LocalServer().start()
+  private val network = MutableStateFlow(InternetState.NOT_CONNECTED)
+  private val flags = mutableMapOf<String, MutableStateFlow<Any>>("mpsdk-offline-payments-enabled" to MutableStateFlow(true))
+  private val flagsClient = object : FeatureFlagsClient {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>): StateFlow<T> =
+      flags.getOrPut(flag.flagKey) { MutableStateFlow(flag.defaultValue) } as StateFlow<T>
+    override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = latest(flag).value
+  }
+  private val retrofit = Retrofit.Builder().baseUrl(server.url)
+    .client(OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer token").build()) }.build())
+    .addConverterFactory(StandardResponseConverterFactory())
+    .addConverterFactory(SquareWireConverterFactory())
+    .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, object : SessionExpiredHandler {
+      override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
+      override fun postSessionExpired() = Unit
+    }))
+    .build()
+  private val paymentService = SimplePaymentService(retrofit.create(ConnectV2PaymentService::class.java), Schedulers.trampoline())
+  private val coordinator = RealUploadCoordinator(
+    RealOfflineStorage(AndroidSqliteDriver(OfflinePaymentsDatabase.Schema, app, null), RealUnique()),
+    paymentService,
+    object : ConnectivityMonitor {
+      override fun internetState() = network
+    },
+    "app-id", "1.0", RealOfflineFeatures(flagsClient),
+  )
+  private val noAnalytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics::class.java)) { _, _, _ -> null }
+    as com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
+  private val queue = RealOfflinePaymentQueue(noAnalytics, MessagePoster(), app.resources, { "L1" }, coordinator)
+
+  @After fun stop() = server.stop()
+
+  private fun request(cents: Long, key: String) = CreatePaymentRequest.Builder()
+    .idempotency_key(key).source_id("CARD:offline").location_id("L1")
+    .amount_money(com.squareup.protos.connect.v2.common.Money(cents, Currency.USD)).build()
+
+  private fun <T> callback(call: ((T) -> Unit) -> Unit): T {
+    var result: Any? = NONE
+    call { result = it }
+    while (result === NONE) {
+      Thread.sleep(10)
+      shadowOf(app.mainLooper).idle()
+    }
+    @Suppress("UNCHECKED_CAST") return result as T
+  }
+
+  @Test fun storedOfflineListedThenUploadedOnce() = runBlocking {
+    val scope = MortarScope.buildRootScope().build("offline")
+    scope.register(coordinator)
+    val stored = queue.store(request(1_500, "k1"))!!
+    assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
+    queue.store(request(2_500, "k2"))
+    assertEquals(setOf(1_500L, 2_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount }.toSet())
+    assertEquals(Money(4_000, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    assertEquals(0, server.payments.size)
+
+    network.value = InternetState.CONNECTED
+    withTimeout(10_000) {
+      while (coordinator.payments("L1").any { it.status != Payment.OfflineStatus.UPLOADED }) delay(20)
+    }
+    coordinator.uploadQueuedPayments()
+    assertEquals(2, server.payments.size)
+    assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    scope.destroy()
+  }
+
+  @Test fun paymentsPastTheLimitsOrWithOfflineOffAreRefused() {
+    flags["mpsdk-offline-payment-amount-limit"] = MutableStateFlow(10_000)
+    flags["mpsdk-offline-total-stored-amount-limit"] = MutableStateFlow(15_000)
+    assertNull(coordinator.store(request(10_001, "big")))
+    coordinator.store(request(10_000, "a"))!!
+    assertNull(coordinator.store(request(5_001, "total")))
+    coordinator.store(request(5_000, "b"))!!
+    flags.getValue("mpsdk-offline-payments-enabled").value = false
+    assertNull(coordinator.store(request(1, "off")))
+    assertEquals(15_000, coordinator.currentStoredAmount("L1"))
+  }
+
+  @Test fun aRetriedAttemptSendsItsStoredKeyAndIsChargedOnce() = runBlocking {
+    network.value = InternetState.CONNECTED
+    val keys = RealIdempotencyKeyStorage(IdempotencyKeySqliteDriver(app), RealClock())
+    keys.storeIdempotencyKey("attempt-1", "key-1", "M1")
+    repeat(2) {
+      val key = (keys.getIdempotencyKey("attempt-1") as StorageSuccess).parameters
+      paymentService.createPayment(request(700, key), null).await()
+    }
+    assertEquals(1, server.payments.size)
+    keys.cleanUpKeys("M2")
+    assertEquals(emptyList<Any>(), (keys.getAllKeys() as StorageSuccess).parameters)
+  }
+
+  private companion object {
+    val NONE = Any()
+  }
+}
