@@ -7,7 +7,8 @@
 // - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false or a delay_action is set.
 // Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
 // (8A response code "00" or "05", 91 issuer data = the first 8 bytes of SHA-256 of the source).
-// A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid].
+// A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid];
+// a payment with an "ASYNC_TRANSACTION:..." source starts PENDING and turns COMPLETED after as many reads of it.
 package localserver
 
 import com.google.gson.JsonArray
@@ -101,7 +102,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("/v2/payments"), null, null, ::createPayment),
     Route("POST", Regex("/v2/payments/proposals"), null, null, ::createProposal),
     Route("GET", Regex("/v2/payments/proposals/([^/]+)"), null, null, ::getProposal),
-    Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
+    Route("GET", Regex("/v2/payments/([^/]+)"), null, null) { authorized(it) { _ -> withPayment(it) { p -> pollAsync(p); Reply(200, obj("errors" to JsonArray(), "payment" to p)) } } },
     Route("POST", Regex("/v2/payments/([^/]+)/(complete|cancel|emv_data)"), null, null, ::updatePayment),
     Route("POST", Regex("/1\\.0/features/get-all-flags"), "$FLAGS.GetAllFlagsV2Request", "$FLAGS.GetAllFlagsV2Response", ::getAllFlags),
     Route("POST", Regex("/1\\.0/features/get-flags(-for-session)?"), "$FLAGS_V1.GetFlagsRequest", "$FLAGS_V1.GetFlagsResponse", ::getFlags),
@@ -290,6 +291,7 @@ class LocalServer(port: Int = 0) : Closeable {
     val now = Instant.now().toString()
     val status = when {
       decline != null -> "FAILED"
+      sourceId.startsWith("ASYNC_TRANSACTION:") && !sourceId.endsWith(":PROPOSAL") -> "PENDING"
       request.has("delay_action") || request.get("autocomplete")?.asBoolean == false -> "APPROVED"
       else -> "COMPLETED"
     }
@@ -326,6 +328,14 @@ class LocalServer(port: Int = 0) : Closeable {
     val issuerData = digest(sourceId).copyOf(8)
     val tlv = byteArrayOf(0x8A.toByte(), 2, '0'.code.toByte(), (if (approved) '0' else '5').code.toByte(), 0x91.toByte(), 8) + issuerData
     return Base64.getEncoder().encodeToString(tlv)
+  }
+
+  /** An async-transaction payment is paid by the buyer on their side: it turns COMPLETED at its [proposalPollsUntilPaid]th read, or stays PENDING for ever while that is 0. */
+  private fun pollAsync(payment: JsonObject) {
+    if (payment.string("status") != "PENDING" || proposalPollsUntilPaid <= 0) return
+    if (proposalPolls.merge(payment.string("id")!!, 1, Int::plus)!! >= proposalPollsUntilPaid) {
+      payment.addProperty("status", "COMPLETED")
+    }
   }
 
   private fun withPayment(call: Exchange, block: (JsonObject) -> Reply): Reply =

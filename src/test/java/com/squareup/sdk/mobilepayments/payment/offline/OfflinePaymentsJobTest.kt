@@ -17,6 +17,7 @@ import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeySqliteD
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
 import com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage
 import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.server.SquareWireConverterFactory
@@ -82,7 +83,7 @@ class OfflinePaymentsJobTest {
   )
   private val noAnalytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics::class.java)) { _, _, _ -> null }
     as com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
-  private val queue = RealOfflinePaymentQueue(noAnalytics, MessagePoster(), app.resources, { "L1" }, coordinator)
+  private val queue = RealOfflinePaymentQueue(noAnalytics, MessagePoster(), app.resources, object : MerchantLocationProvider { override fun merchantLocationId() = "L1" }, coordinator)
 
   @After fun stop() = server.stop()
 

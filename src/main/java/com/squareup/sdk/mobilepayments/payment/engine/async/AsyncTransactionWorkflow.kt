@@ -115,8 +115,8 @@ class AsyncTransactionWorkflow @Inject constructor(
             if (renderState.retryableError != null) {
                 PaymentEngineRendering.RetryableError(
                     retryableErrorReason = renderState.retryableError!!,
-                    cancel = cancelHandler,
-                    retry = context.safeEventHandler<AsyncTransactionState.WaitingForCompletion>(
+                    cancelHandler = cancelHandler,
+                    retryHandler = context.safeEventHandler<AsyncTransactionState.WaitingForCompletion>(
                         "Retry polling for AsyncTransaction"
                     ) { currentState ->
                         state = currentState.copy(retryableError = null)
@@ -218,10 +218,10 @@ class AsyncTransactionWorkflow @Inject constructor(
                 // report it without waiting for a poll result.
                 state = AsyncTransactionState.WaitingForCompletion(
                     pollWorker = pollWorkerFactory.create(
-                        paymentId = AsyncTransactionPaymentPrompt.toId(createPaymentResult.connectPayment),
-                        paymentResponse = createPaymentResult.authResponse
+                        paymentId = AsyncTransactionPaymentPrompt.toId(createPaymentResult.authResponse.payment),
+                        authResponse = createPaymentResult.authResponse
                     ),
-                    paymentPrompt = AsyncTransactionPaymentPrompt.toPaymentPrompt(createPaymentResult.connectPayment),
+                    paymentPrompt = AsyncTransactionPaymentPrompt.toPaymentPrompt(createPaymentResult.authResponse.payment),
                     paymentResponse = createPaymentResult.authResponse,
                 )
             }
