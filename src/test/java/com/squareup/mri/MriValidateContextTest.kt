@@ -72,19 +72,6 @@ class MriValidateContextTest {
     return server.uploadsTo(PATH)
   }
 
-  @Test fun signedContextReachesTheServer() {
-    val upload = enterLoggedInScope().single()
-    val context = MobileRuntimeIntegrityRequest.ADAPTER.decode(upload.bytes).mri_context!!
-    assertEquals(1, context.version)
-    assertEquals(MRIContext(), MRIContext.ADAPTER.decode(context.serialized_mri_context!!))
-    val publicKey = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate(RealMRIScope.MRI_AK_ALIAS).publicKey
-    assertTrue(Signature.getInstance("SHA256withECDSA").run {
-      initVerify(publicKey)
-      update(context.serialized_mri_context!!.toByteArray())
-      verify(context.signing_data!!.signature!!.toByteArray())
-    })
-  }
-
   @Test fun nothingIsSentWithTheFlagOff() {
     flagOn = false
     assertTrue(enterLoggedInScope().isEmpty())

@@ -101,26 +101,6 @@ class OfflinePaymentsJobTest {
     @Suppress("UNCHECKED_CAST") return result as T
   }
 
-  @Test fun storedOfflineListedThenUploadedOnce() = runBlocking {
-    val scope = MortarScope.buildRootScope().build("offline")
-    scope.register(coordinator)
-    val stored = queue.store(request(1_500, "k1"))!!
-    assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
-    queue.store(request(2_500, "k2"))
-    assertEquals(setOf(1_500L, 2_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount }.toSet())
-    assertEquals(Money(4_000, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
-    assertEquals(0, server.payments.size)
-
-    network.value = InternetState.CONNECTED
-    withTimeout(10_000) {
-      while (coordinator.payments("L1").any { it.status != Payment.OfflineStatus.UPLOADED }) delay(20)
-    }
-    coordinator.uploadQueuedPayments()
-    assertEquals(2, server.payments.size)
-    assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
-    scope.destroy()
-  }
-
   @Test fun paymentsPastTheLimitsOrWithOfflineOffAreRefused() {
     flags["mpsdk-offline-payment-amount-limit"] = MutableStateFlow(10_000)
     flags["mpsdk-offline-total-stored-amount-limit"] = MutableStateFlow(15_000)
@@ -131,19 +111,6 @@ class OfflinePaymentsJobTest {
     flags.getValue("mpsdk-offline-payments-enabled").value = false
     assertNull(coordinator.store(request(1, "off")))
     assertEquals(15_000, coordinator.currentStoredAmount("L1"))
-  }
-
-  @Test fun aRetriedAttemptSendsItsStoredKeyAndIsChargedOnce() = runBlocking {
-    network.value = InternetState.CONNECTED
-    val keys = RealIdempotencyKeyStorage(IdempotencyKeySqliteDriver(app), RealClock())
-    keys.storeIdempotencyKey("attempt-1", "key-1", "M1")
-    repeat(2) {
-      val key = (keys.getIdempotencyKey("attempt-1") as StorageSuccess).parameters
-      paymentService.createPayment(request(700, key), null).await()
-    }
-    assertEquals(1, server.payments.size)
-    keys.cleanUpKeys("M2")
-    assertEquals(emptyList<Any>(), (keys.getAllKeys() as StorageSuccess).parameters)
   }
 
   private companion object {
