@@ -2,12 +2,22 @@ package com.squareup.sdk.mobilepayments.example
 
 import android.app.Application
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import localserver.LocalServer
 
-/** The example host app: it starts the SDK when the app is created. */
+/** The example host app: it starts the SDK when the app is created, against the local server. */
 class ExampleApplication : Application() {
+  lateinit var server: LocalServer
+    private set
+
   override fun onCreate() {
     super.onCreate()
-    MobilePaymentsSdk.initialize(APPLICATION_ID, this)
+    server = LocalServer().start()
+    MobilePaymentsSdk.initialize(APPLICATION_ID, this, server.url)
+  }
+
+  override fun onTerminate() {
+    server.stop()
+    super.onTerminate()
   }
 
   companion object {

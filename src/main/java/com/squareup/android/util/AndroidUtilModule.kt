@@ -30,6 +30,8 @@ import com.squareup.text.ForPercentage
 import com.squareup.util.AndroidId
 import com.squareup.util.Data
 import com.squareup.util.PackageName
+import com.squareup.util.androidId
+import com.squareup.util.locale
 import com.squareup.util.viewContext
 
 import dagger.Module

@@ -2,7 +2,12 @@ package com.squareup.sdk.mobilepayments
 
 import android.app.Application
 import com.squareup.dagger.Components
+import com.squareup.http.Server
 import com.squareup.mortar.AppContextWrapper
+import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import mortar.MortarScope
 
@@ -14,13 +19,19 @@ object MobilePaymentsSdk {
 
   /**
    * Builds the app component and the root scope, and enters every app-scope service. A second call
-   * for the same application keeps the SDK that the first one started.
+   * for the same application keeps the SDK that the first one started. [serverUrl] is where the
+   * SDK's services are served; by default the app's `mpsdk_server_url` string.
    */
-  @JvmStatic @Synchronized
-  fun initialize(applicationId: String, application: Application) {
+  @JvmStatic @JvmOverloads @Synchronized
+  fun initialize(
+    applicationId: String,
+    application: Application,
+    serverUrl: String = application.getString(R.string.mpsdk_server_url),
+  ) {
     require(applicationId.isNotBlank()) { "The application id must not be blank." }
     appDelegate?.let { if (it.application === application) return else it.getAppScope().destroy() }
-    val component = componentFactory().create(application, applicationId)
+    val server = Server(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
+    val component = componentFactory().create(application, applicationId, server)
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
     val delegate = AppDelegate(application, scope)
     component.appDelegateLocator().delegate = delegate
@@ -29,6 +40,15 @@ object MobilePaymentsSdk {
     component.appScoped().forEach(scope::register)
     component.scopedManagers().forEach(scope::register)
   }
+
+  /** Signs the SDK in to a merchant's location and out again. */
+  @JvmStatic fun authorizationManager(): AuthorizationManager = component().authorizationManager()
+
+  /** The sign-in state and the signed-in location, one level below [authorizationManager]. */
+  @JvmStatic fun authenticator(): MobilePaymentsSdkAuthenticator = component().authenticator()
+
+  /** The settings screen and the SDK's and payments' settings. */
+  @JvmStatic fun settingsManager(): SettingsManager = component().settingsManager()
 
   /** Dagger's generated factory, looked up by name so that the sources compile before kapt runs. */
   private fun componentFactory(): MobilePaymentsSdkAppComponent.Factory =

@@ -2,21 +2,38 @@ package com.squareup.sdk.mobilepayments
 
 import android.app.Application
 import com.squareup.ReaderSdkApplicationId
+import com.squareup.cardreader.simulated.SimulatedDevicesModule
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.ForScope
 import com.squareup.dagger.SingleIn
+import com.squareup.http.Server
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
+import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
+import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
 import dagger.multibindings.Multibinds
+import javax.inject.Singleton
 import mortar.Scoped
 
-/** The SDK's root graph: every module contributed to [AppScope]. */
+/**
+ * The SDK's root graph: every module contributed to [AppScope]. The device stand-ins are app-wide
+ * singletons too.
+ */
+@Singleton
 @SingleIn(AppScope::class)
-@Component(modules = [MobilePaymentsSdkAnvilAppModule::class, MobilePaymentsSdkAppComponent.ScopedSets::class])
+@Component(
+  modules = [
+    MobilePaymentsSdkAnvilAppModule::class,
+    MobilePaymentsSdkCoreModule::class,
+    SimulatedDevicesModule::class,
+    MobilePaymentsSdkAppComponent.ScopedSets::class,
+  ],
+)
 interface MobilePaymentsSdkAppComponent {
   fun appDelegateLocator(): AppDelegate.AppDelegateLocator
 
@@ -24,11 +41,18 @@ interface MobilePaymentsSdkAppComponent {
 
   @ScopedManager fun scopedManagers(): Set<Scoped>
 
+  fun authenticator(): MobilePaymentsSdkAuthenticator
+
+  fun authorizationManager(): AuthorizationManager
+
+  fun settingsManager(): SettingsManager
+
   @Component.Factory
   interface Factory {
     fun create(
       @BindsInstance application: Application,
       @BindsInstance @ReaderSdkApplicationId applicationId: String,
+      @BindsInstance server: Server,
     ): MobilePaymentsSdkAppComponent
   }
 

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments
 
+import android.os.Looper
 import com.squareup.dagger.Components
 import com.squareup.mortar.AppContextWrapper
 import com.squareup.mortar.android.getScope
@@ -10,20 +11,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** Job 1: the example app starts the SDK against the local server and gets its managers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
 class StartTest {
   @Test fun exampleAppStartsTheSdk() {
-    val app = RuntimeEnvironment.getApplication()
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
     assertTrue(MobilePaymentsSdk.isInitialized)
     val scope = MobilePaymentsSdk.appDelegate().getAppScope()
     assertSame(scope, AppContextWrapper.appContext().getScope())
     val component = Components.component(scope, MobilePaymentsSdkAppComponent::class.java)
     assertSame(MobilePaymentsSdk.appDelegate(), component.appDelegateLocator().getAppDelegate())
+    assertSame(component.settingsManager(), MobilePaymentsSdk.settingsManager())
+    assertSame(component.authorizationManager(), MobilePaymentsSdk.authorizationManager())
+    assertSame(component.authenticator(), MobilePaymentsSdk.authenticator())
+    // The feature-flag client, entered with the app scope, asks the server for the device's flags.
+    awaitMain { app.server.requests.any { it.path == "/1.0/features/get-device-flags" } }
     // A second start keeps the first SDK.
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, app)
     assertSame(scope, MobilePaymentsSdk.appDelegate().getAppScope())
+  }
+}
+
+/** Runs the main looper until [done], for at most ten seconds. */
+fun awaitMain(done: () -> Boolean) {
+  val end = System.currentTimeMillis() + 10_000
+  while (!done()) {
+    check(System.currentTimeMillis() < end) { "Timed out" }
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(20)
   }
 }

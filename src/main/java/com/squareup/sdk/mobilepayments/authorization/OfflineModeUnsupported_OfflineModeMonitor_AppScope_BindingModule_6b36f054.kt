@@ -11,7 +11,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
 @Module
 @ContributesTo(AppScope::class)
 @InternalBindingMarker(originClass = OfflineModeUnsupported::class, isMultibinding = false)
-public interface OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054 {
+internal interface OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054 {
   @Binds
-  public fun bindOfflineModeMonitor(real: OfflineModeUnsupported): OfflineModeMonitor
+  fun bindOfflineModeMonitor(real: OfflineModeUnsupported): OfflineModeMonitor
 }

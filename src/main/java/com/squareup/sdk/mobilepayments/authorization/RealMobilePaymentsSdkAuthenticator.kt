@@ -169,14 +169,17 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
   override fun logout() {
     if (authHolder.lastLoggedInStatus() !is LoggedInStatus.LoggedIn) return
     analytics.logEvent(AuthenticatorEvent("Reader SDK Authorization Deauthorized"))
-    // The session is cleared at once; telling the server is best effort.
-    val logout = multipassAppService.appLogout(AppLogoutRequest.Builder().build())
-    authHolder.clear()
+    // The server is told with the session still held (the call carries it), then the session is
+    // cleared whatever the answer; telling the server is best effort.
     scope.launch {
       try {
-        withContext(computationContext) { logout.receivedResponse().await() }
+        withContext(computationContext) {
+          multipassAppService.appLogout(AppLogoutRequest.Builder().build()).receivedResponse().await()
+        }
       } catch (e: Exception) {
         logcat(LogPriority.WARN) { "Logout call failed: $e" }
+      } finally {
+        authHolder.clear()
       }
     }
   }

@@ -10,7 +10,7 @@ import shadow.com.squareup.anvil.annotations.internal.InternalBindingMarker
 @Module
 @ContributesTo(AppScope::class)
 @InternalBindingMarker(originClass = RealMobilePaymentsSdkAuthenticator::class, isMultibinding = false)
-public interface RealMobilePaymentsSdkAuthenticator_MobilePaymentsSdkAuthenticator_AppScope_BindingModule_27910217 {
+internal interface RealMobilePaymentsSdkAuthenticator_MobilePaymentsSdkAuthenticator_AppScope_BindingModule_27910217 {
   @Binds
-  public fun bindMobilePaymentsSdkAuthenticator(real: RealMobilePaymentsSdkAuthenticator): MobilePaymentsSdkAuthenticator
+  fun bindMobilePaymentsSdkAuthenticator(real: RealMobilePaymentsSdkAuthenticator): MobilePaymentsSdkAuthenticator
 }

@@ -1,0 +1,28 @@
+package com.squareup.sdk.mobilepayments
+
+import anvil.register.scoped.com.squareup.btscan.BtPermissionHolderUpdaterScopedModule
+import com.squareup.dagger.ForScope
+import com.squareup.dagger.LoggedInScope
+import com.squareup.dagger.SingleIn
+import dagger.Module
+import dagger.Subcomponent
+import dagger.multibindings.Multibinds
+import mortar.Scoped
+
+/**
+ * The signed-in graph, opened with its scope at sign-in and dropped at sign-out. Its modules are
+ * the compiled ones contributed to [LoggedInScope].
+ */
+@SingleIn(LoggedInScope::class)
+@Subcomponent(modules = [MobilePaymentsSdkLoggedInComponent.LoggedInModules::class])
+interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLoggedInComponent {
+  @Subcomponent.Factory
+  interface Factory {
+    fun create(): MobilePaymentsSdkLoggedInComponent
+  }
+
+  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class])
+  abstract class LoggedInModules {
+    @Multibinds @ForScope(LoggedInScope::class) abstract fun loggedInScoped(): Set<Scoped>
+  }
+}
