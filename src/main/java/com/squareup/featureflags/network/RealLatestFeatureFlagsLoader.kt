@@ -35,7 +35,7 @@ import kotlin.coroutines.CoroutineContext
 class RealLatestFeatureFlagsLoader @Inject constructor(
   private val featureFlagsV1ServiceLazy: Lazy<FeatureFlagsService>,
   private val featureFlagsV2ServiceLazy: Lazy<FeatureFlagsV2Service>,
-  private val registeredFlags: Set<FeatureFlag>,
+  private val registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
   dependencies: Dependencies,
 ) : LatestFeatureFlagsLoader, SecretReader {
   private val mapper: FeatureFlagsServiceMapper = dependencies.mapper

@@ -31,7 +31,7 @@ public class RealLatestFeatureFlagsLoader_Factory(
     public fun create(
       featureFlagsV1ServiceLazy: Provider<FeatureFlagsService>,
       featureFlagsV2ServiceLazy: Provider<FeatureFlagsV2Service>,
-      registeredFlags: Provider<Set<FeatureFlag>>,
+      registeredFlags: Provider<Set<@JvmSuppressWildcards FeatureFlag>>,
       dependencies: Provider<Dependencies>,
     ): RealLatestFeatureFlagsLoader_Factory = RealLatestFeatureFlagsLoader_Factory(featureFlagsV1ServiceLazy, featureFlagsV2ServiceLazy, registeredFlags, dependencies)
 
@@ -41,7 +41,7 @@ public class RealLatestFeatureFlagsLoader_Factory(
     public fun newInstance(
       featureFlagsV1ServiceLazy: Lazy<FeatureFlagsService>,
       featureFlagsV2ServiceLazy: Lazy<FeatureFlagsV2Service>,
-      registeredFlags: Set<FeatureFlag>,
+      registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
       dependencies: Dependencies,
     ): RealLatestFeatureFlagsLoader = RealLatestFeatureFlagsLoader(featureFlagsV1ServiceLazy, featureFlagsV2ServiceLazy, registeredFlags, dependencies)
   }

@@ -8,6 +8,7 @@ import com.squareup.dagger.ForScope
 import com.squareup.dagger.SingleIn
 import com.squareup.http.Server
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
+import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBindings
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
@@ -29,6 +30,7 @@ import mortar.Scoped
 @Component(
   modules = [
     MobilePaymentsSdkAnvilAppModule::class,
+    MobilePaymentsSdkContributedBindings::class,
     MobilePaymentsSdkCoreModule::class,
     SimulatedDevicesModule::class,
     MobilePaymentsSdkAppComponent.ScopedSets::class,
@@ -46,6 +48,8 @@ interface MobilePaymentsSdkAppComponent {
   fun authorizationManager(): AuthorizationManager
 
   fun settingsManager(): SettingsManager
+
+  fun loggedInComponentFactory(): MobilePaymentsSdkLoggedInComponent.Factory
 
   @Component.Factory
   interface Factory {

@@ -5,7 +5,12 @@ import com.squareup.api.Connect
 import com.squareup.api.SessionToken
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.core.location.monitors.ContinuousLocationMonitor
 import com.squareup.http.Server
+import com.squareup.location.LocationProvider
+import com.squareup.ms.Minesweeper
+import com.squareup.ms.MsFactory
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticationHolder
 import com.squareup.sdk.mobilepayments.authorization.OAuthTokenPII
 import com.squareup.sdk.mobilepayments.authorization.RealMobilePaymentsSdkAuthenticator
@@ -14,10 +19,20 @@ import com.squareup.sdk.mobilepayments.payment.offline.NetworkAndSystemHealthMon
 import com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
 import com.squareup.sdk.mobilepayments.services.auth.MobileAuthorizationCodeService
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
+import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
+import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
+import com.squareup.settings.AdId
+import com.squareup.settings.DeviceSettingsPreferences
+import com.squareup.settings.OnboardRedirect
+import com.squareup.util.PosBuild
+import com.squareup.util.PosSdkVersionName
+import com.squareup.android.util.RealPosBuild
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
 import dagger.Module
+import dagger.Binds
 import dagger.Provides
+import shadow.com.f2prateek.rx.preferences2.Preference
 import javax.inject.Provider
 
 /**
@@ -27,12 +42,21 @@ import javax.inject.Provider
  */
 @Module(subcomponents = [MobilePaymentsSdkLoggedInComponent::class])
 abstract class MobilePaymentsSdkCoreModule {
+  @Binds abstract fun bindMerchantLocationProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationProvider
+
+  @Binds abstract fun bindMerchantFeatureFlagProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantFeatureFlagProvider
+
+  @Binds abstract fun bindPosBuild(real: RealPosBuild): PosBuild
+
   companion object {
     const val VERSION_NAME = "1.0.0"
     const val VERSION_CODE = 1
 
     @Provides @ProductVersionName
     fun provideProductVersionName(): String = VERSION_NAME
+
+    @Provides @PosSdkVersionName
+    fun providePosSdkVersionName(): String = VERSION_NAME
 
     @Provides @ProductVersionCode
     fun provideProductVersionCode(): Int = VERSION_CODE
@@ -41,6 +65,29 @@ abstract class MobilePaymentsSdkCoreModule {
     @Provides
     fun provideEnvironment(@ReaderSdkApplicationId applicationId: String): Environment =
       if (applicationId.startsWith("sandbox-")) Environment.SANDBOX else Environment.PRODUCTION
+
+    /** The device's location for the request headers: the last one the location monitor knows. */
+    @Provides
+    fun provideLocationProvider(monitor: ContinuousLocationMonitor): LocationProvider =
+      object : LocationProvider {
+        override fun getLocation() = monitor.getLastLocation()
+      }
+
+    @Provides @OnboardRedirect
+    fun provideOnboardRedirect(preferences: DeviceSettingsPreferences): Preference<String> =
+      preferences.getString("onboard_redirect", "")
+
+    @Provides @AdId
+    fun provideAdId(preferences: DeviceSettingsPreferences): Preference<String> =
+      preferences.getString("ad_id", "")
+
+    /** The anti-tamper engine, started on first use. */
+    @Provides @SingleIn(AppScope::class)
+    fun provideMinesweeper(factory: MsFactory): Minesweeper = factory.ms ?: factory.initialize()
+
+    /** Sandbox and production run the same reader stack. */
+    @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
+    fun provideCardReaders(cdxCardreaders: Cardreaders, environment: Environment): Cardreaders = cdxCardreaders
 
     /** The Connect API is served where the SDK's server setting points. */
     @Provides @Connect

@@ -6,6 +6,7 @@ import com.squareup.analytics.common.AnalyticsEnvironment
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsLoginFlowIntegration
+import com.squareup.featureflags.SessionToken
 import com.squareup.ms.Minesweeper
 import com.squareup.protos.multipass.external.AppLogoutRequest
 import com.squareup.protos.oauth.v1.CreateMobileAuthorizationCodeRequest
@@ -25,6 +26,7 @@ import com.squareup.sdk.mobilepayments.services.auth.MultipassAppService
 import com.squareup.thread.Computation
 import com.squareup.thread.Main
 import com.squareup.util.Clock
+import com.squareup.util.Secret
 import com.squareup.util.Unique
 import com.squareup.ReaderSdkApplicationId
 import io.reactivex.Observable
@@ -162,6 +164,9 @@ internal class RealMobilePaymentsSdkAuthenticator @Inject constructor(
         failure(AuthorizeErrorCode.LOCATION_NOT_FOUND, "location_not_found", "Unknown location $locationId.")
       } else statusResponse.toFailure("Could not get the account status")
 
+    // The merchant's flags are loaded with the new session before it is saved, so the signed-in
+    // services start with them; a failure leaves the device flags and the defaults.
+    featureFlagsLoginFlowIntegration.loadLatestFlags(SessionToken.Multipass(Secret(sessionToken)))
     authHolder.savePreferencesOnLogin(accountStatusInfo, sessionToken, oAuthToken)
     return Result.Success(accountStatusInfo.toAuthorizedLocation())
   }
