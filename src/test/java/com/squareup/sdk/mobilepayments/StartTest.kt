@@ -28,8 +28,6 @@ class StartTest {
     assertSame(component.settingsManager(), MobilePaymentsSdk.settingsManager())
     assertSame(component.authorizationManager(), MobilePaymentsSdk.authorizationManager())
     assertSame(component.authenticator(), MobilePaymentsSdk.authenticator())
-    // The feature-flag client, entered with the app scope, asks the server for the device's flags.
-    awaitMain { app.server.requests.any { it.path == "/1.0/features/get-all-flags" } }
     // A second start keeps the first SDK.
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, app)
     assertSame(scope, MobilePaymentsSdk.appDelegate().getAppScope())

@@ -164,6 +164,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.sdk.mobilepayments.settings.RealSettingsManager_SettingsManager_AppScope_BindingModule_8c284b0b::class,
     com.squareup.server.RetrofitModule::class,
     com.squareup.server.analytics.EventStreamProdServiceModule::class,
+    com.squareup.services.payment.PaymentServiceModule::class,
     com.squareup.superpos.config.NoopSuperPosUiFeatureFlagsCache_SuperPosUiFeatureFlagsCache_AppScope_BindingModule_e9fbf1b5::class,
     com.squareup.thread.AndroidMainThread_MainThread_AppScope_BindingModule_e519aa01::class,
     com.squareup.thread.CoroutineContextModule::class,
