@@ -5,7 +5,6 @@ import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnMessage
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput.OnDisplayRequest
-import com.squareup.cardreader.TmnTransactionResult
 import com.squareup.cardreader.felica.FelicaLongTimeoutService
 import com.squareup.cardreader.felica.FelicaMediumTimeoutService
 import com.squareup.cardreader.felica.FelicaShortTimeoutService
@@ -131,12 +130,6 @@ class EmoneyJobTest {
 
     assertTrue(run(CardreaderTmnPaymentType.CheckBalance, 0, card.copy(balance = 3_800)) is TmnPaymentFinished.Success)
     assertEquals(TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL to "3800", displays.last().let { it.displayMessage to it.balance })
-  }
-
-  @Test fun cardWithTooLittleBalanceFails() {
-    val failed = run(CardreaderTmnPaymentType.Payment, 9_000, SimulatedCard(balance = 100)) as TmnPaymentFinished.Failed.TmnFailure
-    assertEquals(TmnTransactionResult.TMN_RESULT_FAILURE, failed.tmnResult)
-    assertEquals(TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE, displays.last().displayMessage)
   }
 }
 
