@@ -10,6 +10,7 @@ import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.protos.connect.v2.CardPaymentDetails
 import com.squareup.protos.connect.v2.common.Money
 import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
 import com.squareup.sdk.mobilepayments.payment.InputMethod
@@ -108,6 +109,14 @@ sealed class PaymentEngineRendering {
   ) : PaymentEngineRendering()
 
   data class ThirdPartyTerminalPaymentInProgress(val cancel: () -> Unit) : PaymentEngineRendering()
+
+  /** A QR code for the buyer to scan with the [type] wallet and pay [amountMoney]. */
+  data class QrCodeShowing(
+    val type: PushPaymentType,
+    val amountMoney: Money,
+    val qrCode: QrCodeWorkflow.QrCodeRendering,
+    val cancel: () -> Unit,
+  ) : PaymentEngineRendering()
 
   sealed class Success : PaymentEngineRendering() {
     data class CardSuccess(

@@ -27,7 +27,7 @@ import logcat.logcat
  * Creates an AsyncTransaction payment, polls for its completion and handles displaying engine state
  * (including retryable and fatal errors) at the appropriate times.
  */
-class AsyncTransactionWorkflow @Inject constructor(
+internal class AsyncTransactionWorkflow @Inject constructor(
     private val paymentServiceClient: PaymentServiceClient,
     private val pollWorkerFactory: AsyncTransactionPollWorker.Factory,
     private val asyncTransactionConfiguration: AsyncTransactionConfiguration,
