@@ -1,7 +1,24 @@
-// Stand-in for the shaded card model's Card.Brand: the card brands with their number and security-code lengths.
+// Stand-in for the shaded card model: a swiped card's data, and Card.Brand with the brands' number and security-code lengths.
 package shadow.com.squareup
 
-class Card private constructor() {
+class Card(
+  val pan: Pan,
+  val brand: Brand,
+  val name: String?,
+  val issuerBank: IssuerBank?,
+  val issuerIdNumber: String?,
+  val expirationMonth: String?,
+  val expirationYear: String?,
+) {
+  /** The card number, kept whole; only its trailing digits are read out. */
+  class Pan(private val digits: String) {
+    fun length(): Int = digits.length
+
+    fun unsafeUnmasked(trailingDigits: Int): String = digits.takeLast(trailingDigits)
+  }
+
+  enum class IssuerBank { SQUARE, UNKNOWN }
+
   enum class Brand(private val numberLengths: IntArray, private val securityCodeLengths: IntArray) {
     VISA(intArrayOf(13, 16, 19), intArrayOf(3)),
     MASTER_CARD(intArrayOf(16), intArrayOf(3)),

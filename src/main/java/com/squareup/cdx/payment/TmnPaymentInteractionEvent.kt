@@ -25,11 +25,11 @@ sealed interface TmnPaymentInteractionEvent : InteractionEventApi {
     }
 
     sealed interface MiryoResult : Result {
-      data class ReaderBecameAvailableInMiryo(val balanceBefore: String?, val amount: Long) : MiryoResult
+      data class ReaderBecameAvailableInMiryo(val balanceBefore: Int, val amount: Int) : MiryoResult
 
       data class ReaderBecameUnavailableInMiryo(
-        val balanceBefore: String?,
-        val amount: Long,
+        val balanceBefore: Int,
+        val amount: Int,
         val timedOut: Boolean,
       ) : MiryoResult
     }

@@ -78,3 +78,10 @@ sealed class CardreaderTmnPaymentOutput {
     }
   }
 }
+
+/** What the e-money workflow is asked to do for an action its interaction received. */
+fun com.squareup.cdx.payment.TmnPaymentInteractionAction.toCardreaderTmnPaymentAction(): CardreaderTmnPaymentAction = when (this) {
+  com.squareup.cdx.payment.TmnPaymentInteractionAction.CancelTmnPaymentRequest -> CardreaderTmnPaymentAction.CancelTmnPaymentRequest
+  is com.squareup.cdx.payment.TmnPaymentInteractionAction.Interaction ->
+    if (action == com.squareup.cdx.payment.InteractionAction.Cancel) CardreaderTmnPaymentAction.CancelTmnPayment else CardreaderTmnPaymentAction.NoOp
+}
