@@ -14,6 +14,7 @@ import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentType
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentWorkflow
 import com.squareup.cdx.cardreaderpayments.tmn.MiryoData
 import com.squareup.cdx.cardreaderpayments.tmn.toCardreaderTmnPaymentAction
+import com.squareup.cdx.cardreaderpayments.tracer.CardreaderEmvPaymentTracer
 import com.squareup.cdx.payment.AppleVasInteraction
 import com.squareup.cdx.payment.AppleVasInteractionRequest
 import com.squareup.cdx.payment.CardreaderSelection
@@ -150,6 +151,7 @@ class InteractionWorkflow @Inject constructor(
   private val paymentStateBridge: PaymentStateBridge,
   internal val featureFlagsClient: FeatureFlagsClient,
   private val tmnPaymentWorkflowFactory: CardreaderTmnPaymentWorkflow.Factory,
+  private val emvPaymentTracer: CardreaderEmvPaymentTracer,
 ) : StatefulWorkflow<Unit, InteractionState, Unit, InteractionReadiness>() {
 
   private val requests = Channel<RealCardreaderInteraction>(Channel.UNLIMITED)
@@ -157,7 +159,7 @@ class InteractionWorkflow @Inject constructor(
   private val outOfBandCancels = Channel<Unit>(Channel.CONFLATED)
 
   fun startEmvPaymentInteraction(request: EmvPaymentInteractionRequest, selection: CardreaderSelection): EmvPaymentInteraction =
-    request(RealEmvPaymentInteraction(request, selection))
+    request(RealEmvPaymentInteraction(request, selection, emvPaymentTracer))
 
   fun startTmnPaymentInteraction(request: TmnPaymentInteractionRequest, selection: CardreaderSelection): TmnPaymentInteraction =
     request(RealTmnPaymentInteraction(request, selection))

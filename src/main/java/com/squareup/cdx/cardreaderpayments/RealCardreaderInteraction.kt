@@ -12,6 +12,7 @@ import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput
+import com.squareup.cdx.cardreaderpayments.tracer.CardreaderEmvPaymentTracer
 import com.squareup.cdx.payment.AppleVasInteraction
 import com.squareup.cdx.payment.AppleVasInteractionRequest
 import com.squareup.cdx.payment.CardreaderSelection
@@ -94,6 +95,7 @@ sealed class RealCardreaderInteraction(val selection: CardreaderSelection) {
 class RealEmvPaymentInteraction(
   val request: EmvPaymentInteractionRequest,
   selection: CardreaderSelection,
+  private val tracer: CardreaderEmvPaymentTracer,
 ) : RealCardreaderInteraction(selection), EmvPaymentInteraction {
   override var activeReader: Cardreader? = null
   private val eventRelay = ReplaySubject.create<PaymentInteractionEvent>()
@@ -106,6 +108,11 @@ class RealEmvPaymentInteraction(
 
   override fun publishInteractionEvent(event: InteractionEvent) {
     eventRelay.onNext(PaymentTerminated(TerminatedReason.ReaderError, null))
+  }
+
+  override fun start(reader: Cardreader.Connected.ConnectedSmart) {
+    tracer.startEmvPaymentTrace(request, reader.cardInserted)
+    super.start(reader)
   }
 
   override fun startMessage(): ReaderInput = when (request) {
@@ -128,6 +135,7 @@ class RealEmvPaymentInteraction(
   }
 
   override fun perform(action: InteractionActionApi) {
+    if (action is EmvPaymentInteractionAction) tracer.onEmvPaymentAction(action)
     when (action) {
       InteractionAction.Cancel ->
         if (activeReader == null) {
@@ -173,8 +181,12 @@ class RealEmvPaymentInteraction(
       }
       else -> return
     }
+    tracer.onEmvPaymentEvent(event)
     eventRelay.onNext(event)
-    if (event is PaymentInteractionEvent.Result) end()
+    if (event is PaymentInteractionEvent.Result) {
+      tracer.endEmvPaymentTrace(event)
+      end()
+    }
   }
 }
 

@@ -66,50 +66,57 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PaymentsWithoutCardJobTest {
-  private val app: Application = RuntimeEnvironment.getApplication()
   private val server = LocalServer().start()
 
   @After fun stop() = server.stop()
 
-  private fun client(): PaymentServiceClient {
-    val noSharedPool = object : ConnectionPoolProvider {
-      override val connectionPool = null
-      override val connectionPoolEnabled = false
-    }
-    val builder = HttpReleaseModule.provideOkHttpClientBuilder(emptySet(), emptySet(), noSharedPool, NoCertificatePinner(), Optional.empty())
-    val http = HttpModule.provideUnauthenticatedConnectOkHttpClient(builder, ConnectVersionHeaderInterceptor("2024-08-21"))
-    val handler = object : SessionExpiredHandler {
-      override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
-      override fun postSessionExpired() = Unit
-    }
-    val flags = object : FeatureFlagsClient {
-      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = MutableStateFlow(flag.defaultValue)
-      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>) = flag.defaultValue
-    }
-    val connect = RetrofitModule.provideUnauthenticatedConnectRetrofit(
-      Server(server.url), http, Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default,
-      GsonModule.provideWireGson(), handler, flags,
-    )
-    val service = MobilePaymentsSdkOAuthModule.provideConnectOAuthRetrofit(connect, http, { "access-token-1" }, { "" })
-      .create(ConnectV2PaymentService::class.java)
-    val base64 = JavaBase64Encoder()
-    val requestFactory = CreatePaymentRequestFactory(
-      base64, WireJsonSerializer(GsonModule.provideWireGson()),
-      object : MerchantLocationProvider { override fun merchantLocationId(): String? = null },
-      RealDeviceIdProvider(app) { "installation-1" }, "installation-1", DeviceNameSettings(app),
-      DateTimeFormat(RealClock()), "6.0", 60,
-    )
-    return PaymentServiceClient(SimplePaymentService(service, Schedulers.trampoline()), base64, requestFactory)
-  }
+  private fun client() = client(server)
 
-  private fun props(cents: Long) = CreatePaymentProperties(
-    paymentParameters = InternalPaymentParameters(Money.Builder().amount(cents).currency(Currency.USD).build(), autocomplete = false),
-    attribution = PaymentAttribution(),
-    processOffline = false,
-    location = null,
-    locale = Locale.US,
-    idempotencyKeyProvider = { "key-$cents" },
-  )
+  companion object {
+    /** The payment service client as the SDK builds it, against [server]. */
+    fun client(server: LocalServer): PaymentServiceClient {
+      val noSharedPool = object : ConnectionPoolProvider {
+        override val connectionPool = null
+        override val connectionPoolEnabled = false
+      }
+      val builder = HttpReleaseModule.provideOkHttpClientBuilder(emptySet(), emptySet(), noSharedPool, NoCertificatePinner(), Optional.empty())
+      val http = HttpModule.provideUnauthenticatedConnectOkHttpClient(builder, ConnectVersionHeaderInterceptor("2024-08-21"))
+      val handler = object : SessionExpiredHandler {
+        override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
+        override fun postSessionExpired() = Unit
+      }
+      val flags = object : FeatureFlagsClient {
+        override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = MutableStateFlow(flag.defaultValue)
+        override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>) = flag.defaultValue
+      }
+      val connect = RetrofitModule.provideUnauthenticatedConnectRetrofit(
+        Server(server.url), http, Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default,
+        GsonModule.provideWireGson(), handler, flags,
+      )
+      val service = MobilePaymentsSdkOAuthModule.provideConnectOAuthRetrofit(connect, http, { "access-token-1" }, { "" })
+        .create(ConnectV2PaymentService::class.java)
+      return PaymentServiceClient(SimplePaymentService(service, Schedulers.trampoline()), JavaBase64Encoder(), requestFactory())
+    }
+
+    fun requestFactory(): CreatePaymentRequestFactory {
+      val app: Application = RuntimeEnvironment.getApplication()
+      return CreatePaymentRequestFactory(
+        JavaBase64Encoder(), WireJsonSerializer(GsonModule.provideWireGson()),
+        object : MerchantLocationProvider { override fun merchantLocationId(): String? = null },
+        RealDeviceIdProvider(app) { "installation-1" }, "installation-1", DeviceNameSettings(app),
+        DateTimeFormat(RealClock()), "6.0", 60,
+      )
+    }
+
+    fun props(cents: Long, autocomplete: Boolean = false) = CreatePaymentProperties(
+      paymentParameters = InternalPaymentParameters(Money.Builder().amount(cents).currency(Currency.USD).build(), autocomplete = autocomplete),
+      attribution = PaymentAttribution(),
+      processOffline = false,
+      location = null,
+      locale = Locale.US,
+      idempotencyKeyProvider = { "key-$cents" },
+    )
+  }
 
   /** Keys [number] into the manual-entry workflow; the source it outputs, or null while it refuses the card. */
   private fun keyIn(number: String): ManualEntrySourceData? {
