@@ -74,7 +74,7 @@ class PaymentsWithoutCardJobTest {
 
   companion object {
     /** The payment service client as the SDK builds it, against [server]. */
-    fun client(server: LocalServer): PaymentServiceClient {
+    internal fun client(server: LocalServer): PaymentServiceClient {
       val noSharedPool = object : ConnectionPoolProvider {
         override val connectionPool = null
         override val connectionPoolEnabled = false
@@ -98,7 +98,7 @@ class PaymentsWithoutCardJobTest {
       return PaymentServiceClient(SimplePaymentService(service, Schedulers.trampoline()), JavaBase64Encoder(), requestFactory())
     }
 
-    fun requestFactory(): CreatePaymentRequestFactory {
+    internal fun requestFactory(): CreatePaymentRequestFactory {
       val app: Application = RuntimeEnvironment.getApplication()
       return CreatePaymentRequestFactory(
         JavaBase64Encoder(), WireJsonSerializer(GsonModule.provideWireGson()),
