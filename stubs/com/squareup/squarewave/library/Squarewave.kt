@@ -3,6 +3,7 @@ package com.squareup.squarewave.library
 
 import android.app.Application
 import android.telephony.TelephonyManager
+import com.squareup.badbus.BadEventSink
 import com.squareup.headset.HeadsetConnectionListener
 import com.squareup.squarewave.wav.InputSampleRate
 import com.squareup.squarewave.wav.OutputSampleRate
@@ -15,7 +16,7 @@ interface SquarewaveLibraryComponent {
   /** What the decoder needs from the app. */
   interface ParentComponent {
     fun swipeBus(): SwipeBus
-    fun badEventSink(): Any
+    fun badEventSink(): BadEventSink
     fun application(): Application
     fun mainThread(): MainThread
     fun telephonyManager(): TelephonyManager

@@ -1,5 +1,7 @@
 package com.squareup.cardreader
 
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import android.Manifest
 import android.app.Application
 import android.bluetooth.BluetoothManager
@@ -15,6 +17,7 @@ interface BluetoothUtils {
   fun hasPermission(): Boolean
 }
 
+@ContributesBinding(AppScope::class)
 class RealBluetoothUtils @Inject constructor(
   private val application: Application
 ) : BluetoothUtils {

@@ -1,5 +1,8 @@
 package com.squareup.cardreaders
 
+import com.squareup.dagger.SingleIn
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import android.content.SharedPreferences
 import javax.inject.Inject
 import mortar.MortarScope
@@ -14,6 +17,8 @@ interface CardreaderStore {
   fun forget(cardreaderIdentifier: CardreaderIdentifier)
 }
 
+@SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class)
 class RealCardreaderStore @Inject constructor(
   @param:ReaderNicknamePreferences private val nicknames: SharedPreferences,
   @param:ReaderStoredSerialNumbers private val serialNumbers: SharedPreferences

@@ -3,6 +3,8 @@ package com.squareup.cardreaders
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import com.squareup.analytics.Analytics
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.nfcutils.NfcAdapterShim
 import com.squareup.util.ForegroundActivityProvider
@@ -30,7 +32,8 @@ class NfcReaderModeAnalytics @Inject constructor(private val analytics: Analytic
     analytics.logEvent(EventStreamEvent("NFC Reader Mode", "${if (enabled) "enabled" else "disabled"}: $reason"))
 }
 
-class RealNfcReaderModeEnabler(
+@SingleIn(AppScope::class)
+class RealNfcReaderModeEnabler @Inject constructor(
   private val nfcAdapter: NfcAdapterShim,
   private val foregroundActivityProvider: ForegroundActivityProvider,
   private val realNfcTagDetector: RealNfcTagDetector,

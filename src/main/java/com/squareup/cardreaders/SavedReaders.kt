@@ -1,5 +1,8 @@
 package com.squareup.cardreaders
 
+import com.squareup.dagger.SingleIn
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -39,6 +42,8 @@ interface BleCardreaderSearcher {
   fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier>
 }
 
+@SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class)
 class RealBleCardreaderSearcher @Inject constructor(
   private val preference: Preference<SavedCardreaders>,
   private val scanner: BleCardreaderScanner
@@ -135,6 +140,7 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
 /** What kind of reader a remote device offers. */
 enum class CardreaderSupportType { SMART, MAGSTRIPE }
 
+@ContributesBinding(AppScope::class)
 class RealCardreaderIdentifierProvider @Inject constructor() : CardreaderIdentifierProvider {
   override fun getRemoteIdentifier(readerSupportType: CardreaderSupportType) =
     when (readerSupportType) {

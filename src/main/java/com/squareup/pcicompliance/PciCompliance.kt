@@ -1,5 +1,7 @@
 package com.squareup.pcicompliance
 
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.CountryCode
 import com.squareup.analytics.Analytics
 import com.squareup.eventstream.v1.EventStreamEvent
@@ -15,6 +17,7 @@ interface PciComplianceChecker {
   fun isTmsCompliant(accountCountryCode: CountryCode?, tmsCountryCode: String?): Boolean
 }
 
+@ContributesBinding(AppScope::class)
 class RealPciComplianceChecker @Inject constructor() : PciComplianceChecker {
   /** Until the reader reports its TMS, nothing contradicts it; a reported TMS needs known firmware. */
   override fun isLethalityCompliantWithTms(tmsCountryCode: String?, firmwareVersion: String?): Boolean =
@@ -33,6 +36,7 @@ interface TmsLethalityEventLogger {
   fun logLethalityEvent(event: TmsLethalityEvent)
 }
 
+@ContributesBinding(AppScope::class)
 class RealTmsLethalityEventLogger @Inject constructor(
   private val analytics: Analytics
 ) : TmsLethalityEventLogger {

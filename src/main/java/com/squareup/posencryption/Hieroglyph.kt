@@ -1,5 +1,8 @@
 package com.squareup.posencryption
 
+import com.squareup.dagger.SingleIn
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.featureflags.BooleanFeatureFlag
 import com.squareup.featureflags.FeatureFlagTarget
 import com.squareup.protos.client.flipper.SealedTicket
@@ -95,6 +98,8 @@ interface HieroglyphKeyProvider {
   fun getKey(keyType: KEY_TYPE): ByteArray?
 }
 
+@SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class)
 class RealHieroglyphKeyProvider @Inject constructor(
   private val service: HieroglyphKeyService
 ) : HieroglyphKeyProvider {

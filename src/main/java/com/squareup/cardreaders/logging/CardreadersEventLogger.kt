@@ -1,5 +1,7 @@
 package com.squareup.cardreaders.logging
 
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreaders.CardreaderIdentifier
 import javax.inject.Inject
@@ -12,6 +14,7 @@ interface CardreadersEventLogger {
   fun logFirmwareUpdateProgress(cardreaderIdentifier: CardreaderIdentifier, progress: Int)
 }
 
+@ContributesBinding(AppScope::class)
 class RealCardreadersEventLogger @Inject constructor() : CardreadersEventLogger {
   override fun logSecureSessionOutput(output: SecureSessionFeatureOutput) {
     logcat(LogPriority.INFO, "SecureSession") { output.toString() }

@@ -1,5 +1,7 @@
 package com.squareup.cardreaders.workflow
 
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.WorkflowInterceptor
 import javax.inject.Inject
@@ -13,6 +15,7 @@ interface CardreaderRuntimeWorkflowConfiguration {
   fun getInterceptors(traceName: String): List<WorkflowInterceptor>
 }
 
+@ContributesBinding(AppScope::class)
 class RealCardreaderRuntimeWorkflowConfiguration @Inject constructor() : CardreaderRuntimeWorkflowConfiguration {
   override val workflowCoroutineContext: CoroutineContext = Dispatchers.Main.immediate
   override val runtimeConfigOptions: Set<RuntimeConfigOptions> = RuntimeConfigOptions.DEFAULT_CONFIG

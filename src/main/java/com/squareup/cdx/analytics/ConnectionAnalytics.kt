@@ -1,5 +1,7 @@
 package com.squareup.cdx.analytics
 
+import com.squareup.dagger.AppScope
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.analytics.Analytics
 import com.squareup.eventstream.v1.EventStreamEvent
 import javax.inject.Inject
@@ -52,6 +54,7 @@ interface WorkflowStuckAnalyticsLogger {
   fun logStuck(workflowName: String, stateName: String, durationMs: Long)
 }
 
+@ContributesBinding(AppScope::class)
 class RealWorkflowStuckAnalyticsLogger @Inject constructor(
   private val analytics: Analytics
 ) : WorkflowStuckAnalyticsLogger {

@@ -11,6 +11,7 @@ import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBindings
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
+import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
@@ -48,6 +49,8 @@ interface MobilePaymentsSdkAppComponent {
   fun authorizationManager(): AuthorizationManager
 
   fun settingsManager(): SettingsManager
+
+  fun readerManager(): ReaderManager
 
   fun loggedInComponentFactory(): MobilePaymentsSdkLoggedInComponent.Factory
 

@@ -21,6 +21,7 @@ import com.squareup.sdk.mobilepayments.services.auth.MobileAuthorizationCodeServ
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
+import com.squareup.settings.server.Features
 import com.squareup.settings.AdId
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.settings.OnboardRedirect
@@ -45,6 +46,8 @@ abstract class MobilePaymentsSdkCoreModule {
   @Binds abstract fun bindMerchantLocationProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationProvider
 
   @Binds abstract fun bindMerchantFeatureFlagProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantFeatureFlagProvider
+
+  @Binds abstract fun bindFeatures(holder: MobilePaymentsSdkAuthenticationHolder): Features
 
   @Binds abstract fun bindPosBuild(real: RealPosBuild): PosBuild
 

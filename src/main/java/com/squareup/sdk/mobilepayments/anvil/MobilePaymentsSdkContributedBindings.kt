@@ -6,6 +6,21 @@ import dagger.Module
 /** The bindings of the compiled @ContributesBinding(AppScope) classes that have no binding module. */
 @Module
 internal interface MobilePaymentsSdkContributedBindings {
+  @Binds fun bindRealBluetoothUtils(real: com.squareup.cardreader.RealBluetoothUtils): com.squareup.cardreader.BluetoothUtils
+  @Binds fun bindRealBleCardreaderSearcher(real: com.squareup.cardreaders.RealBleCardreaderSearcher): com.squareup.cardreaders.BleCardreaderSearcher
+  @Binds fun bindRealCardreaderIdentifierProvider(real: com.squareup.cardreaders.RealCardreaderIdentifierProvider): com.squareup.cardreaders.CardreaderIdentifierProvider
+  @Binds fun bindRealCardreaderStore(real: com.squareup.cardreaders.RealCardreaderStore): com.squareup.cardreaders.CardreaderStore
+  @Binds fun bindRealCardreadersEventLogger(real: com.squareup.cardreaders.logging.RealCardreadersEventLogger): com.squareup.cardreaders.logging.CardreadersEventLogger
+  @Binds fun bindSingleThreadCardreaderCoroutineContext(real: com.squareup.cardreaders.runtime.SingleThreadCardreaderCoroutineContext): kotlin.coroutines.CoroutineContext
+  @Binds fun bindRealCardreaderRuntimeWorkflowConfiguration(real: com.squareup.cardreaders.workflow.RealCardreaderRuntimeWorkflowConfiguration): com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+  @Binds fun bindRealWorkflowStuckAnalyticsLogger(real: com.squareup.cdx.analytics.RealWorkflowStuckAnalyticsLogger): com.squareup.cdx.analytics.WorkflowStuckAnalyticsLogger
+  @Binds fun bindRealPciComplianceChecker(real: com.squareup.pcicompliance.RealPciComplianceChecker): com.squareup.pcicompliance.PciComplianceChecker
+  @Binds fun bindRealTmsLethalityEventLogger(real: com.squareup.pcicompliance.RealTmsLethalityEventLogger): com.squareup.pcicompliance.TmsLethalityEventLogger
+  @Binds fun bindRealHieroglyphKeyProvider(real: com.squareup.posencryption.RealHieroglyphKeyProvider): com.squareup.posencryption.HieroglyphKeyProvider
+  @Binds fun bindRealForegroundActivityProvider(real: com.squareup.util.RealForegroundActivityProvider): com.squareup.util.ForegroundActivityProvider
+  @Binds fun bindMetronLoggerFactory(real: com.squareup.metron.logger.RealMetronAssistedLogger.Factory): com.squareup.metron.logger.MetronLoggerFactory
+  @Binds fun bindMobilePaymentsSdkAppIdentifiers(real: com.squareup.identifiers.MobilePaymentsSdkAppIdentifiers): com.squareup.identifiers.AppIdentifiers
+  @Binds fun bindBadBus(real: com.squareup.badbus.BadBus): com.squareup.badbus.BadEventSink
   @Binds fun bindRealAnalyticsEnvironment0(real: com.squareup.analytics.common.RealAnalyticsEnvironment): com.squareup.analytics.common.AnalyticsEnvironment
   @Binds fun bindRealFirmwareUpdateWorkflowFactory1(real: com.squareup.cardreaders.RealFirmwareUpdateWorkflowFactory): com.squareup.cardreaders.FirmwareUpdateWorkflowFactory
   @Binds fun bindAndroidContinuousLocationMonitor2(real: com.squareup.core.location.monitors.AndroidContinuousLocationMonitor): com.squareup.core.location.monitors.ContinuousLocationMonitor
