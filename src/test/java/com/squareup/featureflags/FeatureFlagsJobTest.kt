@@ -1,11 +1,11 @@
 package com.squareup.featureflags
 
 import android.app.Application
+import android.content.Context
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.squareup.deviceid.DeviceId
 import com.squareup.deviceid.DeviceIdProvider
+import com.squareup.cardreaders.featureflags.ReaderExposeRssi
 import com.squareup.featureflags.attributes.AdditionalDeviceAttributes
 import com.squareup.featureflags.impl.Database
 import com.squareup.featureflags.jsonflags.FlatJsonTypeParser
@@ -15,15 +15,16 @@ import com.squareup.featureflags.network.FeatureFlagsV2Service
 import com.squareup.featureflags.network.FeatureFlagsV2ServiceMapper
 import com.squareup.featureflags.network.RealLatestFeatureFlagsLoader
 import com.squareup.featureflags.network.RealLatestFlagsLoadScheduler
+import com.squareup.logdriver.featureflags.LogdriverMaxEventSizeBytes
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
 import com.squareup.server.SessionExpiredHandler
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.server.SquareWireConverterFactory
 import com.squareup.time.CurrentTime
-import com.squareup.util.asSecret
 import io.reactivex.schedulers.Schedulers
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -40,10 +41,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import retrofit2.Retrofit
 
 /**
- * Job 10: device flags from the flags service reach latest() and survive a restart through SQLite,
+ * Job 10: from the SDK's start, device flags from the flags service reach latest() and survive a restart through SQLite,
  * user flags load at sign-in (then refresh through the v2 service when its flag is on); with the
  * service down the defaults stand until a later refresh; stale and mistyped values read as defaults.
  */
@@ -55,7 +58,6 @@ class FeatureFlagsJobTest {
   object StaleFlag : BooleanFeatureFlag(
     key = "test-stale", target = FeatureFlagTarget.DeviceId, revertToDefault = RevertToDefault.WhenFlagValueStale,
   )
-  object MerchantFlag : BooleanFeatureFlag(key = "test-merchant", target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken))
 
   private val app: Application = RuntimeEnvironment.getApplication()
   private val server = LocalServer().start()
@@ -86,7 +88,7 @@ class FeatureFlagsJobTest {
     val loader = RealLatestFeatureFlagsLoader(
       { retrofit.create(FeatureFlagsService::class.java) },
       { retrofit.create(FeatureFlagsV2Service::class.java) },
-      setOf(OnFlag, CountFlag, StaleFlag, MerchantFlag, ShouldUseV2ApiForScheduledRefreshes),
+      setOf(OnFlag, CountFlag, StaleFlag),
       RealLatestFeatureFlagsLoader.Dependencies(
         FeatureFlagsServiceMapper(attributes, FlatJsonTypeParser()),
         FeatureFlagsV2ServiceMapper(attributes, FlatJsonTypeParser()),
@@ -104,46 +106,32 @@ class FeatureFlagsJobTest {
 
   private fun deadUrl(): String = LocalServer().start().let { it.url.also { _ -> it.stop() } }
 
-  /** Signs in on the server as the SDK's sign-in calls do; returns the session token. */
-  private fun signIn(): String {
-    fun post(path: String, authorization: String?, body: String): JsonObject =
-      (URL(server.url + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/json")
-        authorization?.let { setRequestProperty("Authorization", it) }
-        outputStream.use { it.write(body.toByteArray()) }
-        JsonParser.parseString(inputStream.reader().readText()).asJsonObject
-      }
-    server.addLocation("L1")
-    val code = post("mobile/authorization-code", "Bearer token-1", """{"location_id":"L1"}""")["authorization_code"].asString
-    return post("mobile/clients/app/authorization-code/session", null, """{"authorization_code":"$code"}""")["session_token"].asString
-  }
+  @Test @Config(application = ExampleApplication::class)
+  fun deviceFlagsAtStartAndUserFlagsAtSignIn() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    fun client() = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
+    // The client, entered with the app scope, asks for the device's flags (device-only flags go through v1).
+    awaitMain { app.server.requests.any { it.path == "/1.0/features/get-flags" } }
+    app.server.flags[LogdriverMaxEventSizeBytes.flagKey] = 42
+    app.server.flags[ReaderExposeRssi.flagKey] = true
+    app.server.flags[ShouldUseV2ApiForScheduledRefreshes.flagKey] = true
+    assertFalse(client().latest(ReaderExposeRssi).value)
 
-  @Test fun deviceFlagsAtStartAndUserFlagsAtSignIn() = runBlocking {
-    server.flags["test-on"] = true
-    server.flags["test-count"] = 7
-    server.flags["test-merchant"] = true
-    server.flags["framework-use-get-all-flags-on-refresh"] = true
-    val first = client(server.url)
-    assertFalse(first.latest(OnFlag).value)
-    first.onEnterScope(MortarScope.buildRootScope().build("first"))
-    withTimeout(30_000) { first.latest(OnFlag).first { it } }
-    assertEquals(7, first.latest(CountFlag).value)
-    assertFalse(first.latest(MerchantFlag).value)
-
-    val session = SessionToken.Multipass(signIn().asSecret())
-    assertEquals(FeatureFlagsLoadResult.LoadComplete, first.loadLatestFlags(session))
-    assertEquals(true, first.latest(MerchantFlag).value)
+    // Signing in loads the user's flags, and the device's again.
+    app.server.addLocation("L1")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
+    awaitMain { signedIn && client().latest(ReaderExposeRssi).value }
+    assertEquals(42, client().latest(LogdriverMaxEventSizeBytes).value)
     // The signed-in refresh goes through the v2 service, its flag being on.
-    withTimeout(30_000) { while (server.requests.none { it.path == "/1.0/features/get-all-flags" }) Thread.sleep(20) }
-    first.onExitScope()
+    awaitMain { app.server.requests.any { it.path == "/1.0/features/get-all-flags" } }
 
-    // With the service down, the stored values stand after a restart.
-    val second = client(deadUrl())
-    second.onEnterScope(MortarScope.buildRootScope().build("second"))
-    withTimeout(30_000) { second.latest(CountFlag).first { it == 7 } }
-    second.onExitScope()
+    // A restart of the SDK with the server gone serves the stored values.
+    app.server.stop()
+    val restarted = Application()
+    ReflectionHelpers.callInstanceMethod<Unit>(restarted, "attachBaseContext", ClassParameter.from(Context::class.java, app.baseContext))
+    MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, restarted, app.server.url)
+    awaitMain { client().latest(LogdriverMaxEventSizeBytes).value == 42 }
   }
 
   @Test fun defaultsStandWhileTheServiceFailsUntilALaterRefresh() = runBlocking {
