@@ -17,7 +17,7 @@ internal object ComposableSingletonsMarketIconDropdownButtonKt24 {
       {
           MarketIconDropdownButton(
               icon = { previewCustomIcon },
-              buttonContentDescription = "Custom",
+              contentDescription = "Custom",
               modifier = Modifier.sizeIn(
                   minWidth = 0.dp,
                   minHeight = 200.dp,

@@ -17,7 +17,7 @@ internal object ComposableSingletonsMarketIconDropdownButtonKt26 {
       {
           MarketIconDropdownButton(
               icon = { previewCustomIcon },
-              buttonContentDescription = "Custom",
+              contentDescription = "Custom",
               modifier = Modifier.sizeIn(
                   minWidth = 0.dp,
                   minHeight = 0.dp,

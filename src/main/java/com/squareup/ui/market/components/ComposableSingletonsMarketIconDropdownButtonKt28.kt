@@ -18,7 +18,7 @@ internal object ComposableSingletonsMarketIconDropdownButtonKt28 {
       {
           MarketIconDropdownButton(
               icon = { previewCustomIcon },
-              buttonContentDescription = "Custom",
+              contentDescription = "Custom",
               modifier = Modifier.sizeIn(
                   minWidth = 0.dp,
                   minHeight = 0.dp,

@@ -26,3 +26,7 @@ private class SolidCirclePainter : Painter() {
     drawCircle(Color.Black, radius = size.minDimension / 2, colorFilter = colorFilter)
   }
 }
+
+/** The painter of this icon. */
+@Composable
+operator fun MarketIcon.invoke(): Painter = painter(this)

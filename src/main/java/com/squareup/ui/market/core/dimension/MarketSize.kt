@@ -18,9 +18,14 @@ value class MarketScale(val factor: Float) {
 
     fun fromScalingPercentage(percentage: Float): MarketScale = MarketScale(percentage / 100f)
 
+    fun fromScalingPercentage(percentage: Int): MarketScale = fromScalingPercentage(percentage.toFloat())
+
     val identical: MarketScale = MarketScale(1f)
   }
 }
+
+/** No scaling. */
+val identical: MarketScale get() = MarketScale.identical
 
 /** Rounded corners with the radius [radius]. */
 @Immutable

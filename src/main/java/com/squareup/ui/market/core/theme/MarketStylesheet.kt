@@ -21,6 +21,8 @@ import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.mappings.mapAccessoryStyle
 import com.squareup.ui.market.core.theme.mappings.mapActivityIndicatorStyle
 import com.squareup.ui.market.core.theme.mappings.mapBadgeStyle
+import com.squareup.ui.market.core.theme.mappings.mapIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.mappings.mapModalSheetStyle
 import com.squareup.ui.market.core.theme.mappings.mapPopoverStyle
 import com.squareup.ui.market.core.theme.mappings.mapSegmentedControlStyle
@@ -69,7 +71,18 @@ class MarketStylesheet(
   val typographies: Typographies by lazy { Typographies { labelStyle(it).textStyle } }
 
   /** Named colours shared by components. */
-  val colors: Colors by lazy { Colors(MarketColor(0xFFFFFFFFL)) }
+  val colors: Colors by lazy {
+    with(colorTokens.coreTokens) {
+      Colors(
+        textWhite = MarketColor(0xFFFFFFFFL),
+        text10 = MarketColor(coreText10Color),
+        text30 = MarketColor(coreText30Color),
+        emphasisText = MarketColor(coreEmphasisFillColor),
+        surface5 = MarketColor(coreSurface5Color),
+        extended = ExtendedColors(redFill = MarketColor(colorTokens.buttonTokens.buttonDestructiveVariantPrimaryRankNormalStateBackgroundColor)),
+      )
+    }
+  }
 
   /** Font weights shared by components. */
   val fontWeights: FontWeights = FontWeights(MarketFontWeight(400), MarketFontWeight(500), MarketFontWeight(600))
@@ -86,13 +99,27 @@ class MarketStylesheet(
   val wideViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = false) }
   val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapPopoverStyle(this) }
   val activityIndicatorStyle: MarketActivityIndicatorStyle by lazy { mapActivityIndicatorStyle(this) }
+
+  /** Icon button styles by size, rank and variant. */
+  val iconButtonStyles: LazyMap<IconButtonStyleInputs, MarketIconButtonStyle> = LazyMap { mapIconButtonStyle(this, it) }
   val dialogModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.5f), fullHeight = false) }
   val fullModalComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Fill, fullHeight = true) }
   val bladeComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Percentage(0.4f), fullHeight = true) }
   val anchoredComposeOverlayStyle: MarketModalOverlayStyle by lazy { modalOverlayStyle(ModalWidth.Content, fullHeight = false) }
 
   @Immutable
-  data class Colors(val textWhite: MarketColor)
+  data class Colors(
+    val textWhite: MarketColor,
+    val text10: MarketColor,
+    val text30: MarketColor,
+    val emphasisText: MarketColor,
+    val surface5: MarketColor,
+    val extended: ExtendedColors,
+  )
+
+  /** Colours outside the core set. */
+  @Immutable
+  data class ExtendedColors(val redFill: MarketColor)
 
   @Immutable
   data class FontWeights(val regular: MarketFontWeight, val medium: MarketFontWeight, val semibold: MarketFontWeight)
@@ -128,7 +155,9 @@ class MarketStylesheet(
     val huge: DimenModel,
     val gigantic: DimenModel,
     val pill: DimenModel,
-  )
+  ) {
+    val radius100: DimenModel get() = regular
+  }
 
   @Immutable
   data class Animations(

@@ -14,3 +14,14 @@ class LazyMap<K, V>(private val compute: (K) -> V) {
 data class TextLinkStyleInputs(val size: TextLink.Size, val variant: TextLink.Variant)
 
 data class BadgeStyleInputs(val urgency: Badge.Urgency = Badge.Urgency.NON_CRITICAL)
+
+data class IconButtonStyleInputs(
+  val size: com.squareup.ui.market.core.components.properties.IconButton.Size,
+  val rank: com.squareup.ui.market.core.components.properties.IconButton.Rank,
+  val variant: com.squareup.ui.market.core.components.properties.IconButton.Variant,
+)
+
+data class DividerStyleInputs(
+  val paddingSize: com.squareup.ui.market.core.components.properties.Divider.Size,
+  val thickness: com.squareup.ui.market.core.components.properties.Divider.Thickness,
+)

@@ -40,22 +40,22 @@ public fun MarketStylesheet.mapActionCard(
   // across states and only colors and border width vary.
   return MarketActionCardStyle(
     brandStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // The brand style has only normal and selected entries, each taken from the normal-state
         // token for the unselected or selected value.
         normal(MarketColor(colors.actionCardNormalStateUnselectedValueBackgroundColor))
         selected(MarketColor(colors.actionCardNormalStateSelectedValueBackgroundColor))
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(MarketColor(colors.actionCardNormalStateUnselectedValueBorderColor))
         selected(MarketColor(colors.actionCardNormalStateSelectedValueBorderColor))
       },
       borderWidth =
         dimenTokens.contentCardTokens.contentCardBorderWidth.mdp,
-      cornerRadius = dimensions.actionCardBorderRadius.mdp,
+      borderRadius = dimensions.actionCardBorderRadius.mdp,
     ),
     selectedStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // Every entry here uses a selected-value token, keyed by interaction state; pressed takes
         // the active-state token.
         normal(MarketColor(colors.actionCardNormalStateSelectedValueBackgroundColor))
@@ -63,7 +63,7 @@ public fun MarketStylesheet.mapActionCard(
         disabled(MarketColor(colors.actionCardDisabledStateSelectedValueBackgroundColor))
         pressed(MarketColor(colors.actionCardActiveStateSelectedValueBackgroundColor))
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(MarketColor(colors.actionCardNormalStateSelectedValueBorderColor))
         hovered(MarketColor(colors.actionCardHoverStateSelectedValueBorderColor))
         disabled(MarketColor(colors.actionCardDisabledStateSelectedValueBorderColor))
@@ -71,10 +71,10 @@ public fun MarketStylesheet.mapActionCard(
       },
       borderWidth =
         dimensions.actionCardBorderSelectedStateWidth.mdp,
-      cornerRadius = dimensions.actionCardBorderRadius.mdp
+      borderRadius = dimensions.actionCardBorderRadius.mdp
     ),
     disabledStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // The disabled style has only disabled and selectedDisabled entries, chosen by whether the
         // value is selected; it sets no normal, hovered or pressed color.
         disabled(MarketColor(colors.actionCardDisabledStateUnselectedValueBackgroundColor))
@@ -82,29 +82,29 @@ public fun MarketStylesheet.mapActionCard(
           MarketColor(colors.actionCardDisabledStateSelectedValueBackgroundColor)
         )
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         disabled(MarketColor(colors.actionCardDisabledStateUnselectedValueBorderColor))
         selectedDisabled(MarketColor(colors.actionCardDisabledStateSelectedValueBorderColor))
       },
       borderWidth =
         dimensions.actionCardBorderDisabledStateWidth.mdp,
-      cornerRadius =
+      borderRadius =
         dimensions.actionCardBorderRadius.mdp,
     ),
     pressedStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // Pressed colors come from the active-state tokens, split by whether the card's value is
         // selected.
         normal(MarketColor(colors.actionCardActiveStateUnselectedValueBackgroundColor))
         selected(MarketColor(colors.actionCardActiveStateSelectedValueBackgroundColor))
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         normal(MarketColor(colors.actionCardActiveStateUnselectedValueBorderColor))
         selected(MarketColor(colors.actionCardActiveStateSelectedValueBorderColor))
       },
       borderWidth =
         dimensions.actionCardBorderHoverStateWidth.mdp,
-      cornerRadius =
+      borderRadius =
         dimensions.actionCardBorderRadius.mdp
     ),
     cardGutters = FourDimenModel.of(

@@ -41,7 +41,7 @@ public fun mapCheckboxStyle(
     width = dimensions.checkboxWidth.mdp,
     height = dimensions.checkboxHeight.mdp,
     uncheckedStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // Disabled always reads the normal-validity token, so an invalid disabled checkbox gets
         // the same colour as a valid disabled one.
         disabled(MarketColor(colors.checkboxDisabledStateNormalValidityUncheckedValueBackgroundColor))
@@ -52,7 +52,7 @@ public fun mapCheckboxStyle(
         pressed(MarketColor(colors.checkboxPressedStateNormalValidityUncheckedValueBackgroundColor))
         normal(MarketColor(colors.checkboxNormalStateNormalValidityUncheckedValueBackgroundColor))
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         // Border colours use the same state-to-token mapping as the background above.
         disabled(MarketColor(colors.checkboxDisabledStateNormalValidityUncheckedValueBorderColor))
         errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityUncheckedValueBorderColor))
@@ -61,10 +61,10 @@ public fun mapCheckboxStyle(
         normal(MarketColor(colors.checkboxNormalStateNormalValidityUncheckedValueBorderColor))
       },
       borderWidth = dimensions.checkboxBorderSize.mdp,
-      cornerRadius = dimensions.checkboxBorderRadius.mdp
+      borderRadius = dimensions.checkboxBorderRadius.mdp
     ),
     checkedStyle = RectangleStyle(
-      background = MarketStateColors {
+      stateColors = MarketStateColors {
         // The checked style differs from the unchecked one only in colours. Both read the same
         // border size and border radius tokens.
         disabled(MarketColor(colors.checkboxDisabledStateNormalValidityCheckedValueBackgroundColor))
@@ -73,7 +73,7 @@ public fun mapCheckboxStyle(
         pressed(MarketColor(colors.checkboxPressedStateNormalValidityCheckedValueBackgroundColor))
         normal(MarketColor(colors.checkboxNormalStateNormalValidityCheckedValueBackgroundColor))
       },
-      borderColor = MarketStateColors {
+      borderColors = MarketStateColors {
         disabled(MarketColor(colors.checkboxDisabledStateNormalValidityCheckedValueBorderColor))
         errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityCheckedValueBorderColor))
         error(MarketColor(colors.checkboxNormalStateInvalidValidityCheckedValueBorderColor))
@@ -81,7 +81,7 @@ public fun mapCheckboxStyle(
         normal(MarketColor(colors.checkboxNormalStateNormalValidityCheckedValueBorderColor))
       },
       borderWidth = dimensions.checkboxBorderSize.mdp,
-      cornerRadius = dimensions.checkboxBorderRadius.mdp
+      borderRadius = dimensions.checkboxBorderRadius.mdp
     ),
     iconStateColor = MarketStateColors {
       // Icon colours come only from checked-value tokens. No unchecked icon token is read.

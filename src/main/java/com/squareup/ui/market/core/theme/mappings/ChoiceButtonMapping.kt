@@ -78,7 +78,7 @@ fun mapChoiceButtonStyle(
       },
     labelTransform = MarketTextTransform.NONE,
     background = RectangleStyle(
-      color =
+      stateColors =
         MarketStateColors {
           // Disabled state.
           add(MarketColor(colors.choiceButtonSelectedValueDisabledStateBackgroundColor), -android.R.attr.state_enabled, android.R.attr.state_selected)
@@ -92,9 +92,9 @@ fun mapChoiceButtonStyle(
           add(MarketColor(colors.choiceButtonUnselectedValueHoverStateBackgroundColor), android.R.attr.state_hovered)
           add(MarketColor(colors.choiceButtonUnselectedValueNormalStateBackgroundColor))
         },
-      borderColor = MarketStateColors(MarketColor.TRANSPARENT),
+      borderColors = MarketStateColors(MarketColor.TRANSPARENT),
       borderWidth = 0.mdp,
-      cornerRadius = dimensions.choiceButtonBorderRadius.mdp
+      borderRadius = dimensions.choiceButtonBorderRadius.mdp
     ),
     layout = mapChoiceButtonLayoutStyle(stylesheet, dimensions, size),
     transitionAnimationSpeed = 1

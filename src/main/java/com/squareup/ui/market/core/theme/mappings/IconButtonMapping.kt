@@ -84,7 +84,7 @@ fun mapIconButtonStyle(
             colors.iconButtonNormalVariantPrimaryRankNormalStateIconColor,
           )
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor,
               ),
@@ -101,7 +101,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
         // No focused colors are passed for this rank, so MarketStateColors uses whatever it
@@ -126,7 +126,7 @@ fun mapIconButtonStyle(
             colors.iconButtonNormalVariantSecondaryRankNormalStateIconColor,
           )
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor,
               ),
@@ -140,7 +140,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
         // Tertiary tokens carry no variant in their names, so this branch reads the shared
@@ -164,7 +164,7 @@ fun mapIconButtonStyle(
             colors.iconButtonTertiaryRankNormalStateIconColor,
           )
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonTertiaryRankNormalStateBackgroundColor,
               ),
@@ -178,7 +178,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonTertiaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
       }
@@ -208,7 +208,7 @@ fun mapIconButtonStyle(
             colors.iconButtonDestructiveVariantPrimaryRankNormalStateIconColor,
           )
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor,
               ),
@@ -222,7 +222,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
         IconButton.Rank.SECONDARY -> {
@@ -246,7 +246,7 @@ fun mapIconButtonStyle(
           // Focused background reads the PrimaryRank destructive button token, while the other
           // states read SecondaryRank tokens.
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor,
               ),
@@ -260,7 +260,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
         IconButton.Rank.TERTIARY -> {
@@ -282,7 +282,7 @@ fun mapIconButtonStyle(
             colors.iconButtonDestructiveVariantTertiaryRankNormalStateIconColor,
           )
           background = RectangleStyle(
-            tintColor = MarketStateColors(
+            stateColors = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor,
               ),
@@ -296,7 +296,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor,
               ),
             ),
-            cornerRadius = dimensions.iconButtonBorderRadius.mdp,
+            borderRadius = dimensions.iconButtonBorderRadius.mdp,
           )
         }
       }

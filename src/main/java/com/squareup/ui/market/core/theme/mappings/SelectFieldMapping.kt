@@ -31,7 +31,7 @@ internal fun mapSelectFieldStyle(stylesheet: MarketStylesheet) = with(stylesheet
     dropdown = MarketSelectFieldStyle.DropdownStyle(
       groupHeaderStyle = MarketLabelStyle(
         textStyle = typographies.heading30,
-        color = MarketStateColors(normal = colors.text10)
+        textColor = MarketStateColors(normal = colors.text10)
       ),
       padding = FourDimenModel.relative(bottom = spacings.spacing200),
       spaceBetween = spacings.spacing200,

@@ -27,23 +27,23 @@ fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
   // both. No focused icon or fill color is set, and spacing is fixed at zero. The width comes from
   // the height scaled by the multiplier token instead of a fixed width token.
   val iconButtonStyle = MarketIconButtonStyle(
-    color = MarketStateColors(
+    labelStateColors = MarketStateColors(
       normal = MarketColor(colorTokens.stepperTokens.stepperButtonNormalStateIconColor),
       disabled = MarketColor(colorTokens.stepperTokens.stepperButtonDisabledStateIconColor),
       pressed = MarketColor(colorTokens.stepperTokens.stepperButtonPressedStateIconColor)
     ),
-    style = RectangleStyle(
-      fillColor = MarketStateColors(
+    backgroundStyle = RectangleStyle(
+      stateColors = MarketStateColors(
         normal = MarketColor(colorTokens.stepperTokens.stepperButtonNormalStateBackgroundColor),
         disabled = MarketColor(colorTokens.stepperTokens.stepperButtonDisabledStateBackgroundColor),
         pressed = MarketColor(colorTokens.stepperTokens.stepperButtonPressedStateBackgroundColor)
       ),
       borderRadius = dimens.stepperTokens.stepperButtonBorderRadius.mdp
     ),
-    height = dimens.stepperTokens.stepperButtonMinimumHeight.mdp,
-    widthScale = MarketScale.fromScalingFactor(dimens.stepperTokens.stepperButtonWidthMultiplier),
-    padding = dimens.stepperTokens.stepperButtonPaddingSize.mdp,
-    spacing = 0.mdp
+    minimumHeight = dimens.stepperTokens.stepperButtonMinimumHeight.mdp,
+    widthMultiplier = MarketScale.fromScalingFactor(dimens.stepperTokens.stepperButtonWidthMultiplier),
+    paddingSize = dimens.stepperTokens.stepperButtonPaddingSize.mdp,
+    horizontalSpacingSize = 0.mdp
   )
 
   // Disabled reuses the normal-state border size, so a disabled stepper changes only color and
@@ -56,25 +56,25 @@ fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
   return MarketStepperStyle(
     stepperContentStyle = MarketStepperContentStyle(
       normalStyle = RectangleStyle(
-        fillColor = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperNormalStateBackgroundColor)),
-        borderColor = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperNormalStateNormalValidityColor)),
-        borderSize = dimens.stepperTokens.stepperNormalStateBorderSize.mdp,
+        stateColors = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperNormalStateBackgroundColor)),
+        borderColors = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperNormalStateNormalValidityColor)),
+        borderWidth = dimens.stepperTokens.stepperNormalStateBorderSize.mdp,
         borderRadius = dimens.stepperTokens.stepperBorderRadius.mdp
       ),
       disabledStyle = RectangleStyle(
-        fillColor = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperDisabledStateBackgroundColor)),
-        borderColor = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperDisabledStateBorderColor)),
-        borderSize = dimens.stepperTokens.stepperNormalStateBorderSize.mdp,
+        stateColors = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperDisabledStateBackgroundColor)),
+        borderColors = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperDisabledStateBorderColor)),
+        borderWidth = dimens.stepperTokens.stepperNormalStateBorderSize.mdp,
         borderRadius = dimens.stepperTokens.stepperBorderRadius.mdp
       ),
       focusedStyle = RectangleStyle(
-        fillColor = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperFocusStateBackgroundColor)),
-        borderColor = MarketStateColors(
+        stateColors = MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperFocusStateBackgroundColor)),
+        borderColors = MarketStateColors(
           normal = MarketColor(colorTokens.stepperTokens.stepperFocusStateNormalValidityColor),
           disabled = MarketColor(colorTokens.stepperTokens.stepperDisabledStateBorderColor),
           error = MarketColor(colorTokens.stepperTokens.stepperFocusStateInvalidValidityColor)
         ),
-        borderSize = dimens.stepperTokens.stepperFocusStateBorderSize.mdp,
+        borderWidth = dimens.stepperTokens.stepperFocusStateBorderSize.mdp,
         borderRadius = dimens.stepperTokens.stepperBorderRadius.mdp
       ),
       padding = FourDimenModel.relative(
@@ -87,11 +87,11 @@ fun mapStepperStyle(stylesheet: MarketStylesheet): MarketStepperStyle {
     spacing = dimens.stepperTokens.stepperHorizontalSpacing.mdp,
     stepperQuantityLabelStyle = MarketLabelStyle(
       textStyle = stylesheet.typographies.tabularParagraph30,
-      color = MarketStateColors(
+      textColor = MarketStateColors(
         normal = MarketColor(colorTokens.stepperTokens.stepperQuantityInputFieldValueTextNormalStateColor),
         disabled = MarketColor(colorTokens.stepperTokens.stepperQuantityInputFieldValueTextDisabledStateColor)
       ),
-      alignment = MarketTextAlignment.Center
+      textAlign = MarketTextAlignment.Center
     ),
     stepperQuantityLabelPaddingModel = FourDimenModel.relative(
       start = dimens.stepperTokens.stepperHorizontalSpacing.mdp,

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.missingTokens
+
 import com.squareup.ui.market.designtokens.market.MarketRamp
 
 /**
@@ -40,13 +42,13 @@ interface ButtonDesignTokens {
 
         val buttonNormalVariantPrimaryRankNormalStateLabelColor: Long
 
-        val buttonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
+        val buttonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Button.buttonNormalVariantPrimaryRankPressedStateBackgroundColor")
 
         val buttonNormalVariantPrimaryRankPressedStateLabelColor: Long
 
-        val buttonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
+        val buttonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Button.buttonNormalVariantSecondaryRankDisabledStateBackgroundColor")
 
-        val buttonNormalVariantSecondaryRankDisabledStateLabelColor: Long
+        val buttonNormalVariantSecondaryRankDisabledStateLabelColor: Long get() = missingTokens("this", "Button.buttonNormalVariantSecondaryRankDisabledStateLabelColor")
 
         val buttonNormalVariantSecondaryRankFocusStateBackgroundColor: Long
 
@@ -116,7 +118,7 @@ interface ButtonDesignTokens {
 
         val buttonDestructiveVariantSecondaryRankFocusStateLabelColor: Long
 
-        val buttonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
+        val buttonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Button.buttonDestructiveVariantSecondaryRankHoverStateBackgroundColor")
 
         val buttonDestructiveVariantSecondaryRankHoverStateLabelColor: Long
 

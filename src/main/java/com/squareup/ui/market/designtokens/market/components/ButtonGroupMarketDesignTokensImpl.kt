@@ -11,7 +11,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
 
   public val lightColors: ButtonGroupDesignTokens.Colors =
-    ButtonGroupMarketDesignTokensImplLightColors()
+    ButtonGroupMarketDesignTokensLightColors()
 
   public val darkColors: ButtonGroupDesignTokens.Colors =
     ButtonGroupMarketDesignTokensImplDarkColors()

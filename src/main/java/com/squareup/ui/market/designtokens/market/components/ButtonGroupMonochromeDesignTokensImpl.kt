@@ -98,7 +98,7 @@ class ButtonGroupMonochromeDesignTokensImpl :
    * All four token sets are created eagerly with this object, so light and dark colors both exist
    * whatever theme is shown.
    */
-  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupMonochromeDesignTokensImplLightColors()
+  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupMonochromeLightColors()
 
   val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupMonochromeDesignTokensImplDarkColors()
 

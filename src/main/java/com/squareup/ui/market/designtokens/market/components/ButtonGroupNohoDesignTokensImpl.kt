@@ -6,8 +6,8 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ButtonGroupNohoDesignTokensImpl : ButtonGroupDesignTokens {
-  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupNohoLightColors()
-  val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupNohoDarkColors()
+  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupNohoDesignTokensImplLightColors()
+  val darkColors: ButtonGroupDesignTokens.Colors = DarkColors()
   /**
    * This empty object overrides nothing, so it compiles only if every member of
    * ButtonGroupDesignTokens.Animations has a default, and those defaults are what callers get.

@@ -101,9 +101,9 @@ class ButtonGroupTidalDesignTokensImpl : ButtonGroupDesignTokens {
     )
   }
 
-  val lightColors: ButtonGroupDesignTokens.Colors = LightColors()
+  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalLightColors()
 
-  val darkColors: ButtonGroupDesignTokens.Colors = DarkColors()
+  val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDesignTokensImplDarkColors()
 
   /**
    * An empty object compiles only while Animations has no abstract members. Adding one means

@@ -143,137 +143,137 @@ interface CoachmarkDesignTokens {
   }
 
   interface Colors {
-    val coachmarkBackgroundColor: Long
-    val coachmarkHeadingColor: Long
-    val coachmarkIconButtonHoverStateBackgroundColor: Long
-    val coachmarkIconButtonHoverStateIconColor: Long
-    val coachmarkIconButtonNormalStateBackgroundColor: Long
-    val coachmarkIconButtonNormalStateIconColor: Long
-    val coachmarkIconButtonPressedStateBackgroundColor: Long
-    val coachmarkIconButtonPressedStateIconColor: Long
-    val coachmarkIconButtonDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonDisabledStateIconColor: Long
-    val coachmarkIconButtonFocusStateBackgroundColor: Long
-    val coachmarkIconButtonFocusStateIconColor: Long
-    val coachmarkIconButtonPrimaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonPrimaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonPrimaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonPrimaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonPrimaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonPrimaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonPrimaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonPrimaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonPrimaryRankFocusStateBackgroundColor: Long
-    val coachmarkIconButtonPrimaryRankFocusStateIconColor: Long
-    val coachmarkIconButtonSecondaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonSecondaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonSecondaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonSecondaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonSecondaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonSecondaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonSecondaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonSecondaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonSecondaryRankFocusStateBackgroundColor: Long
-    val coachmarkIconButtonSecondaryRankFocusStateIconColor: Long
-    val coachmarkIconButtonTertiaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonTertiaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonTertiaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonTertiaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonTertiaryRankFocusStateBackgroundColor: Long
-    val coachmarkIconButtonTertiaryRankFocusStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankHoverStateIconColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankNormalStateIconColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankPressedStateIconColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
-    val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
-    val coachmarkParagraphColor: Long
-    val coachmarkPillAlphaVariantBackgroundColor: Long
-    val coachmarkPillAlphaVariantIconColor: Long
-    val coachmarkPillAlphaVariantNormalStateBackgroundColor: Long
-    val coachmarkPillAlphaVariantPressedStateBackgroundColor: Long
-    val coachmarkPillAlphaVariantTextColor: Long
-    val coachmarkPillBetaVariantBackgroundColor: Long
-    val coachmarkPillBetaVariantIconColor: Long
-    val coachmarkPillBetaVariantNormalStateBackgroundColor: Long
-    val coachmarkPillBetaVariantPressedStateBackgroundColor: Long
-    val coachmarkPillBetaVariantTextColor: Long
-    val coachmarkPillBorderColor: Long
-    val coachmarkPillCriticalVariantBackgroundColor: Long
-    val coachmarkPillCriticalVariantIconColor: Long
-    val coachmarkPillCriticalVariantNormalStateBackgroundColor: Long
-    val coachmarkPillCriticalVariantPressedStateBackgroundColor: Long
-    val coachmarkPillCriticalVariantTextColor: Long
-    val coachmarkPillEmphasisVariantBackgroundColor: Long
-    val coachmarkPillEmphasisVariantIconColor: Long
-    val coachmarkPillEmphasisVariantNormalStateBackgroundColor: Long
-    val coachmarkPillEmphasisVariantPressedStateBackgroundColor: Long
-    val coachmarkPillEmphasisVariantTextColor: Long
-    val coachmarkPillInsightVariantBackgroundColor: Long
-    val coachmarkPillInsightVariantIconColor: Long
-    val coachmarkPillInsightVariantNormalStateBackgroundColor: Long
-    val coachmarkPillInsightVariantPressedStateBackgroundColor: Long
-    val coachmarkPillInsightVariantTextColor: Long
-    val coachmarkPillNormalVariantBackgroundColor: Long
-    val coachmarkPillNormalVariantIconColor: Long
-    val coachmarkPillNormalVariantNormalStateBackgroundColor: Long
-    val coachmarkPillNormalVariantPressedStateBackgroundColor: Long
-    val coachmarkPillNormalVariantTextColor: Long
-    val coachmarkPillSuccessVariantBackgroundColor: Long
-    val coachmarkPillSuccessVariantIconColor: Long
-    val coachmarkPillSuccessVariantNormalStateBackgroundColor: Long
-    val coachmarkPillSuccessVariantPressedStateBackgroundColor: Long
-    val coachmarkPillSuccessVariantTextColor: Long
-    val coachmarkPillWarningVariantBackgroundColor: Long
-    val coachmarkPillWarningVariantIconColor: Long
-    val coachmarkPillWarningVariantNormalStateBackgroundColor: Long
-    val coachmarkPillWarningVariantPressedStateBackgroundColor: Long
-    val coachmarkPillWarningVariantTextColor: Long
-    val coachmarkStepIndicatorColor: Long
-    val coachmarkTextLinkColor: Long
-    val coachmarkTextLinkNormalStateOpacity: Float
-    val coachmarkTextLinkHoverStateOpacity: Float
-    val coachmarkTextLinkPressedStateOpacity: Float
-    val coachmarkTextLinkDisabledStateOpacity: Float
+    val coachmarkBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkBackgroundColor")
+    val coachmarkHeadingColor: Long get() = missingTokens("this", "Coachmark.coachmarkHeadingColor")
+    val coachmarkIconButtonHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonHoverStateBackgroundColor")
+    val coachmarkIconButtonHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonHoverStateIconColor")
+    val coachmarkIconButtonNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalStateBackgroundColor")
+    val coachmarkIconButtonNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalStateIconColor")
+    val coachmarkIconButtonPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPressedStateBackgroundColor")
+    val coachmarkIconButtonPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPressedStateIconColor")
+    val coachmarkIconButtonDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDisabledStateBackgroundColor")
+    val coachmarkIconButtonDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDisabledStateIconColor")
+    val coachmarkIconButtonFocusStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonFocusStateBackgroundColor")
+    val coachmarkIconButtonFocusStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonFocusStateIconColor")
+    val coachmarkIconButtonPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankHoverStateIconColor")
+    val coachmarkIconButtonPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankNormalStateIconColor")
+    val coachmarkIconButtonPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankPressedStateIconColor")
+    val coachmarkIconButtonPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankDisabledStateIconColor")
+    val coachmarkIconButtonPrimaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankFocusStateBackgroundColor")
+    val coachmarkIconButtonPrimaryRankFocusStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonPrimaryRankFocusStateIconColor")
+    val coachmarkIconButtonSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankHoverStateIconColor")
+    val coachmarkIconButtonSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankNormalStateIconColor")
+    val coachmarkIconButtonSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankPressedStateIconColor")
+    val coachmarkIconButtonSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankDisabledStateIconColor")
+    val coachmarkIconButtonSecondaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankFocusStateBackgroundColor")
+    val coachmarkIconButtonSecondaryRankFocusStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonSecondaryRankFocusStateIconColor")
+    val coachmarkIconButtonTertiaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonTertiaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankHoverStateIconColor")
+    val coachmarkIconButtonTertiaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonTertiaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankNormalStateIconColor")
+    val coachmarkIconButtonTertiaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonTertiaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankPressedStateIconColor")
+    val coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonTertiaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankDisabledStateIconColor")
+    val coachmarkIconButtonTertiaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankFocusStateBackgroundColor")
+    val coachmarkIconButtonTertiaryRankFocusStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonTertiaryRankFocusStateIconColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankHoverStateIconColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankNormalStateIconColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankPressedStateIconColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantPrimaryRankDisabledStateIconColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankHoverStateIconColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankNormalStateIconColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankPressedStateIconColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantSecondaryRankDisabledStateIconColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankHoverStateIconColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankNormalStateIconColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankPressedStateIconColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonDestructiveVariantTertiaryRankDisabledStateIconColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankHoverStateIconColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankNormalStateIconColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankPressedStateIconColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankHoverStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankHoverStateIconColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankNormalStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankNormalStateIconColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankPressedStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankPressedStateIconColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor")
+    val coachmarkIconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkIconButtonNormalVariantSecondaryRankDisabledStateIconColor")
+    val coachmarkParagraphColor: Long get() = missingTokens("this", "Coachmark.coachmarkParagraphColor")
+    val coachmarkPillAlphaVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillAlphaVariantBackgroundColor")
+    val coachmarkPillAlphaVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillAlphaVariantIconColor")
+    val coachmarkPillAlphaVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillAlphaVariantNormalStateBackgroundColor")
+    val coachmarkPillAlphaVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillAlphaVariantPressedStateBackgroundColor")
+    val coachmarkPillAlphaVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillAlphaVariantTextColor")
+    val coachmarkPillBetaVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBetaVariantBackgroundColor")
+    val coachmarkPillBetaVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBetaVariantIconColor")
+    val coachmarkPillBetaVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBetaVariantNormalStateBackgroundColor")
+    val coachmarkPillBetaVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBetaVariantPressedStateBackgroundColor")
+    val coachmarkPillBetaVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBetaVariantTextColor")
+    val coachmarkPillBorderColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillBorderColor")
+    val coachmarkPillCriticalVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillCriticalVariantBackgroundColor")
+    val coachmarkPillCriticalVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillCriticalVariantIconColor")
+    val coachmarkPillCriticalVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillCriticalVariantNormalStateBackgroundColor")
+    val coachmarkPillCriticalVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillCriticalVariantPressedStateBackgroundColor")
+    val coachmarkPillCriticalVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillCriticalVariantTextColor")
+    val coachmarkPillEmphasisVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillEmphasisVariantBackgroundColor")
+    val coachmarkPillEmphasisVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillEmphasisVariantIconColor")
+    val coachmarkPillEmphasisVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillEmphasisVariantNormalStateBackgroundColor")
+    val coachmarkPillEmphasisVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillEmphasisVariantPressedStateBackgroundColor")
+    val coachmarkPillEmphasisVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillEmphasisVariantTextColor")
+    val coachmarkPillInsightVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillInsightVariantBackgroundColor")
+    val coachmarkPillInsightVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillInsightVariantIconColor")
+    val coachmarkPillInsightVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillInsightVariantNormalStateBackgroundColor")
+    val coachmarkPillInsightVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillInsightVariantPressedStateBackgroundColor")
+    val coachmarkPillInsightVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillInsightVariantTextColor")
+    val coachmarkPillNormalVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillNormalVariantBackgroundColor")
+    val coachmarkPillNormalVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillNormalVariantIconColor")
+    val coachmarkPillNormalVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillNormalVariantNormalStateBackgroundColor")
+    val coachmarkPillNormalVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillNormalVariantPressedStateBackgroundColor")
+    val coachmarkPillNormalVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillNormalVariantTextColor")
+    val coachmarkPillSuccessVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillSuccessVariantBackgroundColor")
+    val coachmarkPillSuccessVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillSuccessVariantIconColor")
+    val coachmarkPillSuccessVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillSuccessVariantNormalStateBackgroundColor")
+    val coachmarkPillSuccessVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillSuccessVariantPressedStateBackgroundColor")
+    val coachmarkPillSuccessVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillSuccessVariantTextColor")
+    val coachmarkPillWarningVariantBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillWarningVariantBackgroundColor")
+    val coachmarkPillWarningVariantIconColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillWarningVariantIconColor")
+    val coachmarkPillWarningVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillWarningVariantNormalStateBackgroundColor")
+    val coachmarkPillWarningVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillWarningVariantPressedStateBackgroundColor")
+    val coachmarkPillWarningVariantTextColor: Long get() = missingTokens("this", "Coachmark.coachmarkPillWarningVariantTextColor")
+    val coachmarkStepIndicatorColor: Long get() = missingTokens("this", "Coachmark.coachmarkStepIndicatorColor")
+    val coachmarkTextLinkColor: Long get() = missingTokens("this", "Coachmark.coachmarkTextLinkColor")
+    val coachmarkTextLinkNormalStateOpacity: Float get() = missingTokens("this", "Coachmark.coachmarkTextLinkNormalStateOpacity")
+    val coachmarkTextLinkHoverStateOpacity: Float get() = missingTokens("this", "Coachmark.coachmarkTextLinkHoverStateOpacity")
+    val coachmarkTextLinkPressedStateOpacity: Float get() = missingTokens("this", "Coachmark.coachmarkTextLinkPressedStateOpacity")
+    val coachmarkTextLinkDisabledStateOpacity: Float get() = missingTokens("this", "Coachmark.coachmarkTextLinkDisabledStateOpacity")
   }
 }

@@ -10,7 +10,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * setup, animations and typographies.
  */
 class CoachmarkNohoDesignTokensImpl : CoachmarkDesignTokens {
-  val lightColors: CoachmarkDesignTokens.Colors = CoachmarkNohoLightColors()
+  val lightColors: CoachmarkDesignTokens.Colors = CoachmarkNohoDesignTokensImplLightColors()
   val darkColors: CoachmarkDesignTokens.Colors = CoachmarkNohoDarkColors()
 
   /**

@@ -67,92 +67,92 @@ interface EmptyStateDesignTokens {
   }
 
   interface Colors {
-    val emptyStateBackgroundColor: Long
-    val emptyStateBorderColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonFocusStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonFocusStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long
-    val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long
-    val emptyStateHeadingColor: Long
-    val emptyStateHeadingTextColor: Long
-    val emptyStateParagraphTextColor: Long
+    val emptyStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateBackgroundColor")
+    val emptyStateBorderColor: Long get() = missingTokens("this", "EmptyState.emptyStateBorderColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonFocusStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonFocusStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonFocusStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonFocusStateIconColor")
+    val emptyStateButtonGroupOverflowButtonHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankFocusStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonPrimaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankFocusStateIconColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonSecondaryRankPressedStateIconColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankDisabledStateIconColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankFocusStateIconColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankHoverStateIconColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankNormalStateIconColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor")
+    val emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long get() = missingTokens("this", "EmptyState.emptyStateButtonGroupOverflowButtonTertiaryRankPressedStateIconColor")
+    val emptyStateHeadingColor: Long get() = missingTokens("this", "EmptyState.emptyStateHeadingColor")
+    val emptyStateHeadingTextColor: Long get() = missingTokens("this", "EmptyState.emptyStateHeadingTextColor")
+    val emptyStateParagraphTextColor: Long get() = missingTokens("this", "EmptyState.emptyStateParagraphTextColor")
   }
 }

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.missingTokens
+
 import com.squareup.ui.market.designtokens.market.MarketRamp
 
 /** The FileUpload token groups; each theme implements them (the FileUpload<Theme>DesignTokensImpl files). */
@@ -142,45 +144,45 @@ interface FileUploadDesignTokens {
   }
 
   interface Colors {
-    val fileUploadDropzoneNormalStateBackgroundColor: Long
-    val fileUploadDropzoneNormalStateForegroundColor: Long
-    val fileUploadDropzoneNormalStateSecondaryForegroundColor: Long
-    val fileUploadDropzoneNormalStateBorderColor: Long
-    val fileUploadDropzoneHoverStateBackgroundColor: Long
-    val fileUploadDropzoneHoverStateForegroundColor: Long
-    val fileUploadDropzoneHoverStateSecondaryForegroundColor: Long
-    val fileUploadDropzoneHoverStateBorderColor: Long
-    val fileUploadDropzonePressedStateBackgroundColor: Long
-    val fileUploadDropzonePressedStateForegroundColor: Long
-    val fileUploadDropzonePressedStateSecondaryForegroundColor: Long
-    val fileUploadDropzonePressedStateBorderColor: Long
-    val fileUploadDropzoneDisabledStateBackgroundColor: Long
-    val fileUploadDropzoneDisabledStateForegroundColor: Long
-    val fileUploadDropzoneDisabledStateSecondaryForegroundColor: Long
-    val fileUploadDropzoneDisabledStateBorderColor: Long
-    val fileUploadUploadItemNormalStateBackgroundColor: Long
-    val fileUploadUploadItemNormalStateForegroundColor: Long
-    val fileUploadUploadItemNormalStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemNormalStateBorderColor: Long
-    val fileUploadUploadItemHoverStateBackgroundColor: Long
-    val fileUploadUploadItemHoverStateForegroundColor: Long
-    val fileUploadUploadItemHoverStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemHoverStateBorderColor: Long
-    val fileUploadUploadItemPressedStateBackgroundColor: Long
-    val fileUploadUploadItemPressedStateForegroundColor: Long
-    val fileUploadUploadItemPressedStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemPressedStateBorderColor: Long
-    val fileUploadUploadItemLoadingStateBackgroundColor: Long
-    val fileUploadUploadItemLoadingStateForegroundColor: Long
-    val fileUploadUploadItemLoadingStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemLoadingStateBorderColor: Long
-    val fileUploadUploadItemSuccessStateBackgroundColor: Long
-    val fileUploadUploadItemSuccessStateForegroundColor: Long
-    val fileUploadUploadItemSuccessStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemSuccessStateBorderColor: Long
-    val fileUploadUploadItemErrorStateBackgroundColor: Long
-    val fileUploadUploadItemErrorStateForegroundColor: Long
-    val fileUploadUploadItemErrorStateSecondaryForegroundColor: Long
-    val fileUploadUploadItemErrorStateBorderColor: Long
+    val fileUploadDropzoneNormalStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneNormalStateBackgroundColor")
+    val fileUploadDropzoneNormalStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneNormalStateForegroundColor")
+    val fileUploadDropzoneNormalStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneNormalStateSecondaryForegroundColor")
+    val fileUploadDropzoneNormalStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneNormalStateBorderColor")
+    val fileUploadDropzoneHoverStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneHoverStateBackgroundColor")
+    val fileUploadDropzoneHoverStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneHoverStateForegroundColor")
+    val fileUploadDropzoneHoverStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneHoverStateSecondaryForegroundColor")
+    val fileUploadDropzoneHoverStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneHoverStateBorderColor")
+    val fileUploadDropzonePressedStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzonePressedStateBackgroundColor")
+    val fileUploadDropzonePressedStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzonePressedStateForegroundColor")
+    val fileUploadDropzonePressedStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzonePressedStateSecondaryForegroundColor")
+    val fileUploadDropzonePressedStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzonePressedStateBorderColor")
+    val fileUploadDropzoneDisabledStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneDisabledStateBackgroundColor")
+    val fileUploadDropzoneDisabledStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneDisabledStateForegroundColor")
+    val fileUploadDropzoneDisabledStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneDisabledStateSecondaryForegroundColor")
+    val fileUploadDropzoneDisabledStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadDropzoneDisabledStateBorderColor")
+    val fileUploadUploadItemNormalStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemNormalStateBackgroundColor")
+    val fileUploadUploadItemNormalStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemNormalStateForegroundColor")
+    val fileUploadUploadItemNormalStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemNormalStateSecondaryForegroundColor")
+    val fileUploadUploadItemNormalStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemNormalStateBorderColor")
+    val fileUploadUploadItemHoverStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemHoverStateBackgroundColor")
+    val fileUploadUploadItemHoverStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemHoverStateForegroundColor")
+    val fileUploadUploadItemHoverStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemHoverStateSecondaryForegroundColor")
+    val fileUploadUploadItemHoverStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemHoverStateBorderColor")
+    val fileUploadUploadItemPressedStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemPressedStateBackgroundColor")
+    val fileUploadUploadItemPressedStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemPressedStateForegroundColor")
+    val fileUploadUploadItemPressedStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemPressedStateSecondaryForegroundColor")
+    val fileUploadUploadItemPressedStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemPressedStateBorderColor")
+    val fileUploadUploadItemLoadingStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemLoadingStateBackgroundColor")
+    val fileUploadUploadItemLoadingStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemLoadingStateForegroundColor")
+    val fileUploadUploadItemLoadingStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemLoadingStateSecondaryForegroundColor")
+    val fileUploadUploadItemLoadingStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemLoadingStateBorderColor")
+    val fileUploadUploadItemSuccessStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemSuccessStateBackgroundColor")
+    val fileUploadUploadItemSuccessStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemSuccessStateForegroundColor")
+    val fileUploadUploadItemSuccessStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemSuccessStateSecondaryForegroundColor")
+    val fileUploadUploadItemSuccessStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemSuccessStateBorderColor")
+    val fileUploadUploadItemErrorStateBackgroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemErrorStateBackgroundColor")
+    val fileUploadUploadItemErrorStateForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemErrorStateForegroundColor")
+    val fileUploadUploadItemErrorStateSecondaryForegroundColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemErrorStateSecondaryForegroundColor")
+    val fileUploadUploadItemErrorStateBorderColor: Long get() = missingTokens("this", "FileUpload.fileUploadUploadItemErrorStateBorderColor")
   }
 }

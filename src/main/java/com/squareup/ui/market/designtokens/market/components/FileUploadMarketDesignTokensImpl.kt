@@ -7,13 +7,13 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class FileUploadMarketDesignTokensImpl : FileUploadDesignTokens {
 
-  val lightColors: FileUploadDesignTokens.Colors = LightColors()
+  val lightColors: FileUploadDesignTokens.Colors = FileUploadMarketLightColors()
 
-  val darkColors: FileUploadDesignTokens.Colors = DarkColors()
+  val darkColors: FileUploadDesignTokens.Colors = FileUploadMarketDarkColors()
 
-  val animations: FileUploadDesignTokens.Animations = AnimationsImpl()
+  val animations: FileUploadDesignTokens.Animations = FileUploadMarketAnimations()
 
-  val typographies: FileUploadDesignTokens.Typographies = TypographiesImpl()
+  val typographies: FileUploadDesignTokens.Typographies = FileUploadMarketTypographies()
 
   /**
    * Holds a base value plus a twelve-entry ramp for each dropzone and upload item measurement.

@@ -7,15 +7,15 @@ import com.squareup.ui.market.designtokens.market.missingTokens
 /** The ModalDialog token groups; each theme implements them (the ModalDialog<Theme>DesignTokensImpl files). */
 interface ModalDialogDesignTokens {
   interface Typographies {
-    val modalDialogTitleTypeStyle: MarketTypeStyle
-    val modalDialogSubtitleTypeStyle: MarketTypeStyle
-    val modalDialogContentTypeStyle: MarketTypeStyle
-    val modalDialogTextButtonTypeStyle: MarketTypeStyle
+    val modalDialogTitleTypeStyle: MarketTypeStyle get() = missingTokens("this", "ModalDialog.modalDialogTitleTypeStyle")
+    val modalDialogSubtitleTypeStyle: MarketTypeStyle get() = missingTokens("this", "ModalDialog.modalDialogSubtitleTypeStyle")
+    val modalDialogContentTypeStyle: MarketTypeStyle get() = missingTokens("this", "ModalDialog.modalDialogContentTypeStyle")
+    val modalDialogTextButtonTypeStyle: MarketTypeStyle get() = missingTokens("this", "ModalDialog.modalDialogTextButtonTypeStyle")
   }
 
   interface Animations {
-    val modalDialogAnimationEnterTransitionDuration: Int
-    val modalDialogAnimationExitTransitionDuration: Int
+    val modalDialogAnimationEnterTransitionDuration: Int get() = missingTokens("this", "ModalDialog.modalDialogAnimationEnterTransitionDuration")
+    val modalDialogAnimationExitTransitionDuration: Int get() = missingTokens("this", "ModalDialog.modalDialogAnimationExitTransitionDuration")
   }
 
   interface Dimensions {
@@ -122,7 +122,7 @@ interface ModalDialogDesignTokens {
 
   interface Colors {
     val modalDialogVeilColor: Long get() = missingTokens("this", "ModalDialog.modalDialogVeilColor")
-    val modalDialogBackgroundColor: Long
+    val modalDialogBackgroundColor: Long get() = missingTokens("this", "ModalDialog.modalDialogBackgroundColor")
     val modalDialogContentHeadingColor: Long get() = missingTokens("this", "ModalDialog.modalDialogContentHeadingColor")
     val modalDialogActionsOverflowButtonNormalStateBackgroundColor: Long get() = missingTokens("this", "ModalDialog.modalDialogActionsOverflowButtonNormalStateBackgroundColor")
     val modalDialogActionsOverflowButtonNormalStateIconColor: Long get() = missingTokens("this", "ModalDialog.modalDialogActionsOverflowButtonNormalStateIconColor")

@@ -12,8 +12,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  * objects with empty bodies, which Kotlin only accepts when those interfaces leave no member
  * without a default, so this variant overrides nothing in them.
  */
-@Suppress("RedundantNullableReturnType")
-@Suppress("ClassName")
+@Suppress("RedundantNullableReturnType", "ClassName")
 class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
   val lightColors: ModalDialogDesignTokens.Colors
 

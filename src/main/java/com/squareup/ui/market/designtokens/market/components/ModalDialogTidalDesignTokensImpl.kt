@@ -13,7 +13,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  */
 class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
   val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogTidalLightColors {}
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogTidalDarkColors {}
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogTidalDesignTokensImplDarkColors()
   val animations: ModalDialogDesignTokens.Animations = object : ModalDialogTidalAnimations {}
   val typographies: ModalDialogDesignTokens.Typographies = object : ModalDialogTidalTypographies {}
 

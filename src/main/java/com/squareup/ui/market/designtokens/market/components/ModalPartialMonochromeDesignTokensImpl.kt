@@ -16,7 +16,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  * while dimensions depend on the size classes handed to DimensionsImpl.
  */
 public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
-  public override val lightColors: Colors = object : ModalPartialDesignTokens.Colors {
+  public val lightColors: Colors = object : ModalPartialDesignTokens.Colors {
     public override val modalPartialBackgroundColor: Long = 0xFFFFFFFF
 
     // These hex values read as 0xAARRGGBB. The veil is black at alpha 0xCC (204 of 255, about
@@ -27,10 +27,10 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
     // of enter.
     public override val modalPartialAnimationEnterTransitionOpacity: Float = 0.0f
 
-    public val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
+    public override val modalPartialAnimationExitTransitionOpacity: Float = 0.0f
   }
 
-  public override val darkColors: Colors = object : ModalPartialDesignTokens.Colors {
+  public val darkColors: Colors = object : ModalPartialDesignTokens.Colors {
     // Fully opaque (alpha 0xFF) near-black background, used in place of the white of the light
     // scheme.
     public override val modalPartialBackgroundColor: Long = 0xFF1A1A1A
@@ -356,7 +356,7 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
         _modalPartialVerticalPadding.value(verticalSizeClass = verticalSizeClass)
   }
 
-  public override val animations: Animations = object : ModalPartialDesignTokens.Animations {
+  public val animations: Animations = object : ModalPartialDesignTokens.Animations {
     public override val modalPartialAnimationEnterTransitionDuration: Int = 240
 
     // Cubic Bézier control points (x1, y1, x2, y2). Both y values are 0, so progress starts slowly
@@ -386,9 +386,9 @@ public class ModalPartialMonochromeDesignTokensImpl : ModalPartialDesignTokens {
 
     public override val modalPartialMediumViewportAnimationDuration: Int = 500
 
-    public val modalPartialWideViewportAnimationDuration: Int = 500
+    public override val modalPartialWideViewportAnimationDuration: Int = 500
   }
 
-  public override val typographies: Typographies = object : ModalPartialDesignTokens.Typographies
+  public val typographies: Typographies = object : ModalPartialDesignTokens.Typographies
       {}
 }

@@ -21,15 +21,15 @@ internal class QuantityInputFieldMonochromeDesignTokensImpl : QuantityInputField
 		override val quantityInputFieldValueTextColor: Long = 0xFF101010
 		override val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF959595
 	}
-	override val darkColors: Colors = object : Colors {
+	val darkColors: Colors = object : Colors {
 		// The dark placeholder 0xFF595959 is darker than the light one, 0xFF959595, so it stays
 		// dimmer than the white value text.
 		override val quantityInputFieldValueTextColor: Long = 0xFFFFFFFF
-		val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF595959
+		override val quantityInputFieldValueTextPlaceholderColor: Long = 0xFF595959
 	}
-	override val typographies: Typographies = object : Typographies {
+	val typographies: Typographies = object : Typographies {
 	}
-	override val animations: Animations = object : Animations {
+	val animations: Animations = object : Animations {
 	}
 	class DimensionsImpl(
 		private val sizeRamp: SizeRamp,

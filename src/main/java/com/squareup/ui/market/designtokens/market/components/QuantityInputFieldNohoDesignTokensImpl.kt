@@ -23,11 +23,11 @@ internal class QuantityInputFieldNohoDesignTokensImpl : QuantityInputFieldDesign
 	}
 	val darkColors: Colors = object : Colors {
 		override val quantityInputFieldValueTextColor: Long = 0xF2FFFFFF
-		val quantityInputFieldValueTextPlaceholderColor: Long = 0x4DFFFFFF
+		override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4DFFFFFF
 	}
-	override val typographies: Typographies = object : Typographies {
+	val typographies: Typographies = object : Typographies {
 	}
-	override val animations: Animations = object : Animations {
+	val animations: Animations = object : Animations {
 	}
 	class DimensionsImpl(
 		private val sizeRamp: SizeRamp,

@@ -74,175 +74,175 @@ interface RowDesignTokens {
   }
 
   interface Colors {
-    val rowFocusRingColor: Long
-    val rowDestructiveVariantFocusRingColor: Long
-    val rowDestructiveVariantDisabledStateBackgroundColor: Long
-    val rowDestructiveVariantDisabledStateDrillColor: Long
-    val rowDestructiveVariantDisabledStateSeparatorColor: Long
-    val rowDestructiveVariantDisabledStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantDisabledStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantDisabledStateSubtextColor: Long
-    val rowDestructiveVariantDisabledStateTertiaryTextColor: Long
-    val rowDestructiveVariantDisabledStateTextColor: Long
-    val rowDestructiveVariantFocusStateBackgroundColor: Long
-    val rowDestructiveVariantFocusStateDrillColor: Long
-    val rowDestructiveVariantFocusStateIconColor: Long
-    val rowDestructiveVariantFocusStateSeparatorColor: Long
-    val rowDestructiveVariantFocusStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantFocusStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantFocusStateSubtextColor: Long
-    val rowDestructiveVariantFocusStateTertiaryTextColor: Long
-    val rowDestructiveVariantFocusStateTextColor: Long
-    val rowDestructiveVariantHoverStateBackgroundColor: Long
-    val rowDestructiveVariantHoverStateDrillColor: Long
-    val rowDestructiveVariantHoverStateIconColor: Long
-    val rowDestructiveVariantHoverStateSeparatorColor: Long
-    val rowDestructiveVariantHoverStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantHoverStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantHoverStateSubtextColor: Long
-    val rowDestructiveVariantHoverStateTertiaryTextColor: Long
-    val rowDestructiveVariantHoverStateTextColor: Long
-    val rowDestructiveVariantNormalStateBackgroundColor: Long
-    val rowDestructiveVariantNormalStateDrillColor: Long
-    val rowDestructiveVariantNormalStateIconColor: Long
-    val rowDestructiveVariantNormalStateSeparatorColor: Long
-    val rowDestructiveVariantNormalStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantNormalStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantNormalStateSubtextColor: Long
-    val rowDestructiveVariantNormalStateTertiaryTextColor: Long
-    val rowDestructiveVariantNormalStateTextColor: Long
-    val rowDestructiveVariantPressedStateBackgroundColor: Long
-    val rowDestructiveVariantPressedStateDrillColor: Long
-    val rowDestructiveVariantPressedStateIconColor: Long
-    val rowDestructiveVariantPressedStateSeparatorColor: Long
-    val rowDestructiveVariantPressedStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantPressedStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantPressedStateSubtextColor: Long
-    val rowDestructiveVariantPressedStateTertiaryTextColor: Long
-    val rowDestructiveVariantPressedStateTextColor: Long
-    val rowDestructiveVariantSelectedStateBackgroundColor: Long
-    val rowDestructiveVariantSelectedStateDrillColor: Long
-    val rowDestructiveVariantSelectedStateIconColor: Long
-    val rowDestructiveVariantSelectedStateSeparatorColor: Long
-    val rowDestructiveVariantSelectedStateSideTextPrimaryColor: Long
-    val rowDestructiveVariantSelectedStateSideTextSecondaryColor: Long
-    val rowDestructiveVariantSelectedStateSubtextColor: Long
-    val rowDestructiveVariantSelectedStateTertiaryTextColor: Long
-    val rowDestructiveVariantSelectedStateTextColor: Long
-    val rowDisabledStateBackgroundColor: Long
-    val rowDisabledStateDrillColor: Long
-    val rowDisabledStateSeparatorColor: Long
-    val rowDisabledStateSideTextPrimaryColor: Long
-    val rowDisabledStateSideTextSecondaryColor: Long
-    val rowDisabledStateSubtextColor: Long
-    val rowDisabledStateTertiaryTextColor: Long
-    val rowDisabledStateTextColor: Long
-    val rowFocusStateBackgroundColor: Long
-    val rowFocusStateDrillColor: Long
-    val rowFocusStateIconColor: Long
-    val rowFocusStateSeparatorColor: Long
-    val rowFocusStateSideTextPrimaryColor: Long
-    val rowFocusStateSideTextSecondaryColor: Long
-    val rowFocusStateSubtextColor: Long
-    val rowFocusStateTertiaryTextColor: Long
-    val rowFocusStateTextColor: Long
-    val rowHoverStateBackgroundColor: Long
-    val rowHoverStateDrillColor: Long
-    val rowHoverStateIconColor: Long
-    val rowHoverStateSeparatorColor: Long
-    val rowHoverStateSideTextPrimaryColor: Long
-    val rowHoverStateSideTextSecondaryColor: Long
-    val rowHoverStateSubtextColor: Long
-    val rowHoverStateTertiaryTextColor: Long
-    val rowHoverStateTextColor: Long
-    val rowNormalStateBackgroundColor: Long
-    val rowNormalStateDrillColor: Long
-    val rowNormalStateIconColor: Long
-    val rowNormalStateSeparatorColor: Long
-    val rowNormalStateSideTextPrimaryColor: Long
-    val rowNormalStateSideTextSecondaryColor: Long
-    val rowNormalStateSubtextColor: Long
-    val rowNormalStateTertiaryTextColor: Long
-    val rowNormalStateTextColor: Long
-    val rowNormalVariantFocusRingColor: Long
-    val rowNormalVariantDisabledStateBackgroundColor: Long
-    val rowNormalVariantDisabledStateDrillColor: Long
-    val rowNormalVariantDisabledStateSeparatorColor: Long
-    val rowNormalVariantDisabledStateSideTextPrimaryColor: Long
-    val rowNormalVariantDisabledStateSideTextSecondaryColor: Long
-    val rowNormalVariantDisabledStateSubtextColor: Long
-    val rowNormalVariantDisabledStateTertiaryTextColor: Long
-    val rowNormalVariantDisabledStateTextColor: Long
-    val rowNormalVariantFocusStateBackgroundColor: Long
-    val rowNormalVariantFocusStateDrillColor: Long
-    val rowNormalVariantFocusStateIconColor: Long
-    val rowNormalVariantFocusStateSeparatorColor: Long
-    val rowNormalVariantFocusStateSideTextPrimaryColor: Long
-    val rowNormalVariantFocusStateSideTextSecondaryColor: Long
-    val rowNormalVariantFocusStateSubtextColor: Long
-    val rowNormalVariantFocusStateTertiaryTextColor: Long
-    val rowNormalVariantFocusStateTextColor: Long
-    val rowNormalVariantHoverStateBackgroundColor: Long
-    val rowNormalVariantHoverStateDrillColor: Long
-    val rowNormalVariantHoverStateIconColor: Long
-    val rowNormalVariantHoverStateSeparatorColor: Long
-    val rowNormalVariantHoverStateSideTextPrimaryColor: Long
-    val rowNormalVariantHoverStateSideTextSecondaryColor: Long
-    val rowNormalVariantHoverStateSubtextColor: Long
-    val rowNormalVariantHoverStateTertiaryTextColor: Long
-    val rowNormalVariantHoverStateTextColor: Long
-    val rowNormalVariantNormalStateBackgroundColor: Long
-    val rowNormalVariantNormalStateDrillColor: Long
-    val rowNormalVariantNormalStateIconColor: Long
-    val rowNormalVariantNormalStateSeparatorColor: Long
-    val rowNormalVariantNormalStateSideTextPrimaryColor: Long
-    val rowNormalVariantNormalStateSideTextSecondaryColor: Long
-    val rowNormalVariantNormalStateSubtextColor: Long
-    val rowNormalVariantNormalStateTertiaryTextColor: Long
-    val rowNormalVariantNormalStateTextColor: Long
-    val rowNormalVariantPressedStateBackgroundColor: Long
-    val rowNormalVariantPressedStateDrillColor: Long
-    val rowNormalVariantPressedStateIconColor: Long
-    val rowNormalVariantPressedStateSeparatorColor: Long
-    val rowNormalVariantPressedStateSideTextPrimaryColor: Long
-    val rowNormalVariantPressedStateSideTextSecondaryColor: Long
-    val rowNormalVariantPressedStateSubtextColor: Long
-    val rowNormalVariantPressedStateTertiaryTextColor: Long
-    val rowNormalVariantPressedStateTextColor: Long
-    val rowNormalVariantSelectedDisabledStateBackgroundColor: Long
-    val rowNormalVariantSelectedStateBackgroundColor: Long
-    val rowNormalVariantSelectedStateDrillColor: Long
-    val rowNormalVariantSelectedStateIconColor: Long
-    val rowNormalVariantSelectedStateSeparatorColor: Long
-    val rowNormalVariantSelectedStateSideTextPrimaryColor: Long
-    val rowNormalVariantSelectedStateSideTextSecondaryColor: Long
-    val rowNormalVariantSelectedStateSubtextColor: Long
-    val rowNormalVariantSelectedStateTertiaryTextColor: Long
-    val rowNormalVariantSelectedStateTextColor: Long
-    val rowPressedStateBackgroundColor: Long
-    val rowPressedStateDrillColor: Long
-    val rowPressedStateIconColor: Long
-    val rowPressedStateSeparatorColor: Long
-    val rowPressedStateSideTextPrimaryColor: Long
-    val rowPressedStateSideTextSecondaryColor: Long
-    val rowPressedStateSubtextColor: Long
-    val rowPressedStateTertiaryTextColor: Long
-    val rowPressedStateTextColor: Long
-    val rowSelectedDisabledStateBackgroundColor: Long
-    val rowSelectedStateBackgroundColor: Long
-    val rowSelectedStateDrillColor: Long
-    val rowSelectedStateIconColor: Long
-    val rowSelectedStateSeparatorColor: Long
-    val rowSelectedStateSideTextPrimaryColor: Long
-    val rowSelectedStateSideTextSecondaryColor: Long
-    val rowSelectedStateSubtextColor: Long
-    val rowSelectedStateTertiaryTextColor: Long
-    val rowSelectedStateTextColor: Long
-    val rowDisabledStateImageOpacity: Float
-    val rowDisabledStateLeadingAccessoryOpacity: Float
-    val rowDestructiveVariantDisabledStateImageOpacity: Float
-    val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity: Float
-    val rowNormalVariantDisabledStateImageOpacity: Float
-    val rowNormalVariantDisabledStateLeadingAccessoryOpacity: Float
+    val rowFocusRingColor: Long get() = missingTokens("this", "Row.rowFocusRingColor")
+    val rowDestructiveVariantFocusRingColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusRingColor")
+    val rowDestructiveVariantDisabledStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateBackgroundColor")
+    val rowDestructiveVariantDisabledStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateDrillColor")
+    val rowDestructiveVariantDisabledStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateSeparatorColor")
+    val rowDestructiveVariantDisabledStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateSideTextPrimaryColor")
+    val rowDestructiveVariantDisabledStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateSideTextSecondaryColor")
+    val rowDestructiveVariantDisabledStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateSubtextColor")
+    val rowDestructiveVariantDisabledStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateTertiaryTextColor")
+    val rowDestructiveVariantDisabledStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateTextColor")
+    val rowDestructiveVariantFocusStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateBackgroundColor")
+    val rowDestructiveVariantFocusStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateDrillColor")
+    val rowDestructiveVariantFocusStateIconColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateIconColor")
+    val rowDestructiveVariantFocusStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateSeparatorColor")
+    val rowDestructiveVariantFocusStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateSideTextPrimaryColor")
+    val rowDestructiveVariantFocusStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateSideTextSecondaryColor")
+    val rowDestructiveVariantFocusStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateSubtextColor")
+    val rowDestructiveVariantFocusStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateTertiaryTextColor")
+    val rowDestructiveVariantFocusStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantFocusStateTextColor")
+    val rowDestructiveVariantHoverStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateBackgroundColor")
+    val rowDestructiveVariantHoverStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateDrillColor")
+    val rowDestructiveVariantHoverStateIconColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateIconColor")
+    val rowDestructiveVariantHoverStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateSeparatorColor")
+    val rowDestructiveVariantHoverStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateSideTextPrimaryColor")
+    val rowDestructiveVariantHoverStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateSideTextSecondaryColor")
+    val rowDestructiveVariantHoverStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateSubtextColor")
+    val rowDestructiveVariantHoverStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateTertiaryTextColor")
+    val rowDestructiveVariantHoverStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantHoverStateTextColor")
+    val rowDestructiveVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateBackgroundColor")
+    val rowDestructiveVariantNormalStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateDrillColor")
+    val rowDestructiveVariantNormalStateIconColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateIconColor")
+    val rowDestructiveVariantNormalStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateSeparatorColor")
+    val rowDestructiveVariantNormalStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateSideTextPrimaryColor")
+    val rowDestructiveVariantNormalStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateSideTextSecondaryColor")
+    val rowDestructiveVariantNormalStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateSubtextColor")
+    val rowDestructiveVariantNormalStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateTertiaryTextColor")
+    val rowDestructiveVariantNormalStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantNormalStateTextColor")
+    val rowDestructiveVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateBackgroundColor")
+    val rowDestructiveVariantPressedStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateDrillColor")
+    val rowDestructiveVariantPressedStateIconColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateIconColor")
+    val rowDestructiveVariantPressedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateSeparatorColor")
+    val rowDestructiveVariantPressedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateSideTextPrimaryColor")
+    val rowDestructiveVariantPressedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateSideTextSecondaryColor")
+    val rowDestructiveVariantPressedStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateSubtextColor")
+    val rowDestructiveVariantPressedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateTertiaryTextColor")
+    val rowDestructiveVariantPressedStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantPressedStateTextColor")
+    val rowDestructiveVariantSelectedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateBackgroundColor")
+    val rowDestructiveVariantSelectedStateDrillColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateDrillColor")
+    val rowDestructiveVariantSelectedStateIconColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateIconColor")
+    val rowDestructiveVariantSelectedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateSeparatorColor")
+    val rowDestructiveVariantSelectedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateSideTextPrimaryColor")
+    val rowDestructiveVariantSelectedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateSideTextSecondaryColor")
+    val rowDestructiveVariantSelectedStateSubtextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateSubtextColor")
+    val rowDestructiveVariantSelectedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateTertiaryTextColor")
+    val rowDestructiveVariantSelectedStateTextColor: Long get() = missingTokens("this", "Row.rowDestructiveVariantSelectedStateTextColor")
+    val rowDisabledStateBackgroundColor: Long get() = missingTokens("this", "Row.rowDisabledStateBackgroundColor")
+    val rowDisabledStateDrillColor: Long get() = missingTokens("this", "Row.rowDisabledStateDrillColor")
+    val rowDisabledStateSeparatorColor: Long get() = missingTokens("this", "Row.rowDisabledStateSeparatorColor")
+    val rowDisabledStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowDisabledStateSideTextPrimaryColor")
+    val rowDisabledStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowDisabledStateSideTextSecondaryColor")
+    val rowDisabledStateSubtextColor: Long get() = missingTokens("this", "Row.rowDisabledStateSubtextColor")
+    val rowDisabledStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowDisabledStateTertiaryTextColor")
+    val rowDisabledStateTextColor: Long get() = missingTokens("this", "Row.rowDisabledStateTextColor")
+    val rowFocusStateBackgroundColor: Long get() = missingTokens("this", "Row.rowFocusStateBackgroundColor")
+    val rowFocusStateDrillColor: Long get() = missingTokens("this", "Row.rowFocusStateDrillColor")
+    val rowFocusStateIconColor: Long get() = missingTokens("this", "Row.rowFocusStateIconColor")
+    val rowFocusStateSeparatorColor: Long get() = missingTokens("this", "Row.rowFocusStateSeparatorColor")
+    val rowFocusStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowFocusStateSideTextPrimaryColor")
+    val rowFocusStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowFocusStateSideTextSecondaryColor")
+    val rowFocusStateSubtextColor: Long get() = missingTokens("this", "Row.rowFocusStateSubtextColor")
+    val rowFocusStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowFocusStateTertiaryTextColor")
+    val rowFocusStateTextColor: Long get() = missingTokens("this", "Row.rowFocusStateTextColor")
+    val rowHoverStateBackgroundColor: Long get() = missingTokens("this", "Row.rowHoverStateBackgroundColor")
+    val rowHoverStateDrillColor: Long get() = missingTokens("this", "Row.rowHoverStateDrillColor")
+    val rowHoverStateIconColor: Long get() = missingTokens("this", "Row.rowHoverStateIconColor")
+    val rowHoverStateSeparatorColor: Long get() = missingTokens("this", "Row.rowHoverStateSeparatorColor")
+    val rowHoverStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowHoverStateSideTextPrimaryColor")
+    val rowHoverStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowHoverStateSideTextSecondaryColor")
+    val rowHoverStateSubtextColor: Long get() = missingTokens("this", "Row.rowHoverStateSubtextColor")
+    val rowHoverStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowHoverStateTertiaryTextColor")
+    val rowHoverStateTextColor: Long get() = missingTokens("this", "Row.rowHoverStateTextColor")
+    val rowNormalStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalStateBackgroundColor")
+    val rowNormalStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalStateDrillColor")
+    val rowNormalStateIconColor: Long get() = missingTokens("this", "Row.rowNormalStateIconColor")
+    val rowNormalStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalStateSeparatorColor")
+    val rowNormalStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalStateSideTextPrimaryColor")
+    val rowNormalStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalStateSideTextSecondaryColor")
+    val rowNormalStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalStateSubtextColor")
+    val rowNormalStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalStateTertiaryTextColor")
+    val rowNormalStateTextColor: Long get() = missingTokens("this", "Row.rowNormalStateTextColor")
+    val rowNormalVariantFocusRingColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusRingColor")
+    val rowNormalVariantDisabledStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateBackgroundColor")
+    val rowNormalVariantDisabledStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateDrillColor")
+    val rowNormalVariantDisabledStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateSeparatorColor")
+    val rowNormalVariantDisabledStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateSideTextPrimaryColor")
+    val rowNormalVariantDisabledStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateSideTextSecondaryColor")
+    val rowNormalVariantDisabledStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateSubtextColor")
+    val rowNormalVariantDisabledStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateTertiaryTextColor")
+    val rowNormalVariantDisabledStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantDisabledStateTextColor")
+    val rowNormalVariantFocusStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateBackgroundColor")
+    val rowNormalVariantFocusStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateDrillColor")
+    val rowNormalVariantFocusStateIconColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateIconColor")
+    val rowNormalVariantFocusStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateSeparatorColor")
+    val rowNormalVariantFocusStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateSideTextPrimaryColor")
+    val rowNormalVariantFocusStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateSideTextSecondaryColor")
+    val rowNormalVariantFocusStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateSubtextColor")
+    val rowNormalVariantFocusStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateTertiaryTextColor")
+    val rowNormalVariantFocusStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantFocusStateTextColor")
+    val rowNormalVariantHoverStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateBackgroundColor")
+    val rowNormalVariantHoverStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateDrillColor")
+    val rowNormalVariantHoverStateIconColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateIconColor")
+    val rowNormalVariantHoverStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateSeparatorColor")
+    val rowNormalVariantHoverStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateSideTextPrimaryColor")
+    val rowNormalVariantHoverStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateSideTextSecondaryColor")
+    val rowNormalVariantHoverStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateSubtextColor")
+    val rowNormalVariantHoverStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateTertiaryTextColor")
+    val rowNormalVariantHoverStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantHoverStateTextColor")
+    val rowNormalVariantNormalStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateBackgroundColor")
+    val rowNormalVariantNormalStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateDrillColor")
+    val rowNormalVariantNormalStateIconColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateIconColor")
+    val rowNormalVariantNormalStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateSeparatorColor")
+    val rowNormalVariantNormalStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateSideTextPrimaryColor")
+    val rowNormalVariantNormalStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateSideTextSecondaryColor")
+    val rowNormalVariantNormalStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateSubtextColor")
+    val rowNormalVariantNormalStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateTertiaryTextColor")
+    val rowNormalVariantNormalStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantNormalStateTextColor")
+    val rowNormalVariantPressedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateBackgroundColor")
+    val rowNormalVariantPressedStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateDrillColor")
+    val rowNormalVariantPressedStateIconColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateIconColor")
+    val rowNormalVariantPressedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateSeparatorColor")
+    val rowNormalVariantPressedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateSideTextPrimaryColor")
+    val rowNormalVariantPressedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateSideTextSecondaryColor")
+    val rowNormalVariantPressedStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateSubtextColor")
+    val rowNormalVariantPressedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateTertiaryTextColor")
+    val rowNormalVariantPressedStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantPressedStateTextColor")
+    val rowNormalVariantSelectedDisabledStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedDisabledStateBackgroundColor")
+    val rowNormalVariantSelectedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateBackgroundColor")
+    val rowNormalVariantSelectedStateDrillColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateDrillColor")
+    val rowNormalVariantSelectedStateIconColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateIconColor")
+    val rowNormalVariantSelectedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateSeparatorColor")
+    val rowNormalVariantSelectedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateSideTextPrimaryColor")
+    val rowNormalVariantSelectedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateSideTextSecondaryColor")
+    val rowNormalVariantSelectedStateSubtextColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateSubtextColor")
+    val rowNormalVariantSelectedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateTertiaryTextColor")
+    val rowNormalVariantSelectedStateTextColor: Long get() = missingTokens("this", "Row.rowNormalVariantSelectedStateTextColor")
+    val rowPressedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowPressedStateBackgroundColor")
+    val rowPressedStateDrillColor: Long get() = missingTokens("this", "Row.rowPressedStateDrillColor")
+    val rowPressedStateIconColor: Long get() = missingTokens("this", "Row.rowPressedStateIconColor")
+    val rowPressedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowPressedStateSeparatorColor")
+    val rowPressedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowPressedStateSideTextPrimaryColor")
+    val rowPressedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowPressedStateSideTextSecondaryColor")
+    val rowPressedStateSubtextColor: Long get() = missingTokens("this", "Row.rowPressedStateSubtextColor")
+    val rowPressedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowPressedStateTertiaryTextColor")
+    val rowPressedStateTextColor: Long get() = missingTokens("this", "Row.rowPressedStateTextColor")
+    val rowSelectedDisabledStateBackgroundColor: Long get() = missingTokens("this", "Row.rowSelectedDisabledStateBackgroundColor")
+    val rowSelectedStateBackgroundColor: Long get() = missingTokens("this", "Row.rowSelectedStateBackgroundColor")
+    val rowSelectedStateDrillColor: Long get() = missingTokens("this", "Row.rowSelectedStateDrillColor")
+    val rowSelectedStateIconColor: Long get() = missingTokens("this", "Row.rowSelectedStateIconColor")
+    val rowSelectedStateSeparatorColor: Long get() = missingTokens("this", "Row.rowSelectedStateSeparatorColor")
+    val rowSelectedStateSideTextPrimaryColor: Long get() = missingTokens("this", "Row.rowSelectedStateSideTextPrimaryColor")
+    val rowSelectedStateSideTextSecondaryColor: Long get() = missingTokens("this", "Row.rowSelectedStateSideTextSecondaryColor")
+    val rowSelectedStateSubtextColor: Long get() = missingTokens("this", "Row.rowSelectedStateSubtextColor")
+    val rowSelectedStateTertiaryTextColor: Long get() = missingTokens("this", "Row.rowSelectedStateTertiaryTextColor")
+    val rowSelectedStateTextColor: Long get() = missingTokens("this", "Row.rowSelectedStateTextColor")
+    val rowDisabledStateImageOpacity: Float get() = missingTokens("this", "Row.rowDisabledStateImageOpacity")
+    val rowDisabledStateLeadingAccessoryOpacity: Float get() = missingTokens("this", "Row.rowDisabledStateLeadingAccessoryOpacity")
+    val rowDestructiveVariantDisabledStateImageOpacity: Float get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateImageOpacity")
+    val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity: Float get() = missingTokens("this", "Row.rowDestructiveVariantDisabledStateLeadingAccessoryOpacity")
+    val rowNormalVariantDisabledStateImageOpacity: Float get() = missingTokens("this", "Row.rowNormalVariantDisabledStateImageOpacity")
+    val rowNormalVariantDisabledStateLeadingAccessoryOpacity: Float get() = missingTokens("this", "Row.rowNormalVariantDisabledStateLeadingAccessoryOpacity")
   }
 }

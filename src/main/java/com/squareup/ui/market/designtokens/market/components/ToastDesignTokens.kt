@@ -1,5 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.missingTokens
+
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import kotlin.DeprecationLevel.WARNING
 
@@ -13,9 +15,9 @@ public interface ToastDesignTokens {
    * long.
    */
   public interface Animations {
-    public val toastDismissalDelayShortDuration: Int
-    public val toastDismissalDelayMediumDuration: Int
-    public val toastDismissalDelayLongDuration: Int
+    public val toastDismissalDelayShortDuration: Int get() = missingTokens("this", "Toast.toastDismissalDelayShortDuration")
+    public val toastDismissalDelayMediumDuration: Int get() = missingTokens("this", "Toast.toastDismissalDelayMediumDuration")
+    public val toastDismissalDelayLongDuration: Int get() = missingTokens("this", "Toast.toastDismissalDelayLongDuration")
   }
 
   /**
@@ -23,84 +25,84 @@ public interface ToastDesignTokens {
    * negative as an Int would.
    */
   public interface Colors {
-    public val toastAccentColor: Long
-    public val toastBackgroundColor: Long
-    public val toastCriticalVariantAccentColor: Long
-    public val toastCriticalVariantBackgroundColor: Long
-    public val toastCriticalVariantButtonTextColor: Long
-    public val toastCriticalVariantDismissButtonColor: Long
-    public val toastCriticalVariantIconColor: Long
-    public val toastCriticalVariantLinkColor: Long
-    public val toastCriticalVariantProgressBarColor: Long
-    public val toastCriticalVariantSeparatorColor: Long
-    public val toastCriticalVariantTextColor: Long
-    public val toastDismissButtonColor: Long
-    public val toastIconColor: Long
-    public val toastInfoVariantAccentColor: Long
-    public val toastInfoVariantBackgroundColor: Long
-    public val toastInfoVariantButtonTextColor: Long
-    public val toastInfoVariantDismissButtonColor: Long
-    public val toastInfoVariantIconColor: Long
-    public val toastInfoVariantLinkColor: Long
-    public val toastInfoVariantProgressBarColor: Long
-    public val toastInfoVariantSeparatorColor: Long
-    public val toastInfoVariantTextColor: Long
-    public val toastInsightVariantAccentColor: Long
-    public val toastInsightVariantBackgroundColor: Long
-    public val toastInsightVariantButtonTextColor: Long
-    public val toastInsightVariantDismissButtonColor: Long
-    public val toastInsightVariantIconColor: Long
-    public val toastInsightVariantLinkColor: Long
-    public val toastInsightVariantProgressBarColor: Long
-    public val toastInsightVariantSeparatorColor: Long
-    public val toastInsightVariantTextColor: Long
+    public val toastAccentColor: Long get() = missingTokens("this", "Toast.toastAccentColor")
+    public val toastBackgroundColor: Long get() = missingTokens("this", "Toast.toastBackgroundColor")
+    public val toastCriticalVariantAccentColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantAccentColor")
+    public val toastCriticalVariantBackgroundColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantBackgroundColor")
+    public val toastCriticalVariantButtonTextColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantButtonTextColor")
+    public val toastCriticalVariantDismissButtonColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantDismissButtonColor")
+    public val toastCriticalVariantIconColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantIconColor")
+    public val toastCriticalVariantLinkColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantLinkColor")
+    public val toastCriticalVariantProgressBarColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantProgressBarColor")
+    public val toastCriticalVariantSeparatorColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantSeparatorColor")
+    public val toastCriticalVariantTextColor: Long get() = missingTokens("this", "Toast.toastCriticalVariantTextColor")
+    public val toastDismissButtonColor: Long get() = missingTokens("this", "Toast.toastDismissButtonColor")
+    public val toastIconColor: Long get() = missingTokens("this", "Toast.toastIconColor")
+    public val toastInfoVariantAccentColor: Long get() = missingTokens("this", "Toast.toastInfoVariantAccentColor")
+    public val toastInfoVariantBackgroundColor: Long get() = missingTokens("this", "Toast.toastInfoVariantBackgroundColor")
+    public val toastInfoVariantButtonTextColor: Long get() = missingTokens("this", "Toast.toastInfoVariantButtonTextColor")
+    public val toastInfoVariantDismissButtonColor: Long get() = missingTokens("this", "Toast.toastInfoVariantDismissButtonColor")
+    public val toastInfoVariantIconColor: Long get() = missingTokens("this", "Toast.toastInfoVariantIconColor")
+    public val toastInfoVariantLinkColor: Long get() = missingTokens("this", "Toast.toastInfoVariantLinkColor")
+    public val toastInfoVariantProgressBarColor: Long get() = missingTokens("this", "Toast.toastInfoVariantProgressBarColor")
+    public val toastInfoVariantSeparatorColor: Long get() = missingTokens("this", "Toast.toastInfoVariantSeparatorColor")
+    public val toastInfoVariantTextColor: Long get() = missingTokens("this", "Toast.toastInfoVariantTextColor")
+    public val toastInsightVariantAccentColor: Long get() = missingTokens("this", "Toast.toastInsightVariantAccentColor")
+    public val toastInsightVariantBackgroundColor: Long get() = missingTokens("this", "Toast.toastInsightVariantBackgroundColor")
+    public val toastInsightVariantButtonTextColor: Long get() = missingTokens("this", "Toast.toastInsightVariantButtonTextColor")
+    public val toastInsightVariantDismissButtonColor: Long get() = missingTokens("this", "Toast.toastInsightVariantDismissButtonColor")
+    public val toastInsightVariantIconColor: Long get() = missingTokens("this", "Toast.toastInsightVariantIconColor")
+    public val toastInsightVariantLinkColor: Long get() = missingTokens("this", "Toast.toastInsightVariantLinkColor")
+    public val toastInsightVariantProgressBarColor: Long get() = missingTokens("this", "Toast.toastInsightVariantProgressBarColor")
+    public val toastInsightVariantSeparatorColor: Long get() = missingTokens("this", "Toast.toastInsightVariantSeparatorColor")
+    public val toastInsightVariantTextColor: Long get() = missingTokens("this", "Toast.toastInsightVariantTextColor")
     /**
      * The destructive and normal link variants have a plain color plus four state colors. The
      * inverted variant has state colors only.
      */
-    public val toastLinkDestructiveVariantColor: Long
-    public val toastLinkDestructiveVariantDisabledStateColor: Long
-    public val toastLinkDestructiveVariantHoverStateColor: Long
-    public val toastLinkDestructiveVariantNormalStateColor: Long
-    public val toastLinkDestructiveVariantPressedStateColor: Long
-    public val toastLinkInvertedVariantDisabledStateColor: Long
-    public val toastLinkInvertedVariantHoverStateColor: Long
-    public val toastLinkInvertedVariantNormalStateColor: Long
-    public val toastLinkInvertedVariantPressedStateColor: Long
-    public val toastLinkNormalVariantColor: Long
-    public val toastLinkNormalVariantDisabledStateColor: Long
-    public val toastLinkNormalVariantHoverStateColor: Long
-    public val toastLinkNormalVariantNormalStateColor: Long
-    public val toastLinkNormalVariantPressedStateColor: Long
-    public val toastProgressBarColor: Long
-    public val toastSuccessVariantAccentColor: Long
-    public val toastSuccessVariantBackgroundColor: Long
-    public val toastSuccessVariantButtonTextColor: Long
-    public val toastSuccessVariantDismissButtonColor: Long
-    public val toastSuccessVariantIconColor: Long
-    public val toastSuccessVariantLinkColor: Long
-    public val toastSuccessVariantProgressBarColor: Long
-    public val toastSuccessVariantSeparatorColor: Long
-    public val toastSuccessVariantTextColor: Long
-    public val toastTextColor: Long
-    public val toastWarningVariantAccentColor: Long
-    public val toastWarningVariantBackgroundColor: Long
-    public val toastWarningVariantButtonTextColor: Long
-    public val toastWarningVariantDismissButtonColor: Long
-    public val toastWarningVariantIconColor: Long
-    public val toastWarningVariantLinkColor: Long
-    public val toastWarningVariantProgressBarColor: Long
-    public val toastWarningVariantSeparatorColor: Long
-    public val toastWarningVariantTextColor: Long
+    public val toastLinkDestructiveVariantColor: Long get() = missingTokens("this", "Toast.toastLinkDestructiveVariantColor")
+    public val toastLinkDestructiveVariantDisabledStateColor: Long get() = missingTokens("this", "Toast.toastLinkDestructiveVariantDisabledStateColor")
+    public val toastLinkDestructiveVariantHoverStateColor: Long get() = missingTokens("this", "Toast.toastLinkDestructiveVariantHoverStateColor")
+    public val toastLinkDestructiveVariantNormalStateColor: Long get() = missingTokens("this", "Toast.toastLinkDestructiveVariantNormalStateColor")
+    public val toastLinkDestructiveVariantPressedStateColor: Long get() = missingTokens("this", "Toast.toastLinkDestructiveVariantPressedStateColor")
+    public val toastLinkInvertedVariantDisabledStateColor: Long get() = missingTokens("this", "Toast.toastLinkInvertedVariantDisabledStateColor")
+    public val toastLinkInvertedVariantHoverStateColor: Long get() = missingTokens("this", "Toast.toastLinkInvertedVariantHoverStateColor")
+    public val toastLinkInvertedVariantNormalStateColor: Long get() = missingTokens("this", "Toast.toastLinkInvertedVariantNormalStateColor")
+    public val toastLinkInvertedVariantPressedStateColor: Long get() = missingTokens("this", "Toast.toastLinkInvertedVariantPressedStateColor")
+    public val toastLinkNormalVariantColor: Long get() = missingTokens("this", "Toast.toastLinkNormalVariantColor")
+    public val toastLinkNormalVariantDisabledStateColor: Long get() = missingTokens("this", "Toast.toastLinkNormalVariantDisabledStateColor")
+    public val toastLinkNormalVariantHoverStateColor: Long get() = missingTokens("this", "Toast.toastLinkNormalVariantHoverStateColor")
+    public val toastLinkNormalVariantNormalStateColor: Long get() = missingTokens("this", "Toast.toastLinkNormalVariantNormalStateColor")
+    public val toastLinkNormalVariantPressedStateColor: Long get() = missingTokens("this", "Toast.toastLinkNormalVariantPressedStateColor")
+    public val toastProgressBarColor: Long get() = missingTokens("this", "Toast.toastProgressBarColor")
+    public val toastSuccessVariantAccentColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantAccentColor")
+    public val toastSuccessVariantBackgroundColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantBackgroundColor")
+    public val toastSuccessVariantButtonTextColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantButtonTextColor")
+    public val toastSuccessVariantDismissButtonColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantDismissButtonColor")
+    public val toastSuccessVariantIconColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantIconColor")
+    public val toastSuccessVariantLinkColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantLinkColor")
+    public val toastSuccessVariantProgressBarColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantProgressBarColor")
+    public val toastSuccessVariantSeparatorColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantSeparatorColor")
+    public val toastSuccessVariantTextColor: Long get() = missingTokens("this", "Toast.toastSuccessVariantTextColor")
+    public val toastTextColor: Long get() = missingTokens("this", "Toast.toastTextColor")
+    public val toastWarningVariantAccentColor: Long get() = missingTokens("this", "Toast.toastWarningVariantAccentColor")
+    public val toastWarningVariantBackgroundColor: Long get() = missingTokens("this", "Toast.toastWarningVariantBackgroundColor")
+    public val toastWarningVariantButtonTextColor: Long get() = missingTokens("this", "Toast.toastWarningVariantButtonTextColor")
+    public val toastWarningVariantDismissButtonColor: Long get() = missingTokens("this", "Toast.toastWarningVariantDismissButtonColor")
+    public val toastWarningVariantIconColor: Long get() = missingTokens("this", "Toast.toastWarningVariantIconColor")
+    public val toastWarningVariantLinkColor: Long get() = missingTokens("this", "Toast.toastWarningVariantLinkColor")
+    public val toastWarningVariantProgressBarColor: Long get() = missingTokens("this", "Toast.toastWarningVariantProgressBarColor")
+    public val toastWarningVariantSeparatorColor: Long get() = missingTokens("this", "Toast.toastWarningVariantSeparatorColor")
+    public val toastWarningVariantTextColor: Long get() = missingTokens("this", "Toast.toastWarningVariantTextColor")
     /**
      * Opacities are kept apart from the colors as Float, and nothing here limits them to 0..1.
      */
-    public val toastSeparatorOpacity: Float
-    public val toastLinkInvertedVariantDisabledStateOpacity: Float
-    public val toastLinkNormalStateOpacity: Float
-    public val toastLinkHoverStateOpacity: Float
-    public val toastLinkPressedStateOpacity: Float
-    public val toastLinkDisabledStateOpacity: Float
+    public val toastSeparatorOpacity: Float get() = missingTokens("this", "Toast.toastSeparatorOpacity")
+    public val toastLinkInvertedVariantDisabledStateOpacity: Float get() = missingTokens("this", "Toast.toastLinkInvertedVariantDisabledStateOpacity")
+    public val toastLinkNormalStateOpacity: Float get() = missingTokens("this", "Toast.toastLinkNormalStateOpacity")
+    public val toastLinkHoverStateOpacity: Float get() = missingTokens("this", "Toast.toastLinkHoverStateOpacity")
+    public val toastLinkPressedStateOpacity: Float get() = missingTokens("this", "Toast.toastLinkPressedStateOpacity")
+    public val toastLinkDisabledStateOpacity: Float get() = missingTokens("this", "Toast.toastLinkDisabledStateOpacity")
   }
 
   /**

@@ -847,14 +847,14 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
    * This is created once, when the enclosing object is constructed, and each instance gets its
    * own.
    */
-  val lightColors: ToastDesignTokens.Colors = ToastMonochromeLightColors()
+  val lightColors: ToastDesignTokens.Colors = ToastMonochromeDesignTokensImplLightColors()
 
-  val darkColors: ToastDesignTokens.Colors = ToastMonochromeDarkColors()
+  val darkColors: ToastDesignTokens.Colors = ToastMonochromeDesignTokensImplDarkColors()
 
   /**
    * Like the color sets, this is created eagerly at construction rather than on first access.
    */
-  val animations: ToastDesignTokens.Animations = ToastMonochromeAnimations()
+  val animations: ToastDesignTokens.Animations = ToastMonochromeDesignTokensImplAnimations()
 
-  val typographies: ToastDesignTokens.Typographies = ToastMonochromeTypographies()
+  val typographies: ToastDesignTokens.Typographies = ToastMonochromeDesignTokensImplTypographies()
 }

@@ -17,13 +17,13 @@ public class ToastTidalDesignTokensImpl : ToastDesignTokens {
   /**
    * This class does not choose between lightColors and darkColors; both are created up front.
    */
-  public val lightColors: ToastDesignTokens.Colors = ToastTidalDesignTokensImplLightColors()
+  public val lightColors: ToastDesignTokens.Colors = ToastTidalLightColors()
 
   public val darkColors: ToastDesignTokens.Colors = ToastTidalDesignTokensImplDarkColors()
 
   public val animations: Animations = ToastTidalDesignTokensImplAnimations()
 
-  public val typographies: Typographies = ToastTidalDesignTokensImplTypographies()
+  public val typographies: Typographies = ToastTidalTypographies()
 
   /**
    * Nested rather than inner, so it is built without an outer ToastTidalDesignTokensImpl. Every
