@@ -11,6 +11,7 @@ import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBindings
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
+import com.squareup.sdk.mobilepayments.settings.SettingsComponent
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
@@ -23,7 +24,7 @@ import mortar.Scoped
 
 /**
  * The SDK's root graph: every module contributed to [AppScope]. The device stand-ins are app-wide
- * singletons too.
+ * singletons too. It takes in the component interfaces contributed to [AppScope].
  */
 @Singleton
 @SingleIn(AppScope::class)
@@ -36,7 +37,7 @@ import mortar.Scoped
     MobilePaymentsSdkAppComponent.ScopedSets::class,
   ],
 )
-interface MobilePaymentsSdkAppComponent {
+internal interface MobilePaymentsSdkAppComponent {
   fun appDelegateLocator(): AppDelegate.AppDelegateLocator
 
   @ForScope(AppScope::class) fun appScoped(): Set<Scoped>

@@ -29,6 +29,11 @@ import com.squareup.util.PosSdkVersionName
 import com.squareup.android.util.RealPosBuild
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
+import com.squareup.thread.Main
+import com.squareup.workflow.availability.stableeventhandlers.StableEventHandlersAvailability
+import com.squareup.workflow.pos.RealWorkflowInternalsTracerProvider
+import com.squareup.workflow.pos.WorkflowRuntimeDependencies
+import kotlin.coroutines.CoroutineContext
 import dagger.Module
 import dagger.Binds
 import dagger.Provides
@@ -117,6 +122,15 @@ abstract class MobilePaymentsSdkCoreModule {
       environment: Environment,
       realNetworkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
     ): NetworkAndSystemHealthMonitor = realNetworkAndSystemHealthMonitor
+
+    /** The SDK's workflows run on the main thread, with no interceptors. */
+    @Provides
+    fun provideWorkflowRuntimeDependencies(
+      @Main context: CoroutineContext,
+      tracerProvider: RealWorkflowInternalsTracerProvider,
+      stableEventHandlersAvailability: StableEventHandlersAvailability,
+    ): WorkflowRuntimeDependencies =
+      WorkflowRuntimeDependencies({ emptyList() }, context, tracerProvider, stableEventHandlersAvailability)
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun provideOfflineStorage(environment: Environment, realOfflineStorage: OfflineStorage): OfflineStorage =

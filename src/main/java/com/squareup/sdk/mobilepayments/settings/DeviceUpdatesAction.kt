@@ -36,7 +36,7 @@ internal class DeviceUpdatesAction(
                     // than carried over from the previous state.
                     ShowDevices(
                         devices = readers,
-                        needsToShowConsent = !workflow.consentStatus.viewedConsentRequest
+                        shouldShowConsentRequestModal = !workflow.consentStatus.viewedConsentRequest
                     )
                 } else {
                     (state as ShowDeviceDetails).copy(devices = readers)

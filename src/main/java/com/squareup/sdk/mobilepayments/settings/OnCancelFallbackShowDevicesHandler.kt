@@ -12,7 +12,7 @@ internal class OnCancelFallbackShowDevicesHandler(private val workflow: RealSett
     // consent toggle tied to the viewed flag.
     eventHandler.state = ShowDevices(
       devices = eventHandler.state.devices,
-      trackingConsentEnabled = !workflow.consentStatus.viewedConsentRequest
+      shouldShowConsentRequestModal = !workflow.consentStatus.viewedConsentRequest
     )
   }
 }

@@ -12,7 +12,7 @@ internal class OnCancelShowDevicesHandler(private val workflow: RealSettingsWork
     // request was viewed.
     eventHandler.state = ShowDevices(
       devices = eventHandler.state.devices,
-      trackingConsentEnabled = !workflow.consentStatus.viewedConsentRequest
+      shouldShowConsentRequestModal = !workflow.consentStatus.viewedConsentRequest
     )
   }
 }

@@ -52,11 +52,11 @@ import kotlin.time.Duration.Companion.seconds
 internal class RealSettingsWorkflow @Inject constructor(
   @ProductVersionName private val productVersionName: String,
   private val authHolder: MobilePaymentsSdkLoggedInStatusProvider,
-  private val readerManager: ReaderManager,
+  internal val readerManager: ReaderManager,
   @BasedOnEnvironment private val cardreaderManager: Cardreaders,
   private val environment: Environment,
   private val analytics: MobilePaymentsSdkAnalytics,
-  private val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
+  internal val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
   private val consentRequestModal: ConsentRequestModal,
   private val securityComplianceVersionProvider: SecurityComplianceVersionProvider
 ) : StatefulWorkflow<
@@ -188,7 +188,7 @@ internal class RealSettingsWorkflow @Inject constructor(
             ).takeIf { consentStatus.isConsentRequestEnabled },
           )
         ),
-        emptyList(),
+        emptyList<MarketOverlay<Nothing>>(),
       )
 
       is ShowDeviceDetails -> {
@@ -211,7 +211,7 @@ internal class RealSettingsWorkflow @Inject constructor(
               readerManager.forgetReader(reader.id)
             }
           ),
-          emptyList(),
+          emptyList<MarketOverlay<Nothing>>(),
         )
       }
 
@@ -230,7 +230,7 @@ internal class RealSettingsWorkflow @Inject constructor(
           action("onPairingResult") {
             state = ReaderPairingResult(
               devices = state.devices,
-              pairingState = PairingReaderSheet.PairingState.SUCCESS,
+              pairingState = PairingReaderSheet.PairingState.PAIRING_SUCCESS,
             )
           }
         }
@@ -335,7 +335,7 @@ internal class RealSettingsWorkflow @Inject constructor(
             )
           }
         ),
-        emptyList(),
+        emptyList<MarketOverlay<Nothing>>(),
       )
     }
   }

@@ -7,7 +7,7 @@ import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 @StabilityInferred(parameters = 0)
-public class RealSettingsWorkflowRunner_Factory (
+internal class RealSettingsWorkflowRunner_Factory (
   private val settingsWorkflow: Provider<SettingsWorkflow>,
   private val coroutineContext: Provider<CoroutineContext>,
   private val activityController: Provider<SettingsActivityController>,

@@ -16,6 +16,6 @@ internal class RetryConnectionHandler(
     reader: ReaderInfo
   ) {
     // State is left untouched here; the retry for this specific reader is handed to readerManager.
-    workflow.readerManager.retryConnection(reader)
+    workflow.readerManager.retryReaderConnection(reader.id)
   }
 }

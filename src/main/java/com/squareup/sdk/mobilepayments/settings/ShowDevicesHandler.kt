@@ -12,7 +12,7 @@ internal class ShowDevicesHandler(private val workflow: RealSettingsWorkflow) :
     // over unchanged.
     eventHandler.state = ShowDevices(
       devices = eventHandler.state.devices,
-      trackingConsentEnabled = !workflow.consentStatus.viewedConsentRequest
+      shouldShowConsentRequestModal = !workflow.consentStatus.viewedConsentRequest
     )
   }
 }

@@ -12,7 +12,7 @@ internal class ShowDevicesRenderHandler(private val workflow: RealSettingsWorkfl
     // flag and current devices.
     eventHandler.state = ShowDevices(
       devices = eventHandler.state.devices,
-      trackingConsentEnabled = !workflow.consentStatus.viewedConsentRequest
+      shouldShowConsentRequestModal = !workflow.consentStatus.viewedConsentRequest
     )
   }
 }

@@ -14,7 +14,7 @@ internal class TrackingConsentUpdate(
         // kept for later.
         state = when (state) {
             is SettingsState.ShowAbout -> {
-                (state as ShowAbout).copy(consentGranted = consentGranted)
+                (state as ShowAbout).copy(isConsentGranted = consentGranted)
             }
             else -> state
         }

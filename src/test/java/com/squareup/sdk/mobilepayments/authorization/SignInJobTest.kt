@@ -41,9 +41,10 @@ class SignInJobTest {
     assertNull(loggedInScope())
   }
 
-  @Test fun emptyTokenFailsAndStaysSignedOut() {
+  @Test fun emptyTokenOrUnknownLocationFailsAndStaysSignedOut() {
     app.server.addLocation("L1")
     assertEquals(AuthorizeErrorCode.USAGE_ERROR, authorize("", "L1").failure().errorCode)
+    assertEquals(AuthorizeErrorCode.AUTHORIZATION_FAILED, authorize("merchant-token", "L2").failure().errorCode)
     assertEquals(AuthenticatorState.LOGGED_OUT, manager.authorizationState)
     assertNull(loggedInScope())
   }
