@@ -29,7 +29,8 @@ object MobilePaymentsSdk {
     serverUrl: String = application.getString(R.string.mpsdk_server_url),
   ) {
     require(applicationId.isNotBlank()) { "The application id must not be blank." }
-    appDelegate?.let { if (it.application === application) return else it.getAppScope().destroy() }
+    // Another application means the first one is gone (a test's fresh app): its services' teardown may fail with it.
+    appDelegate?.let { if (it.application === application) return else runCatching { it.getAppScope().destroy() } }
     val server = Server(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
     val component = componentFactory().create(application, applicationId, server)
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
