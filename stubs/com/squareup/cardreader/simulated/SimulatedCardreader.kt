@@ -214,7 +214,8 @@ class SimulatedCardreader(
         emit(PaymentFeatureResult(input, PaymentResult.Success))
         emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_WAITING, input.amount.toString(), ""))
       }
-      is TmnInteraction.TmnSendBytesToReader -> finishTmn()
+      // Writing to the card takes a reader a moment; its answer comes after the sender listens.
+      is TmnInteraction.TmnSendBytesToReader -> executor.schedule(::finishTmn, 100, TimeUnit.MILLISECONDS)
       TmnInteraction.CancelTmnRequest -> {
         tmnPayment = null
         emit(PaymentFeatureResult(input, PaymentResult.Success))
