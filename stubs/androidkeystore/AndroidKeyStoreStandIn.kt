@@ -28,8 +28,16 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
     put("KeyPairGenerator.EC", EcGeneratorSpi::class.java.name)
   }
 
+  /** Registers this provider; where the host (Robolectric) already has one of this name, this one takes its place, first. */
   fun install() {
-    if (Security.getProvider(name) == null) Security.addProvider(this)
+    val present = Security.getProvider(name)
+    if (present === this) return
+    if (present == null) {
+      Security.addProvider(this)
+    } else {
+      Security.removeProvider(name)
+      Security.insertProviderAt(this, 1)
+    }
   }
 
   /** The public half of a key's pair, as a certificate carries it (no chain is kept). */

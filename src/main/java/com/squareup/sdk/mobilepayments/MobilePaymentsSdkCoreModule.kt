@@ -21,6 +21,7 @@ import com.squareup.sdk.mobilepayments.services.auth.MobileAuthorizationCodeServ
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
+import com.squareup.services.payment.PaymentService
 import com.squareup.settings.AdId
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.settings.OnboardRedirect
@@ -117,6 +118,10 @@ abstract class MobilePaymentsSdkCoreModule {
       environment: Environment,
       realNetworkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
     ): NetworkAndSystemHealthMonitor = realNetworkAndSystemHealthMonitor
+
+    @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
+    fun providePaymentService(environment: Environment, realPaymentService: PaymentService): PaymentService =
+      realPaymentService
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun provideOfflineStorage(environment: Environment, realOfflineStorage: OfflineStorage): OfflineStorage =

@@ -20,7 +20,7 @@ import org.threeten.bp.LocalDateTime
  */
 public class OfflinePaymentsQueries(
   driver: SqlDriver,
-  private val offline_paymentsAdapter: Offline_payments.Adapter
+  internal val offline_paymentsAdapter: Offline_payments.Adapter
 ) : TransacterImpl(driver) {
   /**
    * Returns at most numOfRows rows with the given status. There is no ORDER BY, so which rows fill
@@ -864,7 +864,7 @@ public class OfflinePaymentsQueries(
    * Backs getPayments. Its listener is registered on the same table name that every write emits,
    * so any write re-runs it.
    */
-  private inner class GetPaymentsQuery<out T : Any>(
+  internal inner class GetPaymentsQuery<out T : Any>(
     public val status: OfflineStatus,
     public val shouldFilterByLocationId: Boolean,
     public val location_id: String,
@@ -906,7 +906,7 @@ public class OfflinePaymentsQueries(
   /**
    * Backs getPaymentsSortedByDate. It differs from GetPaymentsQuery only by the ORDER BY clause.
    */
-  private inner class GetPaymentsSortedByDateQuery<out T : Any>(
+  internal inner class GetPaymentsSortedByDateQuery<out T : Any>(
     public val status: OfflineStatus,
     public val shouldFilterByLocationId: Boolean,
     public val location_id: String,
@@ -947,7 +947,7 @@ public class OfflinePaymentsQueries(
   /**
    * Backs getAllPayments. It filters only on location_id.
    */
-  private inner class GetAllPaymentsQuery<out T : Any>(
+  internal inner class GetAllPaymentsQuery<out T : Any>(
     public val location_id: String,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {
@@ -976,7 +976,7 @@ public class OfflinePaymentsQueries(
    * Backs getCurrentStoredAmount and listens on the same table, so the total refreshes after any
    * write.
    */
-  private inner class GetCurrentStoredAmountQuery<out T : Any>(
+  internal inner class GetCurrentStoredAmountQuery<out T : Any>(
     public val location_id: String,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {

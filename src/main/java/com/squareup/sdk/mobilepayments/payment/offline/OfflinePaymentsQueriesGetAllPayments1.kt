@@ -5,6 +5,7 @@ import com.squareup.protos.client.store_and_forward.v2payments.StoreAndForwardV2
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Payment.OfflineStatus as Status
 import org.threeten.bp.LocalDateTime
 
 /**
