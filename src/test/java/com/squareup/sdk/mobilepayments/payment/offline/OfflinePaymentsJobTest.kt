@@ -8,8 +8,6 @@ import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Currency
-import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
-import com.squareup.receiving.retrofit.StandardResponseConverterFactory
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
@@ -19,25 +17,18 @@ import com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeySto
 import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
-import com.squareup.server.SessionExpiredHandler
-import com.squareup.server.SquareWireConverterFactory
-import com.squareup.services.payment.ConnectV2PaymentService
-import com.squareup.services.payment.SimplePaymentService
 import com.squareup.util.RealClock
 import com.squareup.util.RealUnique
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
+import localserver.LocalServerClients
 import mortar.MortarScope
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 
 /** Job 7: payments taken with the network gone are stored within the limits, listed, and uploaded once it returns. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,16 +53,7 @@ class OfflinePaymentsJobTest {
       flags.getOrPut(flag.flagKey) { MutableStateFlow(flag.defaultValue) } as StateFlow<T>
     override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = latest(flag).value
   }
-  private val retrofit = Retrofit.Builder().baseUrl(server.url)
-    .client(OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer token").build()) }.build())
-    .addConverterFactory(StandardResponseConverterFactory())
-    .addConverterFactory(SquareWireConverterFactory())
-    .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, object : SessionExpiredHandler {
-      override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
-      override fun postSessionExpired() = Unit
-    }))
-    .build()
-  private val paymentService = SimplePaymentService(retrofit.create(ConnectV2PaymentService::class.java), Schedulers.trampoline())
+  private val paymentService = LocalServerClients(server, flagsClient).paymentService()
   private val coordinator = RealUploadCoordinator(
     RealOfflineStorage(AndroidSqliteDriver(OfflinePaymentsDatabase.Schema, app, null), RealUnique()),
     paymentService,
@@ -111,6 +92,39 @@ class OfflinePaymentsJobTest {
     flags.getValue("mpsdk-offline-payments-enabled").value = false
     assertNull(coordinator.store(request(1, "off")))
     assertEquals(15_000, coordinator.currentStoredAmount("L1"))
+  }
+
+  @Test fun storedOfflineListedThenUploadedOnce() = runBlocking {
+    val scope = MortarScope.buildRootScope().build("offline")
+    scope.register(coordinator)
+    val stored = queue.store(request(1_500, "k1"))!!
+    assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
+    queue.store(request(2_500, "k2"))
+    assertEquals(setOf(1_500L, 2_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount }.toSet())
+    assertEquals(Money(4_000, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    assertEquals(0, server.payments.size)
+
+    network.value = InternetState.CONNECTED
+    withTimeout(10_000) {
+      while (coordinator.payments("L1").any { it.status != Payment.OfflineStatus.UPLOADED }) delay(20)
+    }
+    coordinator.uploadQueuedPayments()
+    assertEquals(2, server.payments.size)
+    assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    scope.destroy()
+  }
+
+  @Test fun aRetriedAttemptSendsItsStoredKeyAndIsChargedOnce() = runBlocking {
+    network.value = InternetState.CONNECTED
+    val keys = RealIdempotencyKeyStorage(IdempotencyKeySqliteDriver(app), RealClock())
+    keys.storeIdempotencyKey("attempt-1", "key-1", "M1")
+    repeat(2) {
+      val key = (keys.getIdempotencyKey("attempt-1") as StorageSuccess).parameters
+      paymentService.createPayment(request(700, key), null).await()
+    }
+    assertEquals(1, server.payments.size)
+    keys.cleanUpKeys("M2")
+    assertEquals(emptyList<Any>(), (keys.getAllKeys() as StorageSuccess).parameters)
   }
 
   private companion object {
