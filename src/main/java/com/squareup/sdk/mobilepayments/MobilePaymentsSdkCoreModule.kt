@@ -22,6 +22,7 @@ import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.services.payment.PaymentService
+import com.squareup.settings.server.Features
 import com.squareup.settings.AdId
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.settings.OnboardRedirect
@@ -30,6 +31,11 @@ import com.squareup.util.PosSdkVersionName
 import com.squareup.android.util.RealPosBuild
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
+import com.squareup.thread.Main
+import com.squareup.workflow.availability.stableeventhandlers.StableEventHandlersAvailability
+import com.squareup.workflow.pos.RealWorkflowInternalsTracerProvider
+import com.squareup.workflow.pos.WorkflowRuntimeDependencies
+import kotlin.coroutines.CoroutineContext
 import dagger.Module
 import dagger.Binds
 import dagger.Provides
@@ -46,6 +52,8 @@ abstract class MobilePaymentsSdkCoreModule {
   @Binds abstract fun bindMerchantLocationProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationProvider
 
   @Binds abstract fun bindMerchantFeatureFlagProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantFeatureFlagProvider
+
+  @Binds abstract fun bindFeatures(holder: MobilePaymentsSdkAuthenticationHolder): Features
 
   @Binds abstract fun bindPosBuild(real: RealPosBuild): PosBuild
 
@@ -118,6 +126,15 @@ abstract class MobilePaymentsSdkCoreModule {
       environment: Environment,
       realNetworkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
     ): NetworkAndSystemHealthMonitor = realNetworkAndSystemHealthMonitor
+
+    /** The SDK's workflows run on the main thread, with no interceptors. */
+    @Provides
+    fun provideWorkflowRuntimeDependencies(
+      @Main context: CoroutineContext,
+      tracerProvider: RealWorkflowInternalsTracerProvider,
+      stableEventHandlersAvailability: StableEventHandlersAvailability,
+    ): WorkflowRuntimeDependencies =
+      WorkflowRuntimeDependencies({ emptyList() }, context, tracerProvider, stableEventHandlersAvailability)
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun providePaymentService(environment: Environment, realPaymentService: PaymentService): PaymentService =
