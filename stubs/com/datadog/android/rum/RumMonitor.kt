@@ -9,6 +9,11 @@ interface RumMonitor {
   fun addAction(type: RumActionType, name: String, attributes: Map<String, Any?>)
 
   fun addFeatureFlagEvaluations(featureFlags: Map<String, Any>)
+
+  /** Adds a global attribute, sent with every later event. */
+  fun addAttribute(key: String, value: Any?)
+
+  fun removeAttribute(key: String)
 }
 
 /** Keeps what it receives: the open views, each event in order, and the last value of each flag. */
@@ -16,6 +21,7 @@ class RecordingRumMonitor : RumMonitor {
   val openViews = LinkedHashMap<Any, String>()
   val events = ArrayList<String>()
   val featureFlags = LinkedHashMap<String, Any>()
+  val attributes = LinkedHashMap<String, Any?>()
 
   @Synchronized
   override fun startView(key: Any, name: String, attributes: Map<String, Any?>) {
@@ -36,6 +42,16 @@ class RecordingRumMonitor : RumMonitor {
   @Synchronized
   override fun addFeatureFlagEvaluations(featureFlags: Map<String, Any>) {
     this.featureFlags.putAll(featureFlags)
+  }
+
+  @Synchronized
+  override fun addAttribute(key: String, value: Any?) {
+    attributes[key] = value
+  }
+
+  @Synchronized
+  override fun removeAttribute(key: String) {
+    attributes.remove(key)
   }
 }
 

@@ -24,7 +24,7 @@ sealed class UserJourneyEvent {
 /** Keeps the active journeys and tells the listeners as they start, change and finish. */
 @com.squareup.dagger.SingleIn(com.squareup.dagger.AppScope::class)
 class RealUserJourneyRepository @Inject constructor(
-  private val listeners: Set<@JvmSuppressWildcards UserJourneyEvent.Listener>,
+  private val listeners: dagger.Lazy<Set<@JvmSuppressWildcards UserJourneyEvent.Listener>>,
 ) : UserJourneyRepository {
   private val active = java.util.concurrent.CopyOnWriteArrayList<UserJourney>()
 
@@ -33,11 +33,11 @@ class RealUserJourneyRepository @Inject constructor(
   fun start(name: String): UserJourney {
     val journey = UserJourney(UUID.randomUUID(), JourneyName(name))
     active += journey
-    listeners.forEach { it.onUserJourneyEvent(UserJourneyEvent.Started(journey)) }
+    listeners.get().forEach { it.onUserJourneyEvent(UserJourneyEvent.Started(journey)) }
     return journey
   }
 
   fun finish(journey: UserJourney) {
-    if (active.remove(journey)) listeners.forEach { it.onUserJourneyEvent(UserJourneyEvent.Finished(journey)) }
+    if (active.remove(journey)) listeners.get().forEach { it.onUserJourneyEvent(UserJourneyEvent.Finished(journey)) }
   }
 }

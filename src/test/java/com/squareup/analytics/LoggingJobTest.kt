@@ -2,9 +2,21 @@ package com.squareup.analytics
 
 import android.app.Application
 import com.google.gson.Gson
+import com.datadog.android.rum.GlobalRumMonitor
+import com.datadog.android.rum.RecordingRumMonitor
 import com.squareup.cdp.CdpLogdriver
 import com.squareup.cdp.RecordingCdpClient
 import com.squareup.crash.RecordingCrashReporter
+import com.squareup.datadog.RealDatadogAttributes
+import com.squareup.datadog.RealDatadogAttributes.Companion.USER_JOURNEY_NAMES
+import com.squareup.datadog.RealDatadogConfig
+import com.squareup.datadog.RealDatadogFunctions
+import com.squareup.datadog.featureflags.DatadogEnabled
+import com.squareup.datadog.featureflags.DatadogUserJourneyPluginEnabled
+import com.squareup.datadog.plugin.UserJourneyPlugin
+import com.squareup.datadog.uj.UserJourneyState
+import com.squareup.featureflags.FeatureFlagWithDefaultValue
+import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.logobserver.LogRelay
 import com.squareup.logobserver.ObservedLog
 import com.squareup.logobserver.RelayedLogListener
@@ -21,12 +33,15 @@ import com.squareup.server.SessionExpiredHandler
 import com.squareup.server.SquareWireConverterFactory
 import com.squareup.server.analytics.EventStreamService
 import com.squareup.thread.executor.MainThread
+import com.squareup.userjourney.RealUserJourneyRepository
+import com.squareup.userjourney.UserJourneyRepository
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
@@ -46,7 +61,7 @@ import retrofit2.Retrofit
 /**
  * Job 11: Metron errors reach the crash reporter and metrics reach CDP; a request's network event
  * reaches the log relay's listeners and the event stream on the server, a failed upload being kept
- * and sent with the next one.
+ * and sent with the next one; the Datadog runner sets up a plugin only while its flag is on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -120,5 +135,36 @@ class LoggingJobTest {
     assertEquals(0, queue.size())
     assertTrue(String(server.uploadsTo("/2.0/log/eventstream").single().bytes).contains("/v2/locations"))
     server.stop()
+  }
+
+  @Test fun datadogPluginsRunWhileTheirFlagsAreOn() = runBlocking {
+    val values = mapOf(DatadogEnabled.flagKey to MutableStateFlow(true), DatadogUserJourneyPluginEnabled.flagKey to MutableStateFlow(false))
+    val flagsClient = object : FeatureFlagsClient {
+      @Suppress("UNCHECKED_CAST")
+      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = values.getValue(flag.flagKey) as StateFlow<T>
+      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = error("unused")
+    }
+    lateinit var journeys: RealUserJourneyRepository
+    val repository = UserJourneyRepository { journeys.activeUserJourneys }
+    val plugin = UserJourneyPlugin(RealDatadogAttributes(RealDatadogFunctions(), UserJourneyState(repository)))
+    journeys = RealUserJourneyRepository { setOf(plugin) }
+    RealDatadogConfig(flagsClient, { plugin }).onEnterScope(MortarScope.buildRootScope().build("datadog"))
+    val attributes = (GlobalRumMonitor.get() as RecordingRumMonitor).attributes
+    attributes.clear()
+    var journey = journeys.start("checkout")
+    delay(300)
+    assertFalse(USER_JOURNEY_NAMES in attributes)
+
+    values.getValue(DatadogUserJourneyPluginEnabled.flagKey).value = true
+    withTimeout(5_000) {
+      while (USER_JOURNEY_NAMES !in attributes) {
+        journeys.finish(journey)
+        journey = journeys.start("checkout")
+        delay(20)
+      }
+    }
+    assertEquals(listOf("checkout"), attributes[USER_JOURNEY_NAMES])
+    journeys.finish(journey)
+    withTimeout(5_000) { while (USER_JOURNEY_NAMES in attributes) delay(10) }
   }
 }

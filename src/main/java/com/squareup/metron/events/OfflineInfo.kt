@@ -6,7 +6,7 @@ import com.squareup.owners.Team
 /**
  * Turns off nesting under the square namespace; order may be null, the other fields may not.
  */
-data class OfflineInfo(
+internal data class OfflineInfo(
   override val name: String = "offline_info",
   override val nestAttributesUnderSquareNamespace: Boolean = false,
   @SerializedName("stage")

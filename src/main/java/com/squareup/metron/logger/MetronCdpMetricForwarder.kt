@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.squareup.cdp.CdpLogdriver
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.gson.SimpleGson
 import com.squareup.metron.events.Metric
 import com.squareup.metron.featureflags.MetronFeatureFlagProvider
 import com.squareup.thread.Computation
@@ -21,9 +22,9 @@ import mortar.Scoped
 /** Sends each [Metric] from the Metron stream to CDP, with the merchant token when signed in. */
 @SingleIn(AppScope::class)
 class MetronCdpMetricForwarder @Inject constructor(
-  private val merchantToken: Provider<String>,
+  @LoggedInMerchantToken private val merchantToken: Provider<String>,
   @Computation private val computation: CoroutineContext,
-  private val gson: Gson,
+  @SimpleGson private val gson: Gson,
   private val logForwarder: LogForwarder,
   private val cdpLogDriver: CdpLogdriver,
   private val featureFlagProvider: MetronFeatureFlagProvider,

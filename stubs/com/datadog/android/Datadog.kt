@@ -1,0 +1,12 @@
+// Stand-in for the Datadog SDK's entry point: keeps the user info it is given instead of attaching it to uploads.
+package com.datadog.android
+
+object Datadog {
+  @Volatile var userInfo: Map<String, Any?> = emptyMap()
+    private set
+
+  @JvmStatic
+  fun setUserInfo(id: String? = null, name: String? = null, email: String? = null, extraInfo: Map<String, Any?> = emptyMap()) {
+    userInfo = mapOf("id" to id, "name" to name, "email" to email) + extraInfo
+  }
+}
