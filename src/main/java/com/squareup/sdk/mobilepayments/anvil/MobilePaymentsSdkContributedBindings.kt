@@ -37,4 +37,6 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealUploadCoordinator13(real: com.squareup.sdk.mobilepayments.payment.offline.RealUploadCoordinator): com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
   @Binds fun bindJavaBase64Encoder14(real: com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder): com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
   @Binds fun bindRealSettingsWorkflowRunner15(real: com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflowRunner): com.squareup.sdk.mobilepayments.settings.SettingsWorkflowRunner
+  @Binds fun bindRealDatadogFunctionsNet(real: com.squareup.datadog.RealDatadogFunctions): com.squareup.datadog.plugin.DatadogFunctions
+  @Binds fun bindRealDatadogAttributesNet(real: com.squareup.datadog.RealDatadogAttributes): com.squareup.datadog.DatadogAttributes
 }
