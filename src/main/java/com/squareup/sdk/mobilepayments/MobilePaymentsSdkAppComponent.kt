@@ -11,6 +11,8 @@ import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBindings
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
+import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
+import com.squareup.sdk.mobilepayments.settings.SettingsComponent
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
@@ -23,7 +25,7 @@ import mortar.Scoped
 
 /**
  * The SDK's root graph: every module contributed to [AppScope]. The device stand-ins are app-wide
- * singletons too.
+ * singletons too. It takes in the component interfaces contributed to [AppScope].
  */
 @Singleton
 @SingleIn(AppScope::class)
@@ -36,7 +38,7 @@ import mortar.Scoped
     MobilePaymentsSdkAppComponent.ScopedSets::class,
   ],
 )
-interface MobilePaymentsSdkAppComponent {
+internal interface MobilePaymentsSdkAppComponent {
   fun appDelegateLocator(): AppDelegate.AppDelegateLocator
 
   @ForScope(AppScope::class) fun appScoped(): Set<Scoped>
@@ -48,6 +50,8 @@ interface MobilePaymentsSdkAppComponent {
   fun authorizationManager(): AuthorizationManager
 
   fun settingsManager(): SettingsManager
+
+  fun readerManager(): ReaderManager
 
   fun loggedInComponentFactory(): MobilePaymentsSdkLoggedInComponent.Factory
 

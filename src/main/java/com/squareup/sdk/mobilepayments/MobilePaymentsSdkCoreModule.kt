@@ -21,6 +21,7 @@ import com.squareup.sdk.mobilepayments.services.auth.MobileAuthorizationCodeServ
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
+import com.squareup.settings.server.Features
 import com.squareup.settings.AdId
 import com.squareup.settings.DeviceSettingsPreferences
 import com.squareup.settings.OnboardRedirect
@@ -29,6 +30,11 @@ import com.squareup.util.PosSdkVersionName
 import com.squareup.android.util.RealPosBuild
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
+import com.squareup.thread.Main
+import com.squareup.workflow.availability.stableeventhandlers.StableEventHandlersAvailability
+import com.squareup.workflow.pos.RealWorkflowInternalsTracerProvider
+import com.squareup.workflow.pos.WorkflowRuntimeDependencies
+import kotlin.coroutines.CoroutineContext
 import dagger.Module
 import dagger.Binds
 import dagger.Provides
@@ -45,6 +51,8 @@ abstract class MobilePaymentsSdkCoreModule {
   @Binds abstract fun bindMerchantLocationProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationProvider
 
   @Binds abstract fun bindMerchantFeatureFlagProvider(holder: MobilePaymentsSdkAuthenticationHolder): MerchantFeatureFlagProvider
+
+  @Binds abstract fun bindFeatures(holder: MobilePaymentsSdkAuthenticationHolder): Features
 
   @Binds abstract fun bindPosBuild(real: RealPosBuild): PosBuild
 
@@ -117,6 +125,15 @@ abstract class MobilePaymentsSdkCoreModule {
       environment: Environment,
       realNetworkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
     ): NetworkAndSystemHealthMonitor = realNetworkAndSystemHealthMonitor
+
+    /** The SDK's workflows run on the main thread, with no interceptors. */
+    @Provides
+    fun provideWorkflowRuntimeDependencies(
+      @Main context: CoroutineContext,
+      tracerProvider: RealWorkflowInternalsTracerProvider,
+      stableEventHandlersAvailability: StableEventHandlersAvailability,
+    ): WorkflowRuntimeDependencies =
+      WorkflowRuntimeDependencies({ emptyList() }, context, tracerProvider, stableEventHandlersAvailability)
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun provideOfflineStorage(environment: Environment, realOfflineStorage: OfflineStorage): OfflineStorage =
