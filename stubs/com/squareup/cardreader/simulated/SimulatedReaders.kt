@@ -14,11 +14,16 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The simulated readers in reach: the example or a test brings readers in and takes them away. */
+/**
+ * The simulated readers in reach: the example or a test brings readers in and takes them away.
+ * What is in reach is this device's surroundings, so every instance sees the same readers.
+ */
 @Singleton
 class SimulatedReaders @Inject constructor() : ReaderTransport {
-  private val readers = ConcurrentHashMap<String, SimulatedCardreader>()
-  private val changes = BehaviorSubject.createDefault(Unit)
+  private companion object {
+    val readers = ConcurrentHashMap<String, SimulatedCardreader>()
+    val changes: BehaviorSubject<Unit> = BehaviorSubject.createDefault(Unit)
+  }
 
   /** Brings [reader] in reach (switched on, advertising). */
   fun add(reader: SimulatedCardreader) {
@@ -76,7 +81,6 @@ class SimulatedBleCardreaderScanner @Inject constructor(
     searching = false
   }
 
-  private companion object {
-    const val DEVICE_TYPE_LE = 2
-  }
 }
+
+private const val DEVICE_TYPE_LE = 2

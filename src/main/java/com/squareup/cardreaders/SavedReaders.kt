@@ -129,7 +129,8 @@ class RealUsbCardreaderConnectionListener @Inject constructor(
   }
 
   override fun onExitScope() {
-    application.unregisterReceiver(receiver)
+    // The scope can outlive its app's registrations (a restarted host drops them); nothing is left to undo then.
+    runCatching { application.unregisterReceiver(receiver) }
   }
 
   companion object {

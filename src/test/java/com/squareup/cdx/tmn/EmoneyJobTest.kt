@@ -16,6 +16,20 @@ import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.StateLoggerFactory
 import com.squareup.cdx.analytics.reader.RealEmoneyAnalyticsLogger
+import com.squareup.cdx.payment.InteractionEventApi
+import com.squareup.cdx.payment.TmnPaymentInteraction
+import com.squareup.cdx.payment.TmnPaymentInteractionAction
+import com.squareup.cdx.payment.TmnPaymentInteractionEvent.Request.DisplayRequest
+import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.EmoneyCheckBalanceInput
+import com.squareup.sdk.mobilepayments.payment.emoney.checkbalance.RealEmoneyCheckBalanceWorkflow
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyRetryableError
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyRetryableError.EmoneyRetryableErrorReason.EmoneyMalformedBalance
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Success.EmoneyCheckBalanceSuccess
+import io.reactivex.subjects.PublishSubject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentAction
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentInput
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput
@@ -130,6 +144,30 @@ class EmoneyJobTest {
 
     assertTrue(run(CardreaderTmnPaymentType.CheckBalance, 0, card.copy(balance = 3_800)) is TmnPaymentFinished.Success)
     assertEquals(TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL to "3800", displays.last().let { it.displayMessage to it.balance })
+  }
+
+  /** The engine's balance check shows the balance the reader reports, and asks to retry one it can't read. */
+  @Test fun engineBalanceCheckShowsTheReadersBalance() = runBlocking {
+    suspend fun check(balance: String): PaymentEngineRendering {
+      val events = PublishSubject.create<InteractionEventApi>()
+      val interaction = object : TmnPaymentInteraction {
+        override var activeReader: Cardreader? = null
+        override fun sendAction(action: TmnPaymentInteractionAction) = Unit
+        override fun getEvents(): Observable<InteractionEventApi> = events
+      }
+      val scope = CoroutineScope(Dispatchers.Default)
+      val input = EmoneyCheckBalanceInput(TmnBrandId.TMN_BRAND_ID_SUICA, Currency.JPY, interaction)
+      val renderings = RealEmoneyCheckBalanceWorkflow().renderWorkflowIn(scope, MutableStateFlow(input)) {}
+      try {
+        while (!events.hasObservers()) delay(10)
+        events.onNext(DisplayRequest(TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL, balance))
+        return withTimeout(5_000) { renderings.first { it.rendering !is PaymentEngineRendering.Emoney }.rendering }
+      } finally {
+        scope.cancel()
+      }
+    }
+    assertEquals(3_800L, (check("3800") as EmoneyCheckBalanceSuccess).balance.amount)
+    assertTrue((check("n/a") as EmoneyRetryableError).emoneyRetryableErrorReason is EmoneyMalformedBalance)
   }
 }
 

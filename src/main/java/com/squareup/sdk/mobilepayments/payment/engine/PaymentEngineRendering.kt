@@ -6,6 +6,7 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.TmnBrandId
+import com.squareup.cardreader.TmnMessage
 import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.protos.connect.v2.CardPaymentDetails
 import com.squareup.protos.connect.v2.common.Money
@@ -42,6 +43,10 @@ sealed class PaymentEngineRendering {
       data object FetchingEbtKey : ProcessingReason()
       data object CancelingPendingPayment : ProcessingReason()
       data class LoadingRemotePayment(val type: PushPaymentType) : ProcessingReason()
+
+      sealed class ProcessingEmoney : ProcessingReason() {
+        data class CheckingBalanceEmoneyProcessing(val brandId: TmnBrandId, val showSpinner: Boolean) : ProcessingEmoney()
+      }
     }
   }
 
@@ -123,6 +128,7 @@ sealed class PaymentEngineRendering {
     data object AsyncTransactionSuccess : Success()
     data class WalletSuccess(val qrPaymentDetails: QrPaymentDetails) : Success()
     data class EmoneyPaymentProcessingSuccess(val brandId: TmnBrandId, val remainingBalance: Long?) : Success()
+    data class EmoneyCheckBalanceSuccess(val balance: Money, val doneHandler: () -> Unit) : Success()
   }
 
   data class EmoneyRetryableError(
@@ -136,6 +142,50 @@ sealed class PaymentEngineRendering {
 
       data class CompleteNetworkError(override val brandId: TmnBrandId, override val showRetry: Boolean) :
         EmoneyRetryableErrorReason()
+
+      data class EmoneyNetworkError(override val brandId: TmnBrandId, override val showRetry: Boolean) :
+        EmoneyRetryableErrorReason()
+
+      data class EmoneyMalformedBalance(override val brandId: TmnBrandId, override val showRetry: Boolean) :
+        EmoneyRetryableErrorReason()
+
+      data class EmoneyRetapWaiting(override val brandId: TmnBrandId, override val showRetry: Boolean) :
+        EmoneyRetryableErrorReason()
+
+      data class EmoneyCheckBalancePollingTimeout(override val brandId: TmnBrandId, override val showRetry: Boolean) :
+        EmoneyRetryableErrorReason()
+
+      /** The reader showed [message] (with the card's [balance] when it read one). */
+      data class EmoneyReaderError(
+        override val brandId: TmnBrandId,
+        override val showRetry: Boolean,
+        val message: TmnMessage,
+        val balance: Money?,
+      ) : EmoneyRetryableErrorReason()
+    }
+  }
+
+  /** The e-money screens around a card's tap. */
+  sealed class Emoney : PaymentEngineRendering() {
+    data class Canceling(val showSpinner: Boolean, val brandId: TmnBrandId) : Emoney()
+
+    data class CheckBalanceReadyForTap(val brandId: TmnBrandId, val cancelHandler: () -> Unit) : Emoney()
+
+    data class CheckBalanceRetap(
+      val brandId: TmnBrandId,
+      val errorReason: EmoneyRetryableError.EmoneyRetryableErrorReason,
+      val cancelHandler: () -> Unit,
+    ) : Emoney()
+  }
+
+  data class EmoneyFatalError(
+    val brandId: TmnBrandId,
+    val reason: EmoneyFatalErrorReason,
+    val cancelHandler: () -> Unit,
+  ) : PaymentEngineRendering() {
+    enum class EmoneyFatalErrorReason {
+      UnsupportedCheckBalanceCardBrand,
+      UnsupportedCheckBalanceState,
     }
   }
 

@@ -62,7 +62,7 @@ class RealEmoneyCheckBalanceWorkflow @Inject constructor() :
     // cancel after CancelRequested, is still turned into output.
     context.handleTmnEvents(renderProps)
     return when (renderState) {
-      is EmoneyCheckBalanceState.ReaderDisconnected -> FatalError(CardReaderRemoved, output = context.setOutputCanceled())
+      is EmoneyCheckBalanceState.ReaderDisconnected -> FatalError(CardReaderRemoved, null, context.setOutputCanceled())
       EmoneyCheckBalanceState.CancelRequested -> Canceling(
         true,
         renderProps.brandId
