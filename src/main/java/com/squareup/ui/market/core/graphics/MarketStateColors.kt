@@ -95,6 +95,24 @@ class MarketStateColors private constructor(
     fun on(vararg states: MarketState, color: MarketColor) {
       rules += states.toSet() to color
     }
+
+    /**
+     * [color] for views in all of Android's [stateAttrs] (`android.R.attr.state_*`); a negated
+     * `state_enabled` means disabled. Other negated states add no requirement.
+     */
+    fun add(color: MarketColor, vararg stateAttrs: Int) {
+      rules += stateAttrs.toList().mapNotNull { attr ->
+        when (attr) {
+          -android.R.attr.state_enabled -> MarketState.DISABLED
+          android.R.attr.state_pressed -> MarketState.PRESSED
+          android.R.attr.state_hovered -> MarketState.HOVERED
+          android.R.attr.state_focused -> MarketState.FOCUSED
+          android.R.attr.state_selected -> MarketState.SELECTED
+          android.R.attr.state_checked -> MarketState.CHECKED
+          else -> null
+        }
+      }.toSet() to color
+    }
   }
 }
 

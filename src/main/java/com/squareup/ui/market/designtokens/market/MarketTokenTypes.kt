@@ -124,6 +124,11 @@ fun MarketStyleDictionary.Dimensions.getDynamicSize(static: Int, ramped: MarketR
 fun MarketStyleDictionary.Typographies.getDynamicSize(static: Int, ramped: MarketRamp): Int =
   (static * ramped[sizeRamp]).roundToInt()
 
+/** [size] scaled by [ramp] at [dimenTokens]' size ramp. */
+@JvmName("dynamicSizeOf")
+fun getDynamicSize(dimenTokens: MarketStyleDictionary.Dimensions, size: Int, ramp: MarketRamp): Int =
+  dimenTokens.getDynamicSize(size, ramp)
+
 // Token files name the twelve steps of a ramp in several ways; each naming has a builder below. The
 // trailing marker parameter only keeps the builders' signatures apart.
 internal class RampNaming0 private constructor()

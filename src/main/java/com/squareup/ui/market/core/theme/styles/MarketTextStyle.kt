@@ -20,6 +20,7 @@ data class MarketTextStyle(
   val lineHeight: MarketLineHeight,
   /** Digits of one width, for numbers in columns. */
   val tabularNumbers: Boolean = false,
+  val alignment: MarketTextAlignment = MarketTextAlignment.Start,
 )
 
 /** This style with digits of one width. */
@@ -57,7 +58,7 @@ enum class MarketLabelType {
 @Immutable
 data class RectangleStyle(
   val stateColors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
-  val borderRadius: com.squareup.ui.model.resources.DimenModel? = null,
   val borderColors: MarketStateColors? = null,
   val borderWidth: com.squareup.ui.model.resources.DimenModel? = null,
+  val borderRadius: com.squareup.ui.model.resources.DimenModel? = null,
 )
