@@ -7,6 +7,7 @@ import com.squareup.mortar.AppContextWrapper
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import mortar.MortarScope
@@ -29,7 +30,9 @@ object MobilePaymentsSdk {
     serverUrl: String = application.getString(R.string.mpsdk_server_url),
   ) {
     require(applicationId.isNotBlank()) { "The application id must not be blank." }
-    appDelegate?.let { if (it.application === application) return else it.getAppScope().destroy() }
+    // Another Application is another process (or a test's fresh app): its SDK starts afresh, and the
+    // old scope goes with the old Application, whose receivers and services are gone.
+    if (appDelegate?.application === application) return
     val server = Server(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
     val component = componentFactory().create(application, applicationId, server)
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
@@ -46,6 +49,9 @@ object MobilePaymentsSdk {
 
   /** The sign-in state and the signed-in location, one level below [authorizationManager]. */
   @JvmStatic fun authenticator(): MobilePaymentsSdkAuthenticator = component().authenticator()
+
+  /** Pairs, lists and forgets the card readers. */
+  @JvmStatic fun readerManager(): ReaderManager = component().readerManager()
 
   /** The settings screen and the SDK's and payments' settings. */
   @JvmStatic fun settingsManager(): SettingsManager = component().settingsManager()

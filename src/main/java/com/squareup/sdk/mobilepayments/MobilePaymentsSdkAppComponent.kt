@@ -38,7 +38,7 @@ import mortar.Scoped
     MobilePaymentsSdkAppComponent.ScopedSets::class,
   ],
 )
-internal interface MobilePaymentsSdkAppComponent {
+internal interface MobilePaymentsSdkAppComponent : SettingsComponent {
   fun appDelegateLocator(): AppDelegate.AppDelegateLocator
 
   @ForScope(AppScope::class) fun appScoped(): Set<Scoped>

@@ -28,6 +28,7 @@ class StartTest {
     assertSame(component.settingsManager(), MobilePaymentsSdk.settingsManager())
     assertSame(component.authorizationManager(), MobilePaymentsSdk.authorizationManager())
     assertSame(component.authenticator(), MobilePaymentsSdk.authenticator())
+    assertSame(component.readerManager(), MobilePaymentsSdk.readerManager())
     // A second start keeps the first SDK.
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, app)
     assertSame(scope, MobilePaymentsSdk.appDelegate().getAppScope())

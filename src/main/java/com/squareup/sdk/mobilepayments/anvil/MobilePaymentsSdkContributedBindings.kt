@@ -36,5 +36,4 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealOfflineStorage12(real: com.squareup.sdk.mobilepayments.payment.offline.RealOfflineStorage): com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
   @Binds fun bindRealUploadCoordinator13(real: com.squareup.sdk.mobilepayments.payment.offline.RealUploadCoordinator): com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
   @Binds fun bindJavaBase64Encoder14(real: com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder): com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
-  @Binds fun bindRealSettingsWorkflowRunner15(real: com.squareup.sdk.mobilepayments.settings.RealSettingsWorkflowRunner): com.squareup.sdk.mobilepayments.settings.SettingsWorkflowRunner
 }

@@ -3,13 +3,15 @@ package com.squareup.sdk.mobilepayments.settings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
 import com.squareup.dagger.Components
 import com.squareup.sdk.mobilepayments.marketui.SdkViewEnvironmentBuilder
 import com.squareup.mortar.AppContextWrapper
 import mortar.MortarScope
 import com.squareup.sdk.mobilepayments.shared.android.MobilePaymentsSdkBaseActivity
 import javax.inject.Inject
+import com.squareup.thread.CoroutineContexts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** Shows the settings screens. */
@@ -19,6 +21,9 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
   @Inject internal lateinit var settingsRunner: SettingsWorkflowRunner
   @Inject internal lateinit var activityController: SettingsActivityController
 
+  /** Shows the renderings on the main thread while the activity lives. */
+  private val scope = CoroutineScope(CoroutineContexts.mainImmediate)
+
   override fun onCreate(savedInstanceState: Bundle?) {
     Components.component(
       MortarScope.getScope(AppContextWrapper.appContext()),
@@ -27,7 +32,7 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
     super.onCreate(savedInstanceState)
     activityController.onActivityCreated(this)
     val environment = sdkViewEnvironmentBuilder.build(viewRegistry)
-    lifecycleScope.launch { settingsRunner.getRenderings().collect { show(it.body, environment) } }
+    scope.launch { settingsRunner.getRenderings().collect { show(it.body, environment) } }
   }
 
   override fun onPause() {
@@ -36,6 +41,7 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
   }
 
   override fun onDestroy() {
+    scope.cancel()
     activityController.onActivityDestroyed()
     super.onDestroy()
   }

@@ -9,14 +9,27 @@ import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.PaymentSettings
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.DevicesScreen
+import com.squareup.ui.market.text.TextValue
+import com.squareup.workflow1.ui.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 3: the settings getters, signed out and signed in. */
+/** Job 3: the settings screen from the SDK's start, and the settings getters signed out and signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
 class SettingsJobTest {
@@ -36,5 +49,37 @@ class SettingsJobTest {
     awaitMain { signedIn != null }
     awaitMain { settings.paymentSettings.offlineModeAllowed }
     assertEquals(Money(50_000, CurrencyCode.CAD), settings.paymentSettings.offlinePaymentAmountLimit)
+  }
+
+  @Test fun showSettingsOpensTheScreenOnceAndClosesWithSuccess() {
+    var result: Result<SettingsClosed, SettingsErrorCode>? = null
+    settings.showSettings { result = it }
+    val intent = shadowOf(app).nextStartedActivity
+    assertEquals(MobilePaymentsSdkSettingsActivity::class.java.name, intent.component!!.className)
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, intent).setup().get()
+    val screens = mutableListOf<Screen>()
+    CoroutineScope(Dispatchers.Unconfined).launch {
+      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
+    }
+    awaitMain { screens.lastOrNull() is DevicesScreen }
+
+    var second: Result<SettingsClosed, SettingsErrorCode>? = null
+    settings.showSettings { second = it }
+    assertEquals(SettingsErrorCode.USAGE_ERROR, second!!.failure().errorCode)
+
+    // A consent change shows the about screen, with the SDK's version and environment.
+    settings.updateTrackingConsent(true)
+    awaitMain { screens.last() is AboutScreen }
+    val rows = (screens.last() as AboutScreen).aboutInfoRows
+    assertTrue(SideTextRow(TextValue(R.string.mpsdk_sdk_version), TextValue(MobilePaymentsSdkCoreModule.VERSION_NAME)) in rows)
+    assertTrue(SideTextRow(TextValue(R.string.mpsdk_environment), TextValue("Production")) in rows)
+    (screens.last() as AboutScreen).onDone()
+    awaitMain { screens.last() is DevicesScreen }
+    assertNull(result)
+
+    (screens.last() as DevicesScreen).onDone()
+    awaitMain { result != null }
+    assertEquals(Result.Success(SettingsClosed), result)
+    assertTrue(activity.isFinishing)
   }
 }
