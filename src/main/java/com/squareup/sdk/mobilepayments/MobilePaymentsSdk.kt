@@ -30,9 +30,8 @@ object MobilePaymentsSdk {
     serverUrl: String = application.getString(R.string.mpsdk_server_url),
   ) {
     require(applicationId.isNotBlank()) { "The application id must not be blank." }
-    // Another Application is another process (or a test's fresh app): its SDK starts afresh, and the
-    // old scope goes with the old Application, whose receivers and services are gone.
-    if (appDelegate?.application === application) return
+    // Another application means the first one is gone (a test's fresh app): its services' teardown may fail with it.
+    appDelegate?.let { if (it.application === application) return else runCatching { it.getAppScope().destroy() } }
     val server = Server(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
     val component = componentFactory().create(application, applicationId, server)
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
