@@ -7,6 +7,7 @@ import com.squareup.mortar.AppContextWrapper
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import mortar.MortarScope
@@ -47,6 +48,9 @@ object MobilePaymentsSdk {
 
   /** The sign-in state and the signed-in location, one level below [authorizationManager]. */
   @JvmStatic fun authenticator(): MobilePaymentsSdkAuthenticator = component().authenticator()
+
+  /** Pairs, lists and forgets the card readers. */
+  @JvmStatic fun readerManager(): ReaderManager = component().readerManager()
 
   /** The settings screen and the SDK's and payments' settings. */
   @JvmStatic fun settingsManager(): SettingsManager = component().settingsManager()
