@@ -6,7 +6,7 @@ import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.WorkflowInterceptor
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import com.squareup.thread.CoroutineContexts
 
 /** How the reader workflows run: their coroutine context, interceptors and runtime options. */
 interface CardreaderRuntimeWorkflowConfiguration {
@@ -17,7 +17,7 @@ interface CardreaderRuntimeWorkflowConfiguration {
 
 @ContributesBinding(AppScope::class)
 class RealCardreaderRuntimeWorkflowConfiguration @Inject constructor() : CardreaderRuntimeWorkflowConfiguration {
-  override val workflowCoroutineContext: CoroutineContext = Dispatchers.Main.immediate
+  override val workflowCoroutineContext: CoroutineContext = CoroutineContexts.mainImmediate
   override val runtimeConfigOptions: Set<RuntimeConfigOptions> = RuntimeConfigOptions.DEFAULT_CONFIG
   override fun getInterceptors(traceName: String): List<WorkflowInterceptor> = emptyList()
 }
