@@ -15,6 +15,8 @@ import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.renderChild
 import io.reactivex.Completable
 import io.reactivex.Observable
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
@@ -132,6 +134,7 @@ class LcrFeatureWorkflow(
 }
 
 /** Builds the core layer of each new connection. */
+@SingleIn(AppScope::class)
 class LcrFactory @Inject constructor(
   private val damagedReaderService: DamagedReaderService,
   private val readerStatusWorkflowFactory: ReaderStatusWorkflowFactory,
