@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
+import com.squareup.sdk.mobilepayments.payment.PaymentManager
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import mortar.MortarScope
@@ -51,6 +52,9 @@ object MobilePaymentsSdk {
 
   /** Pairs, lists and forgets the card readers. */
   @JvmStatic fun readerManager(): ReaderManager = component().readerManager()
+
+  /** Takes payments through the paired readers while signed in. */
+  @JvmStatic fun paymentManager(): PaymentManager = component().paymentManager()
 
   /** The settings screen and the SDK's and payments' settings. */
   @JvmStatic fun settingsManager(): SettingsManager = component().settingsManager()

@@ -12,6 +12,7 @@ import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBinding
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
+import com.squareup.sdk.mobilepayments.payment.PaymentManager
 import com.squareup.sdk.mobilepayments.settings.SettingsComponent
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
@@ -52,6 +53,8 @@ internal interface MobilePaymentsSdkAppComponent : SettingsComponent {
   fun settingsManager(): SettingsManager
 
   fun readerManager(): ReaderManager
+
+  fun paymentManager(): PaymentManager
 
   fun loggedInComponentFactory(): MobilePaymentsSdkLoggedInComponent.Factory
 

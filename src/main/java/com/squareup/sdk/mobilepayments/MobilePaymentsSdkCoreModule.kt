@@ -6,6 +6,21 @@ import com.squareup.api.SessionToken
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.EcrEnabled
+import com.squareup.cardreader.MagSwipeFailureFilter
+import com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+import com.squareup.cdx.cardreaderpayments.InteractionWorkflow
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentWorkflow
+import com.squareup.cdx.tmn.RealCardreaderTmnPaymentWorkflow
+import com.squareup.cdx.payment.CardreaderLoyalty
+import com.squareup.cdx.payment.CardreaderNfcPayload
+import com.squareup.cdx.payment.CardreaderPayments
+import com.squareup.cdx.payment.CardreaderRecords
+import com.squareup.cdx.payment.PaymentStateBridge
+import com.squareup.cdx.payment.RealCardreaderPayments
+import com.squareup.thread.Computation
+import com.squareup.wavpool.swipe.SwipeBus
+import io.reactivex.Scheduler
 import com.squareup.core.location.monitors.ContinuousLocationMonitor
 import com.squareup.http.Server
 import com.squareup.location.LocationProvider
@@ -56,6 +71,19 @@ abstract class MobilePaymentsSdkCoreModule {
   @Binds abstract fun bindFeatures(holder: MobilePaymentsSdkAuthenticationHolder): Features
 
   @Binds abstract fun bindPosBuild(real: RealPosBuild): PosBuild
+
+  @Binds abstract fun bindCardreaderPayments(real: RealCardreaderPayments): CardreaderPayments
+
+  @Binds abstract fun bindCardreaderRecords(real: RealCardreaderPayments): CardreaderRecords
+
+  @Binds abstract fun bindCardreaderLoyalty(real: RealCardreaderPayments): CardreaderLoyalty
+
+  @Binds abstract fun bindCardreaderNfcPayload(real: RealCardreaderPayments): CardreaderNfcPayload
+
+  /** The reader interactions (held app-wide with [RealCardreaderPayments]) start e-money payments. */
+  @Binds abstract fun bindTmnPaymentWorkflowFactory(
+    real: RealCardreaderTmnPaymentWorkflow.Factory,
+  ): CardreaderTmnPaymentWorkflow.Factory
 
   companion object {
     const val VERSION_NAME = "1.0.0"
@@ -135,6 +163,42 @@ abstract class MobilePaymentsSdkCoreModule {
       stableEventHandlersAvailability: StableEventHandlersAvailability,
     ): WorkflowRuntimeDependencies =
       WorkflowRuntimeDependencies({ emptyList() }, context, tracerProvider, stableEventHandlersAvailability)
+
+    /**
+     * One reader-interaction facade for the app, shared by the payment manager and the signed-in
+     * engine; the signed-in scope enters it (see [MobilePaymentsSdkLoggedInComponent]).
+     */
+    @Provides @SingleIn(AppScope::class)
+    fun provideRealCardreaderPayments(
+      cardreaders: Cardreaders,
+      interactionWorkflow: InteractionWorkflow,
+      magSwipeFailureFilter: MagSwipeFailureFilter,
+      @Computation computationScheduler: Scheduler,
+      swipeBus: SwipeBus,
+      cardreaderRuntimeWorkflowConfiguration: CardreaderRuntimeWorkflowConfiguration,
+      paymentStateBridge: PaymentStateBridge,
+    ): RealCardreaderPayments = RealCardreaderPayments(
+      cardreaders, interactionWorkflow, magSwipeFailureFilter, computationScheduler, swipeBus,
+      cardreaderRuntimeWorkflowConfiguration, paymentStateBridge,
+    )
+
+    /** Sandbox and production take payments through the same readers. */
+    @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
+    fun provideCardreaderPayments(
+      cdxCardreaderPayments: CardreaderPayments,
+      cardReaders: Cardreaders,
+      interactionWorkflow: InteractionWorkflow,
+      magSwipeFailureFilter: MagSwipeFailureFilter,
+      @Computation computationScheduler: Scheduler,
+      environment: Environment,
+      cardreaderRuntimeWorkflowConfiguration: CardreaderRuntimeWorkflowConfiguration,
+      paymentStateBridge: PaymentStateBridge,
+    ): CardreaderPayments = cdxCardreaderPayments
+
+    /** Whether the phone's own NFC reader takes cards, kept on the device. */
+    @Provides @EcrEnabled
+    fun provideEcrEnabled(preferences: DeviceSettingsPreferences): Preference<Boolean> =
+      preferences.getBoolean("ecr_enabled", false)
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun providePaymentService(environment: Environment, realPaymentService: PaymentService): PaymentService =

@@ -4,7 +4,11 @@ import anvil.register.scoped.com.squareup.btscan.BtPermissionHolderUpdaterScoped
 import com.squareup.dagger.ForScope
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
+import com.squareup.cdx.payment.CardreaderPayments
+import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
+import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
 import dagger.Subcomponent
 import dagger.multibindings.Multibinds
 import mortar.Scoped
@@ -24,5 +28,9 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
   @Module(includes = [BtPermissionHolderUpdaterScopedModule::class])
   abstract class LoggedInModules {
     @Multibinds @ForScope(LoggedInScope::class) abstract fun loggedInScoped(): Set<Scoped>
+
+    /** The readers' interaction workflow runs while signed in. */
+    @Binds @IntoSet @ForScope(LoggedInScope::class)
+    abstract fun enterCardreaderPayments(@BasedOnEnvironment payments: CardreaderPayments): Scoped
   }
 }

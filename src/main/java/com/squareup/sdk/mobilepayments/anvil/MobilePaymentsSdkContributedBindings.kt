@@ -30,12 +30,13 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealSecurityComplianceVersionProvider6(real: com.squareup.sdk.mobilepayments.payment.engine.RealSecurityComplianceVersionProvider): com.squareup.sdk.mobilepayments.payment.engine.SecurityComplianceVersionProvider
   @Binds fun bindRealIdempotencyKeyStorage7(real: com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage): com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
   @Binds fun bindRealOfflinePaymentQueue8(real: com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue): com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
-  @Binds fun bindRealPaymentManager9(real: com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager): com.squareup.sdk.mobilepayments.payment.PaymentManager
   @Binds fun bindRealNetworkAndSystemHealthMonitor10(real: com.squareup.sdk.mobilepayments.payment.offline.RealNetworkAndSystemHealthMonitor): com.squareup.sdk.mobilepayments.payment.offline.NetworkAndSystemHealthMonitor
   @Binds fun bindRealOfflineFeatures11(real: com.squareup.sdk.mobilepayments.payment.offline.RealOfflineFeatures): com.squareup.sdk.mobilepayments.payment.offline.OfflineFeatures
   @Binds fun bindRealOfflineStorage12(real: com.squareup.sdk.mobilepayments.payment.offline.RealOfflineStorage): com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
   @Binds fun bindRealUploadCoordinator13(real: com.squareup.sdk.mobilepayments.payment.offline.RealUploadCoordinator): com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
   @Binds fun bindJavaBase64Encoder14(real: com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder): com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
+  @Binds fun bindMobilePaymentsSdkStoreAndForwardSettingsProvider(real: com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkStoreAndForwardSettingsProvider): com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
+  @Binds fun bindRealTmnAudioPlayer(real: com.squareup.cdx.tmn.RealTmnAudioPlayer): com.squareup.cdx.tmn.TmnAudioPlayer
   @Binds fun bindRealDatadogFunctionsNet(real: com.squareup.datadog.RealDatadogFunctions): com.squareup.datadog.plugin.DatadogFunctions
   @Binds fun bindRealDatadogAttributesNet(real: com.squareup.datadog.RealDatadogAttributes): com.squareup.datadog.DatadogAttributes
 }

@@ -114,6 +114,8 @@ class RealPaymentManager @Inject constructor(
       messagePoster.post { callback(failure) }
       return null
     }
+    // A payment is one of the moments the merchant's flags are brought up to date.
+    featureFlagsRefreshes.requestRefresh()
     val runner = runner()
       ?: return null.also { messagePoster.post { callback(failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in first.")) } }
     locationMonitor.start()
