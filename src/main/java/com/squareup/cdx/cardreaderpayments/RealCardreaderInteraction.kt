@@ -8,6 +8,7 @@ import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.RecordPaymentFeatureOutput
 import com.squareup.cardreader.ScrReadCardResult
+import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cardreaders.Readiness
@@ -210,11 +211,10 @@ class RealTmnPaymentInteraction(
   // The e-money workflow, rendered by the interaction workflow, talks to the reader.
   override fun startMessage(): ReaderInput? = null
 
-  override fun start(reader: Cardreader.Connected.ConnectedSmart) {
-    activeReader = reader
+  // What the reader shows (the buyer's prompts, the card's balance) reaches the payment.
+  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) {
+    if (output is TmnPaymentUiOutput.OnDisplayRequest) publishEvent(TmnPaymentInteractionEvent.Request.DisplayRequest(output.displayMessage, output.balance))
   }
-
-  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
 
   // Cancels reach the e-money workflow through its input.
   override fun perform(action: InteractionActionApi) = Unit

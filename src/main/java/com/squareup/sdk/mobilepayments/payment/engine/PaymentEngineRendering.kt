@@ -185,6 +185,11 @@ sealed class PaymentEngineRendering {
       val errorReason: EmoneyRetryableError.EmoneyRetryableErrorReason,
       val cancelHandler: () -> Unit,
     ) : Emoney()
+
+    data class PaymentReadyForTap(val brandId: TmnBrandId, val amount: Money, val cancelHandler: () -> Unit) : Emoney()
+
+    /** A card write was cut off; the buyer taps the same card again so the reader learns the outcome. */
+    data class MiryoRetap(val brandId: TmnBrandId, val cancelHandler: () -> Unit) : Emoney()
   }
 
   data class EmoneyFatalError(
