@@ -1,5 +1,31 @@
 package com.squareup.cdx.tmn
 
+import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreaders.InteractionReadiness
+import com.squareup.cardreaders.Readiness
+import com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+import com.squareup.cdx.cardreaderpayments.InteractionWorkflow
+import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentWorkflow
+import com.squareup.cdx.cardreaderpayments.tracer.RealCardreaderEmvPaymentTracer
+import com.squareup.cdx.payment.PaymentStateBridge
+import com.squareup.cdx.payment.RealCardreaderPayments
+import com.squareup.cardreader.MagSwipeFailureFilter
+import com.squareup.featureflags.FeatureFlagWithDefaultValue
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.metron.traces.NoopTracerFactory
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.sdk.mobilepayments.payment.emoney.EmoneyWorkflowOutput
+import com.squareup.sdk.mobilepayments.payment.emoney.EmoneyWorkflowProps.EmoneyPaymentProcessingProps
+import com.squareup.sdk.mobilepayments.payment.emoney.RealEmoneyWorkflow
+import com.squareup.sdk.mobilepayments.payment.emoney.miryo.RealEmoneyMiryoWorkflow
+import com.squareup.sdk.mobilepayments.payment.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyRetryableError.EmoneyRetryableErrorReason.EmoneyReaderError
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentsWithoutCardJobTest
+import com.squareup.wavpool.swipe.SwipeBus
+import com.squareup.workflow1.RuntimeConfigOptions
+import kotlinx.coroutines.async
+import kotlinx.coroutines.selects.select
+import mortar.MortarScope
 import com.squareup.cardreader.RealCardreaderMessenger
 import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.TmnBrandId
@@ -79,8 +105,8 @@ class EmoneyJobTest {
   private inline fun <reified T> ignoring(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
-  private fun run(type: CardreaderTmnPaymentType, amount: Long, card: SimulatedCard): CardreaderTmnPaymentOutput = runBlocking {
-    val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
+  /** The simulated reader connected as the reader stack shows it, with the readers list holding it. */
+  private fun connect(simulated: SimulatedCardreader): Pair<SimulatedSmartReader, Cardreaders> {
     val messenger = RealCardreaderMessenger()
     val connection = CardreaderConnectionId.getNextId(identifier)
     messenger.connect(connection, simulated)
@@ -88,7 +114,7 @@ class EmoneyJobTest {
     val single = messenger.asSingleCardreaderMessenger(connection)
     single.responses.ofType(OnDisplayRequest::class.java).subscribe { displays += it }
     val reader = SimulatedSmartReader(connection, single.responses, single::send)
-    val cardreaders = object : Cardreaders {
+    return reader to object : Cardreaders {
       override val currentCardreadersState = Cardreaders.CardreadersState(listOf(reader))
       override val cardreadersState: Observable<Cardreaders.CardreadersState> = Observable.just(currentCardreadersState).concatWith(Observable.never())
       override fun initialize(cardreaderInitParameters: com.squareup.cardreaders.CardreaderInitParameters) = Unit
@@ -98,6 +124,10 @@ class EmoneyJobTest {
       override fun pairNewReader(timeoutMillis: Int): Maybe<CardreaderIdentifier> = Maybe.empty()
       override fun forgetCardreader(identifier: CardreaderIdentifier) = Unit
     }
+  }
+
+  /** The reader's e-money workflow, relaying to the local server's e-money proxy. */
+  private fun tmnWorkflow(cardreaders: Cardreaders): RealCardreaderTmnPaymentWorkflow {
     val http = OkHttpClient.Builder()
       .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer emoney-test").build()) }
       .build()
@@ -114,27 +144,91 @@ class EmoneyJobTest {
       override fun latest(feature: Feature) = MutableStateFlow(false)
       override fun onUpdated() = emptyFlow<FeatureUpdate>()
     }
-    val workflow = RealCardreaderTmnPaymentWorkflow(
+    return RealCardreaderTmnPaymentWorkflow(
       identifier, cardreaders, StateLoggerFactory(), ignoring<TmnAudioPlayer>(),
       retrofit.create(FelicaShortTimeoutService::class.java), retrofit.create(FelicaMediumTimeoutService::class.java),
       retrofit.create(FelicaLongTimeoutService::class.java), NoopTmnTimings(), NoOpMiryoWorkerDelayer(),
       TmnTransactionIdGenerator(), RealEmoneyAnalyticsLogger(ignoring()), ignoring(), features,
     )
+  }
+
+  /** Waits for the reader to ask for a card, then taps [card] as a buyer would. */
+  private suspend fun tapWhenAsked(simulated: SimulatedCardreader, card: SimulatedCard) {
+    while (displays.none { it.displayMessage == TmnMessage.TMN_MSG_WAITING }) delay(10)
+    // The reader's messages are a live stream: the card comes after the workflow listens for its data, as a buyer's tap would.
+    delay(500)
+    simulated.tap(card)
+  }
+
+  private fun run(type: CardreaderTmnPaymentType, amount: Long, card: SimulatedCard): CardreaderTmnPaymentOutput = runBlocking {
+    val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
+    val workflow = tmnWorkflow(connect(simulated).second)
     val scope = CoroutineScope(Dispatchers.Default)
     val outputs = Channel<CardreaderTmnPaymentOutput>(Channel.UNLIMITED)
     val input = CardreaderTmnPaymentInput(CardreaderTmnPaymentAction.StartTmnPayment, type, TmnBrandId.TMN_BRAND_ID_SUICA, amount, "order-$type")
     workflow.renderWorkflowIn(scope, MutableStateFlow(input)) { outputs.trySend(it) }
     try {
       withTimeoutOrNull(10_000) {
-        while (displays.none { it.displayMessage == TmnMessage.TMN_MSG_WAITING }) delay(10)
-        // The reader's messages are a live stream: the card comes after the workflow listens for its data, as a buyer's tap would.
-        delay(500)
-        simulated.tap(card)
+        tapWhenAsked(simulated, card)
         outputs.receive()
       } ?: error("No output; the reader showed ${displays.map { it.displayMessage }} and received ${simulated.received}")
     } finally {
       scope.cancel()
     }
+  }
+
+  /**
+   * The payment engine's e-money child on the card payments facade: a proposal for the amount,
+   * the card's tap relayed to the e-money proxy, then the payment; a card with too little balance
+   * shows the reader's reason.
+   */
+  private fun pay(cents: Long, card: SimulatedCard): Any = runBlocking {
+    val simulated = SimulatedCardreader(serialNumber = "SIM-TMN")
+    val cardreaders = connect(simulated).second
+    val flags = object : FeatureFlagsClient {
+      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = MutableStateFlow(flag.defaultValue)
+      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>) = flag.defaultValue
+    }
+    val runtime = object : CardreaderRuntimeWorkflowConfiguration {
+      override val workflowCoroutineContext = Dispatchers.Default
+      override val runtimeConfigOptions = RuntimeConfigOptions.DEFAULT_CONFIG
+      override fun getInterceptors(traceName: String) = emptyList<com.squareup.workflow1.WorkflowInterceptor>()
+    }
+    val tmnFactory = object : CardreaderTmnPaymentWorkflow.Factory {
+      override fun create(identifier: CardreaderIdentifier) = tmnWorkflow(cardreaders)
+    }
+    val bridge = PaymentStateBridge()
+    val payments = RealCardreaderPayments(
+      cardreaders, InteractionWorkflow(cardreaders, bridge, flags, tmnFactory, RealCardreaderEmvPaymentTracer(NoopTracerFactory(), flags)),
+      MagSwipeFailureFilter(cardreaders), Schedulers.trampoline(), SwipeBus(), runtime, bridge,
+    )
+    payments.onEnterScope(MortarScope.buildRootScope().build("logged-in-${System.nanoTime()}"))
+    val client = PaymentsWithoutCardJobTest.client(server)
+    val emoney = RealEmoneyWorkflow(payments, RealEmoneyCheckBalanceWorkflow(), RealEmoneyPaymentProcessingWorkflow(payments, client, RealEmoneyMiryoWorkflow()))
+    val amount = Money.Builder().amount(cents).currency(Currency.JPY).build()
+    val props = EmoneyPaymentProcessingProps(amount, TmnBrandId.TMN_BRAND_ID_SUICA, "proposal-$cents", PaymentsWithoutCardJobTest.props(cents), null)
+    val scope = CoroutineScope(Dispatchers.Default)
+    val outputs = Channel<EmoneyWorkflowOutput>(Channel.UNLIMITED)
+    val renderings = emoney.renderWorkflowIn(scope, MutableStateFlow(props)) { outputs.trySend(it) }
+    try {
+      withTimeout(15_000) {
+        tapWhenAsked(simulated, card)
+        val refused = async { renderings.first { it.rendering is EmoneyRetryableError }.rendering }
+        select { outputs.onReceive { it }; refused.onAwait { it } }.also { refused.cancel() }
+      }
+    } finally {
+      scope.cancel()
+    }
+  }
+
+  @Test fun engineEmoneyPaymentIsPaidOrRefusedWithTheReadersReason() {
+    val paid = pay(1_200, SimulatedCard(balance = 5_000)) as EmoneyWorkflowOutput.PaymentProcessingComplete
+    assertEquals(1_200L, paid.authResponse.payment.amount_money!!.amount)
+    assertEquals(TmnMessage.TMN_MSG_COMPLETE_NORMAL_SETTLE to "3800", displays.last().let { it.displayMessage to it.balance })
+
+    val refused = (pay(1_200, SimulatedCard(balance = 500)) as EmoneyRetryableError).emoneyRetryableErrorReason as EmoneyReaderError
+    assertEquals(TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE, refused.message)
+    assertEquals(500L, refused.balance!!.amount)
   }
 
   @Test fun paymentCompletesAndBalanceCheckReadsTheCard() {
@@ -181,12 +275,12 @@ private class SimulatedSmartReader(
   override fun identify() = Unit
   override val serialNumber = "SIM-TMN"
   override val name = "Simulated reader"
+  override val type = CardreaderType.R12
+  override val interactionReadiness = Readiness.Ready.Online.let { InteractionReadiness(it, it, it, it, it, it, it, false) }
+  override val cardInserted = false
   override val firmwareVersion get() = TODO()
-  override val type get() = TODO()
-  override val interactionReadiness get() = TODO()
   override val cardreaderFeatures get() = TODO()
   override val fwupState get() = TODO()
-  override val cardInserted get() = TODO()
   override val batteryState get() = TODO()
   override val tamperState get() = TODO()
   override val errors get() = TODO()

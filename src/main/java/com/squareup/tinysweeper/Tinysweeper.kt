@@ -1,0 +1,45 @@
+package com.squareup.tinysweeper
+
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.ms.Minesweeper
+import com.squareup.ms.MsFactory
+import dagger.Module
+import javax.inject.Inject
+import mortar.MortarScope
+import mortar.Scoped
+import shadow.com.squareup.anvil.annotations.ContributesTo
+import anvil.register.featureflags.com.squareup.tinysweeper.EnableTinysweeperAttestationFeatureFlagsModule
+import anvil.register.scoped.com.squareup.tinysweeper.RealTinysweeperScopeScopedModule
+
+/** Off by default: whether the app attests itself with anti-tamper frames from its start. */
+object EnableTinysweeperAttestation : BooleanFeatureFlag(
+  key = "enable-tinysweeper-attestation",
+  target = FeatureFlagTarget.DeviceId,
+  default = false,
+)
+
+/**
+ * The light anti-tamper attestation: while the app scope lives and the flag is on, the
+ * anti-tamper engine starts with its frames going to the server through [dataListener].
+ */
+@SingleIn(AppScope::class)
+class RealTinysweeperScope @Inject constructor(
+  private val featureFlagsClient: FeatureFlagsClient,
+  private val msFactory: MsFactory,
+  private val dataListener: Minesweeper.DataListener,
+) : Scoped {
+  override fun onEnterScope(scope: MortarScope) {
+    if (featureFlagsClient.latest(EnableTinysweeperAttestation).value) msFactory.initialize(listener = dataListener)
+  }
+
+  override fun onExitScope() = Unit
+}
+
+/** The attestation's flag and scope. */
+@Module(includes = [EnableTinysweeperAttestationFeatureFlagsModule::class, RealTinysweeperScopeScopedModule::class])
+@ContributesTo(AppScope::class)
+object RealTinysweeperModule
