@@ -63,7 +63,7 @@ fun MarketTextStyle.toComposeTextStyle(density: Density): TextStyle {
       MarketFontFamily.MONO -> FontFamily.Monospace
       else -> FontFamily.SansSerif
     },
-    fontSize = fontSize.value.sp(),
+    fontSize = fontSize.size.sp(),
     fontWeight = FontWeight(fontWeight.weight),
     fontStyle = if (fontStyle == MarketFontStyle.ITALIC) FontStyle.Italic else FontStyle.Normal,
     lineHeight = lineHeight.value.sp(),

@@ -123,7 +123,7 @@ private fun MarketTextLinkStyle.labelStyle(
 
   return MarketLabelStyle(
       textStyle = textStyle,
-      textColor = textColors.currentColor(indicationState).compatibleWrapperFor(),
+      textColor = stateColors.currentColor(indicationState).compatibleWrapperFor(),
       textAlign = textAlignment,
       textTransform = if (underlineSize > 0) MarketTextTransform.UNDERLINE else MarketTextTransform.NONE,
   )

@@ -22,10 +22,10 @@ data class FixedDimen(val value: Float, val unit: Unit) : DimenModel {
 }
 
 /** [this] density-independent pixels. */
-val Int.mdp: DimenModel get() = FixedDimen(this, FixedDimen.Unit.DP)
+val Int.mdp: FixedDimen get() = FixedDimen(this, FixedDimen.Unit.DP)
 
 /** [this] scale-independent (font) pixels. */
-val Int.msp: DimenModel get() = FixedDimen(this, FixedDimen.Unit.SP)
+val Int.msp: FixedDimen get() = FixedDimen(this, FixedDimen.Unit.SP)
 
 @JvmName("mdpOf")
 fun Int.getMdp(): DimenModel = mdp

@@ -28,5 +28,9 @@ fun MarketColor.alphaFactor(): Float = ((argb ushr 24) and 0xFF) / 255f
 fun MarketColor.withAlpha(alpha: Float): MarketColor =
   MarketColor((argb and 0xFFFFFF) or ((alpha.coerceIn(0f, 1f) * 255).roundToInt().toLong() shl 24))
 
+/** [color] with its alpha set to [alpha] (0 to 1). */
+@JvmName("withAlphaOf")
+fun withAlpha(color: MarketColor, alpha: Float): MarketColor = color.withAlpha(alpha)
+
 /** This colour with its alpha multiplied by [factor]. */
 fun MarketColor.scaleOpacity(factor: Float): MarketColor = withAlpha(alphaFactor() * factor)

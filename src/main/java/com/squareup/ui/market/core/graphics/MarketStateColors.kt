@@ -77,12 +77,23 @@ class MarketStateColors private constructor(
       disabled: MarketColor? = null,
       pressed: MarketColor? = null,
       hover: MarketColor? = null,
+      focus: MarketColor? = null,
       selected: MarketColor? = null,
       selectedPressed: MarketColor? = null,
       selectedDisabled: MarketColor? = null,
       selectedHover: MarketColor? = null,
     ): MarketStateColors = MarketStateColors(
-      normal, disabled, pressed, hover, null, selected, selectedPressed, selectedDisabled, selectedHover,
+      normal, disabled, pressed, hover, focus, selected, selectedPressed, selectedDisabled, selectedHover,
+    )
+
+    operator fun invoke(
+      color: MarketColor,
+      disabledColor: MarketColor? = null,
+      pressedColor: MarketColor? = null,
+      focusedColor: MarketColor? = null,
+      hoverColor: MarketColor? = null,
+    ): MarketStateColors = MarketStateColors(
+      normal = color, disabled = disabledColor, pressed = pressedColor, focused = focusedColor, hovered = hoverColor,
     )
 
     operator fun invoke(normalColor: MarketColor, selectedColor: MarketColor? = null): MarketStateColors =

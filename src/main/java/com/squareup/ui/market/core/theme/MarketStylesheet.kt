@@ -3,6 +3,11 @@ package com.squareup.ui.market.core.theme
 import androidx.compose.runtime.Immutable
 import com.squareup.ui.market.core.animation.CubicBezierPoints
 import com.squareup.ui.market.core.theme.mappings.mapAnimations
+import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
+import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
+import com.squareup.ui.market.core.theme.mappings.mapPillStyle
+import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
+import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 import com.squareup.ui.market.core.theme.mappings.mapBorderRadii
 import com.squareup.ui.market.core.theme.mappings.mapLabelStyle
 import com.squareup.ui.market.core.theme.mappings.mapSpacings
@@ -79,6 +84,15 @@ class MarketStylesheet(
         text30 = MarketColor(coreText30Color),
         emphasisText = MarketColor(coreEmphasisFillColor),
         surface5 = MarketColor(coreSurface5Color),
+        surface10 = MarketColor(coreSurface10Color),
+        text20 = MarketColor(coreText20Color),
+        fill10 = MarketColor(coreFill10Color),
+        fill30 = MarketColor(coreFill30Color),
+        // The core tokens carry no inverse surface, pressed emphasis or divider colour: the inverse
+        // surface is the strongest text colour, pressed emphasis the emphasis fill, dividers fill 20.
+        surfaceInverse = MarketColor(coreText10Color),
+        emphasis30 = MarketColor(coreEmphasisFillColor),
+        divider10 = MarketColor(coreFill20Color),
         extended = ExtendedColors(redFill = MarketColor(colorTokens.buttonTokens.buttonDestructiveVariantPrimaryRankNormalStateBackgroundColor)),
       )
     }
@@ -94,6 +108,12 @@ class MarketStylesheet(
 
   /** Accessory styles by size. */
   val accessoryStyles: LazyMap<Accessory.Size, MarketAccessoryStyle> = LazyMap { mapAccessoryStyle(this, it) }
+
+  /** Divider styles by padding and thickness. */
+  val dividerStyles: LazyMap<DividerStyleInputs, MarketDividerStyle> = LazyMap { mapDividerStyle(this, it) }
+
+  /** Pill styles by size and variant. */
+  val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle> = LazyMap { mapPillStyle(this, it) }
 
   val narrowViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = true) }
   val wideViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = false) }
@@ -114,6 +134,13 @@ class MarketStylesheet(
     val text30: MarketColor,
     val emphasisText: MarketColor,
     val surface5: MarketColor,
+    val surface10: MarketColor,
+    val text20: MarketColor,
+    val fill10: MarketColor,
+    val fill30: MarketColor,
+    val surfaceInverse: MarketColor,
+    val emphasis30: MarketColor,
+    val divider10: MarketColor,
     val extended: ExtendedColors,
   )
 
@@ -192,6 +219,7 @@ class MarketStylesheet(
     val semibold30 = style(MarketLabelType.SEMIBOLD_30)
     val semibold20 = style(MarketLabelType.SEMIBOLD_20)
     val semibold10 = style(MarketLabelType.SEMIBOLD_10)
+    val tabularDisplay20 = style(MarketLabelType.TABULAR_DISPLAY_20)
     val tabularDisplay10 = style(MarketLabelType.TABULAR_DISPLAY_10)
     val tabularHeading30 = style(MarketLabelType.TABULAR_HEADING_30)
     val tabularParagraph30 = style(MarketLabelType.TABULAR_PARAGRAPH_30)

@@ -25,3 +25,8 @@ data class DividerStyleInputs(
   val paddingSize: com.squareup.ui.market.core.components.properties.Divider.Size,
   val thickness: com.squareup.ui.market.core.components.properties.Divider.Thickness,
 )
+
+data class CalculatorStyleInputs(
+  val size: com.squareup.ui.market.core.components.properties.Calculator.Size,
+  val displaySize: com.squareup.ui.market.core.components.properties.Calculator.DisplaySize,
+)

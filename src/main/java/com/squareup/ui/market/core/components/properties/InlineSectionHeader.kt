@@ -2,5 +2,5 @@ package com.squareup.ui.market.core.components.properties
 
 /** Properties of an inline section header. */
 object InlineSectionHeader {
-  enum class Variant { NORMAL, HEADING_10, HEADING_20, HEADING_30 }
+  enum class Variant { HEADING_10, HEADING_20, HEADING_30 }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.squareup.ui.model.resources.DimenModel
 
 @Immutable
-data class MarketFontSize(val value: DimenModel)
+data class MarketFontSize(val size: DimenModel)
 
 /** A font weight from 100 (thin) to 900 (black). */
 @Immutable

@@ -13,6 +13,8 @@ import com.squareup.ui.market.designtokens.market.components.AccordionDesignToke
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.getMdp
 import com.squareup.ui.model.resources.getMsp
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 
 /**
  * Convenience overload that pulls every accordion token group from the stylesheet, so callers only

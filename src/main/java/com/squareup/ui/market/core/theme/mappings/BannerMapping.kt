@@ -172,7 +172,7 @@ fun mapBannerStyle(
                   Insight -> colors.bannerInsightVariantHoverStateTextLinkTextColor
                 }),
             ),
-          defaultMarketTextAlignment = MarketTextAlignment.Start,
+          textAlignment = MarketTextAlignment.Start,
           minHeight = 0.mdp,
           padding = FourDimenModel.of(0.mdp),
         ),

@@ -203,7 +203,7 @@ fun mapDatePickerStyle(
     ],
     stylesheet.dividerStyles[
       DividerStyleInputs(
-        size = Divider.Size.EXTRA_SMALL,
+        paddingSize = Divider.Size.EXTRA_SMALL,
         thickness = Divider.Thickness.THIN
       )
     ],

@@ -227,7 +227,7 @@ private fun primaryTextStyle(
       fontSize = primaryTextFontSize,
       lineHeight = primaryTextLineHeight
     ),
-    stateColors = MarketStateColors {
+    textColor = MarketStateColors {
       normal(MarketColor(colors.inlineSectionHeaderHeadingColor))
     }
   )
@@ -328,7 +328,7 @@ private fun secondaryTextStyle(
       fontSize = secondaryTextFontSize,
       lineHeight = secondaryTextLineHeight
     ),
-    stateColors = MarketStateColors {
+    textColor = MarketStateColors {
       normal(MarketColor(colors.inlineSectionHeaderParagraphColor))
     }
   )
@@ -485,7 +485,7 @@ private fun textLinkStyle(
   return defaultTextLinkStyle.copy(
     stateColors = stateColors,
     textStyle = textStyle,
-    textAlign = MarketTextAlignment.End,
+    textAlignment = MarketTextAlignment.End,
     iconSize = 0.mdp,
     padding = FourDimenModel.relative(
       top = textLinkVerticalPadding,

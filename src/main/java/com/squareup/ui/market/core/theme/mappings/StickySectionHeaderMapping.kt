@@ -43,16 +43,16 @@ fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySecti
 
   val stickySectionHeaderTextStyle = defaultLabelStyle.copy(
     textStyle = defaultLabelStyle.textStyle.copy(
-      font = MarketFontSize(stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextSize.msp),
+      fontSize = MarketFontSize(stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextSize.msp),
       lineHeight = MarketLineHeight(stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextLeading.msp),
     ),
-    color = MarketStateColors(MarketColor(colorTokens.stickySectionHeaderTokens.stickySectionHeaderTextColor))
+    textColor = MarketStateColors(MarketColor(colorTokens.stickySectionHeaderTokens.stickySectionHeaderTextColor))
   )
 
   // The link size, leading and vertical padding reuse the inline section header 10 tokens, not
   // sticky header tokens.
   val textLinkTextStyle = defaultTextLinkStyle.textStyle.copy(
-    font = MarketFontSize(
+    fontSize = MarketFontSize(
       stylesheet.dimenTokens.inlineSectionHeaderTokens.inlineSectionHeader10TextLinkTextSize.msp
     ),
     lineHeight = MarketLineHeight(
@@ -65,7 +65,7 @@ fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySecti
   return MarketStickySectionHeaderStyle(
     stickySectionHeaderLabel = stickySectionHeaderTextStyle,
     stickySectionHeaderTextLink = defaultTextLinkStyle.copy(
-      colorStateColors = MarketStateColors {
+      stateColors = MarketStateColors {
         // Only normal, disabled, pressed and hovered are set, with no focused entry. The opacities
         // come from the sticky tokens, while the base color comes from the inline section header
         // tokens.
@@ -95,8 +95,7 @@ fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySecti
         )
       },
       textStyle = textLinkTextStyle,
-      alignment = MarketTextAlignment.End,
-      horizontalPadding = 0.mdp,
+      textAlignment = MarketTextAlignment.End,
       padding = FourDimenModel.relative(
         top = textLinkVerticalPadding,
         bottom = textLinkVerticalPadding,

@@ -59,7 +59,7 @@ fun mapTextLinkStyle(stylesheet: MarketStylesheet, inputs: TextLinkStyleInputs):
       fontSize = MarketFontSize(size.msp),
       lineHeight = MarketLineHeight(leading.msp),
     ),
-    textColors = textColors,
+    stateColors = textColors,
     padding = FourDimenModel.relative(top = padding.mdp, bottom = padding.mdp),
     underlineNormalSize = dimensions.textLinkStandaloneStyleNormalStateUnderlineSize,
     underlineHoveredSize = dimensions.textLinkStandaloneStyleHoverStateUnderlineSize,

@@ -22,7 +22,9 @@ data class MarketIconButtonStyle(
   val activityIndicatorStyle: MarketRadialActivityIndicatorStyle? = null,
   val scale: MarketScale = MarketScale.identical,
   val minimumTouchSize: MarketScale = MarketScale.identical,
-)
+) {
+  val minHeight: DimenModel get() = minimumHeight
+}
 
 /** A spinner of three arcs over a ring; [radius] is its size. */
 @Immutable

@@ -11,7 +11,7 @@ import com.squareup.ui.model.resources.mdp
 @Immutable
 data class MarketTextLinkStyle(
   val textStyle: MarketTextStyle,
-  val textColors: MarketStateColors,
+  val stateColors: MarketStateColors,
   val textAlignment: MarketTextAlignment = MarketTextAlignment.Start,
   val minHeight: DimenModel = 0.mdp,
   val padding: FourDimenModel = FourDimenModel.ZERO,

@@ -61,4 +61,29 @@ data class RectangleStyle(
   val borderColors: MarketStateColors? = null,
   val borderWidth: com.squareup.ui.model.resources.DimenModel? = null,
   val borderRadius: com.squareup.ui.model.resources.DimenModel? = null,
-)
+) {
+  // Mappings name the fill, border and radius in several ways; each naming has a builder below.
+  companion object {
+    @JvmName("ofBackground")
+    operator fun invoke(
+      background: MarketStateColors,
+      borderColor: MarketStateColors? = null,
+      borderWidth: com.squareup.ui.model.resources.DimenModel? = null,
+      cornerRadius: com.squareup.ui.model.resources.DimenModel? = null,
+    ): RectangleStyle = RectangleStyle(background, borderColor, borderWidth, cornerRadius)
+
+    @JvmName("ofBackgroundColor")
+    operator fun invoke(
+      backgroundColor: MarketStateColors,
+      cornerRadius: com.squareup.ui.model.resources.DimenModel? = null,
+    ): RectangleStyle = RectangleStyle(backgroundColor, null, null, cornerRadius)
+
+    @JvmName("ofBackgroundColors")
+    operator fun invoke(
+      backgroundColors: MarketStateColors,
+      borderColors: MarketStateColors,
+      strokeWidth: com.squareup.ui.model.resources.DimenModel,
+      cornerRadius: com.squareup.ui.model.resources.DimenModel,
+    ): RectangleStyle = RectangleStyle(backgroundColors, borderColors, strokeWidth, cornerRadius)
+  }
+}
