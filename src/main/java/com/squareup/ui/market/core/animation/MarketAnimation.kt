@@ -4,7 +4,17 @@ import androidx.compose.runtime.Immutable
 
 /** Control points of a cubic bezier easing from (0,0) to (1,1). */
 @Immutable
-data class CubicBezierPoints(val x1: Float, val y1: Float, val x2: Float, val y2: Float) {
+data class CubicBezierPoints(
+  val controlPoint1X: Float,
+  val controlPoint1Y: Float,
+  val controlPoint2X: Float,
+  val controlPoint2Y: Float,
+) {
+  val x1: Float get() = controlPoint1X
+  val y1: Float get() = controlPoint1Y
+  val x2: Float get() = controlPoint2X
+  val y2: Float get() = controlPoint2Y
+
   companion object {
     val LINEAR: CubicBezierPoints = CubicBezierPoints(0f, 0f, 1f, 1f)
   }
@@ -18,6 +28,9 @@ data class MarketAnimation(
   val springSpec: SpringSpec = SpringSpec(),
 ) {
   constructor(animationSpec: SpringSpec) : this(springSpec = animationSpec)
+
+  constructor(easing: CubicBezierPoints, durationMillis: Int, animationSpec: SpringSpec) :
+    this(durationMillis, easing, animationSpec)
 
   @Immutable
   data class SpringSpec(val stiffness: Stiffness = Stiffness.NORMAL) {

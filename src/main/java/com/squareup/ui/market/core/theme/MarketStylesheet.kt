@@ -3,6 +3,12 @@ package com.squareup.ui.market.core.theme
 import androidx.compose.runtime.Immutable
 import com.squareup.ui.market.core.animation.CubicBezierPoints
 import com.squareup.ui.market.core.theme.mappings.mapAnimations
+import com.squareup.ui.market.core.theme.mappings.mapDatePickerStyle
+import com.squareup.ui.market.core.theme.mappings.mapRowStyle
+import com.squareup.ui.market.core.theme.mappings.mapSelectFieldStyle
+import com.squareup.ui.market.core.theme.styles.MarketDatePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.theme.styles.MarketSelectFieldStyle
 import com.squareup.ui.market.core.theme.mappings.PillStyleInputs
 import com.squareup.ui.market.core.theme.mappings.mapDividerStyle
 import com.squareup.ui.market.core.theme.mappings.mapPillStyle
@@ -115,6 +121,13 @@ class MarketStylesheet(
   /** Pill styles by size and variant. */
   val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle> = LazyMap { mapPillStyle(this, it) }
 
+  /** Row styles by size. */
+  val rowStyle: LazyMap<RowStyleInputs, MarketRowStyle> = LazyMap { mapRowStyle(this, it) }
+
+  val datePickerStyle: MarketDatePickerStyle by lazy { mapDatePickerStyle(this) }
+
+  val fieldStyles: FieldStyles by lazy { FieldStyles(mapSelectFieldStyle(this)) }
+
   val narrowViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = true) }
   val wideViewportSheetStyle: ModalSheetStyle by lazy { mapModalSheetStyle(this, narrow = false) }
   val wideViewportPopoverStyle: ModalsPopoverStyle by lazy { mapPopoverStyle(this) }
@@ -147,6 +160,10 @@ class MarketStylesheet(
   /** Colours outside the core set. */
   @Immutable
   data class ExtendedColors(val redFill: MarketColor)
+
+  /** The styles of the field components. */
+  @Immutable
+  data class FieldStyles(val selectFieldStyle: MarketSelectFieldStyle)
 
   @Immutable
   data class FontWeights(val regular: MarketFontWeight, val medium: MarketFontWeight, val semibold: MarketFontWeight)

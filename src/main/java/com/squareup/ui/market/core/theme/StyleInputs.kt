@@ -30,3 +30,13 @@ data class CalculatorStyleInputs(
   val size: com.squareup.ui.market.core.components.properties.Calculator.Size,
   val displaySize: com.squareup.ui.market.core.components.properties.Calculator.DisplaySize,
 )
+
+data class RowStyleInputs(val size: com.squareup.ui.market.core.components.properties.Row.Size)
+
+data class RadialActivityIndicatorInputs(val size: com.squareup.ui.market.core.components.properties.RadialActivityIndicator.Size)
+
+/** A skeleton loader's inputs: the width its header content is held to (none: the full width) and its rows' style. */
+data class SkeletonLoaderInputs(
+  val contentWidth: com.squareup.ui.model.resources.DimenModel? = null,
+  val rowStyleInputs: RowStyleInputs = RowStyleInputs(com.squareup.ui.market.core.components.defaults.RowDefaults.size),
+)

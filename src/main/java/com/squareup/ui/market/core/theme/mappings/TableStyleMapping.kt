@@ -155,5 +155,5 @@ private fun tableDividerStyle(stylesheet: MarketStylesheet): MarketDividerStyle 
           thickness = Divider.Thickness.THIN
       )
   ).copy(
-      color = stylesheet.colors.divider10
+      background = stylesheet.colors.divider10
   )

@@ -78,6 +78,10 @@ data class RectangleStyle(
       cornerRadius: com.squareup.ui.model.resources.DimenModel? = null,
     ): RectangleStyle = RectangleStyle(backgroundColor, null, null, cornerRadius)
 
+    @JvmName("ofColors")
+    operator fun invoke(colors: MarketStateColors, cornerRadius: com.squareup.ui.model.resources.DimenModel): RectangleStyle =
+      RectangleStyle(colors, null, null, cornerRadius)
+
     @JvmName("ofBackgroundColors")
     operator fun invoke(
       backgroundColors: MarketStateColors,
