@@ -21,7 +21,7 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
     fun create(): MobilePaymentsSdkLoggedInComponent
   }
 
-  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class])
+  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class, anvil.register.scoped.com.squareup.cardreaders.CardreaderAnalyticsRunnerScopedModule::class])
   abstract class LoggedInModules {
     @Multibinds @ForScope(LoggedInScope::class) abstract fun loggedInScoped(): Set<Scoped>
   }

@@ -199,6 +199,11 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.tmn.miryo.NoOpMiryoWorkerDelayer_MiryoWorkerDelayer_AppScope_BindingModule_042de430::class,
     com.squareup.util.UtilModule::class,
     com.squareup.wavpool.swipe.RealVolumeControl_VolumeControl_AppScope_BindingModule_2672cdd8::class,
+    anvil.register.scoped.com.squareup.time.TimeInfoChangedMonitorScopedModule::class,
+    anvil.register.scoped.com.squareup.metron.logger.UnifiedEventingForwarderScopedModule::class,
+    anvil.register.scoped.com.squareup.cardreaders.TagCommunicationTeardownRunnerScopedModule::class,
+    anvil.register.scoped.com.squareup.featureflags.prebootstrapflags.SharedPrefsBackedPreBootstrapFlagValueProviderScopedModule::class,
+    com.squareup.featureflags.FeatureFlagsSharedPrefsProvider::class,
   ],
 )
 abstract class MobilePaymentsSdkAnvilAppModule
