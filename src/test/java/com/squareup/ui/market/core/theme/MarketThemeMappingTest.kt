@@ -26,8 +26,8 @@ class MarketThemeMappingTest {
     val base = marketTheme.createStylesheet(MarketTraits()).labelStyle(MarketLabelType.PARAGRAPH_30)
     val largest = marketTheme.createStylesheet(MarketTraits(sizeRamp = SizeRamp.ACCESSIBILITY_4))
       .labelStyle(MarketLabelType.PARAGRAPH_30)
-    assertEquals(FixedDimen(16, FixedDimen.Unit.SP), base.textStyle.fontSize.value)
-    assertEquals(FixedDimen(48, FixedDimen.Unit.SP), largest.textStyle.fontSize.value)
+    assertEquals(FixedDimen(16, FixedDimen.Unit.SP), base.textStyle.fontSize.size)
+    assertEquals(FixedDimen(48, FixedDimen.Unit.SP), largest.textStyle.fontSize.size)
 
     val dark = marketTheme.createStylesheet(MarketTraits(colorMode = ColorMode.DARK)).labelStyle(MarketLabelType.PARAGRAPH_30)
     assertEquals(MarketColor(0xE5000000L), base.textColor.normalColor)
