@@ -1,6 +1,15 @@
 package com.squareup.ms
 
 import com.squareup.analytics.Analytics
+import com.squareup.comms.RemoteBusBuilder
+import com.squareup.comms.X2NullHealthChecker
+import com.squareup.comms.x2.X2HealthChecker
+import com.squareup.comms.x2.X2RemoteBusBuilder
+import com.squareup.x2.bran.api.ActionSkipClicked
+import com.squareup.x2.bran.api.BFDCashAppLocalBrand
+import com.squareup.x2.bran.api.CashAppLocalE2EQrSentDisplayRequest
+import com.squareup.x2.bran.api.CashAppLocalE2EQrSentDisplayResponse
+import com.squareup.x2.bran.api.CashAppLocalE2EQrSentRendering
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
 import com.squareup.server.SessionExpiredHandler
@@ -17,6 +26,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +64,22 @@ class HardwareEdgesJobTest {
     assertEquals(1, ms.receivedFrames.size)
     assertEquals(ms.nonce.toList(), saved!!.nonce.toList())
     assertEquals(3_600_000L, saved.sealedTicket.expiration!! - saved.sealedTicket.creation!!)
+  }
+
+  /** The buyer display: a rendering becomes its request, a response its callback; the bus is built with the health checking asked for. */
+  @Test fun buyerDisplayRenderingBecomesItsRequestAndResponseItsCallback() {
+    var skipped = 0
+    val rendering = CashAppLocalE2EQrSentRendering(BFDCashAppLocalBrand(), null, null, "Scan to pay") { skipped++ }
+    val request = rendering.renderScreenData(rendering)
+    val adapter = CashAppLocalE2EQrSentDisplayRequest.ADAPTER
+    assertEquals("Scan to pay", adapter.decode(adapter.encode(request)).prompt_primary_text)
+    assertEquals(rendering.branDisplay.requestClass, request.javaClass)
+    rendering.onViewEvent(rendering, CashAppLocalE2EQrSentDisplayResponse())
+    rendering.onViewEvent(rendering, CashAppLocalE2EQrSentDisplayResponse(action_skip_clicked = ActionSkipClicked()))
+    assertEquals(1, skipped)
+
+    val buses = X2RemoteBusBuilder.X2RemoteBusBuilderFactory(RemoteBusBuilder.RemoteBusBuilderFactory())
+    assertEquals(250, (buses.forServer(null, 9100).apply { healthCheckIntervalMs = 250 }.build().healthChecker as X2HealthChecker).intervalMs)
+    assertTrue(buses.forServer(null, 9100).apply { useHealthChecker = false; healthCheckIntervalMs = 250 }.build().healthChecker is X2NullHealthChecker)
   }
 }

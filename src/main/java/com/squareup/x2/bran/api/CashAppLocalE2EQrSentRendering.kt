@@ -26,7 +26,7 @@ public data class CashAppLocalE2EQrSentRendering(
       brand = rendering.brand,
       buyer = rendering.buyer,
       card = rendering.card,
-      promptPrimaryText = rendering.promptPrimaryText
+      prompt_primary_text = rendering.promptPrimaryText
   )
 
   /**
