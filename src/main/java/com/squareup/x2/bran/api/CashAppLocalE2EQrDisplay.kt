@@ -1,0 +1,12 @@
+package com.squareup.x2.bran.api
+
+import com.squareup.comms.x2.AbstractBranDisplay
+
+/**
+ * Asks the X2 to render the cash app qr screen
+ */
+public object CashAppLocalE2EQrDisplay : AbstractBranDisplay<CashAppLocalE2EQrDisplayRequest,
+    CashAppLocalE2EQrDisplayResponse>(
+    CashAppLocalE2EQrDisplayRequest::class.java,
+    CashAppLocalE2EQrDisplayResponse::class.java
+)
