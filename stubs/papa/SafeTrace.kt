@@ -21,4 +21,25 @@ object SafeTrace {
   fun endSection() {
     if (isCurrentlyTracing()) Trace.endSection()
   }
+
+  /** Whether this process can be traced at all (tracing may still be off now). */
+  @JvmStatic
+  fun isTraceable(): Boolean = true
+
+  @JvmStatic
+  fun beginAsyncSection(name: String, cookie: Int) {
+    if (isCurrentlyTracing()) Trace.beginAsyncSection(name.take(127), cookie)
+  }
+
+  @JvmStatic
+  fun endAsyncSection(name: String, cookie: Int) {
+    if (isCurrentlyTracing()) Trace.endAsyncSection(name.take(127), cookie)
+  }
+
+  /** A zero-length section marking [info] on the trace. */
+  @JvmStatic
+  fun logSection(info: String) {
+    beginSection(info)
+    endSection()
+  }
 }

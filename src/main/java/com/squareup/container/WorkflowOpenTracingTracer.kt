@@ -18,7 +18,7 @@ interface WorkflowOpenTracingTracer {
    * @param workflowName The name of the workflow being traced
    * @param currentRenderCause The cause of the current render, if any.
    */
-  fun <T : Any> slowTrace(
+  fun <T> slowTrace(
     operationName: String,
     workflowName: String,
     currentRenderCause: String?,

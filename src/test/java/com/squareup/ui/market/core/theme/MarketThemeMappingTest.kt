@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme
 
+import com.squareup.ui.market.core.components.properties.FilterButton
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketState
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -7,6 +8,7 @@ import com.squareup.ui.market.core.graphics.errorPressed
 import com.squareup.ui.market.core.graphics.normal
 import com.squareup.ui.market.core.graphics.pressed
 import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.mappings.mapFilterButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.designtokens.core.ColorMode
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
@@ -26,8 +28,8 @@ class MarketThemeMappingTest {
     val base = marketTheme.createStylesheet(MarketTraits()).labelStyle(MarketLabelType.PARAGRAPH_30)
     val largest = marketTheme.createStylesheet(MarketTraits(sizeRamp = SizeRamp.ACCESSIBILITY_4))
       .labelStyle(MarketLabelType.PARAGRAPH_30)
-    assertEquals(FixedDimen(16, FixedDimen.Unit.SP), base.textStyle.fontSize.value)
-    assertEquals(FixedDimen(48, FixedDimen.Unit.SP), largest.textStyle.fontSize.value)
+    assertEquals(FixedDimen(16, FixedDimen.Unit.SP), base.textStyle.fontSize.size)
+    assertEquals(FixedDimen(48, FixedDimen.Unit.SP), largest.textStyle.fontSize.size)
 
     val dark = marketTheme.createStylesheet(MarketTraits(colorMode = ColorMode.DARK)).labelStyle(MarketLabelType.PARAGRAPH_30)
     assertEquals(MarketColor(0xE5000000L), base.textColor.normalColor)
@@ -49,5 +51,18 @@ class MarketThemeMappingTest {
 
     val named = MarketStateColors(normal = grey, disabled = red, selected = blue)
     assertEquals(red, named.colorFor(setOf(MarketState.SELECTED, MarketState.DISABLED)))
+  }
+
+  @Test fun filterButtonColorsFollowAndroidStates() {
+    // Disabled wins over pressed, and a selected (filter applied) button keeps the pressed colours.
+    val stylesheet = marketTheme.createStylesheet(MarketTraits())
+    val tokens = stylesheet.colorTokens.filterButtonTokens
+    val label = mapFilterButtonStyle(stylesheet, FilterButton.Size.MEDIUM).labelColor
+    assertEquals(
+      MarketColor(tokens.filterButtonDisabledStateLabelColor),
+      label.colorFor(setOf(MarketState.DISABLED, MarketState.PRESSED)),
+    )
+    assertEquals(MarketColor(tokens.filterButtonPressedStateLabelColor), label.colorFor(setOf(MarketState.SELECTED)))
+    assertEquals(MarketColor(tokens.filterButtonNormalStateLabelColor), label.colorFor(emptySet()))
   }
 }
