@@ -83,7 +83,11 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
 
     override fun generateKeyPair(): KeyPair {
       val spec = checkNotNull(spec) { "not initialized" }
-      val pair = KeyPairGenerator.getInstance("EC", "SunEC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair()
+      // The pair comes from the first other provider that makes one for the spec's curve (under Robolectric, SunEC can't:
+      // its default parameters come from Conscrypt's, which refuse a key size).
+      val pair = Security.getProviders("KeyPairGenerator.EC").filter { it !== AndroidKeyStoreStandIn }.firstNotNullOf {
+        runCatching { KeyPairGenerator.getInstance("EC", it).apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair() }.getOrNull()
+      }
       pairs[spec.keystoreAlias] = pair
       return pair
     }

@@ -6,7 +6,6 @@ import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.metron.logger.MetronLogger
 import com.squareup.metron.traces.NoopTracerFactory
-import com.squareup.protos.cash.security.mri.api.v1.MRIContext
 import com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
@@ -24,7 +23,6 @@ import localserver.LocalServer
 import mortar.MortarScope
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
-/** Job 13: with mri-validate-context on, entering the logged-in scope sends the integrity context signed by the attested key. */
+/**
+ * Job 13: with mri-validate-context on, entering the logged-in scope sends the integrity context signed by the attested
+ * key, made in the key store (its stand-in here: the host has none); with the flag off nothing is sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MriValidateContextTest {
@@ -72,9 +73,19 @@ class MriValidateContextTest {
     return server.uploadsTo(PATH)
   }
 
-  @Test fun nothingIsSentWithTheFlagOff() {
+  @Test fun theContextIsSentSignedOnlyWithTheFlagOn() {
     flagOn = false
     assertTrue(enterLoggedInScope().isEmpty())
+
+    flagOn = true
+    val context = MobileRuntimeIntegrityRequest.ADAPTER.decode(enterLoggedInScope().single().bytes).mri_context!!
+    val signature = context.signing_data!!.signature!!.toByteArray()
+    val key = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate(RealMRIScope.MRI_AK_ALIAS).publicKey
+    assertTrue(Signature.getInstance("SHA256withECDSA").run {
+      initVerify(key)
+      update(context.serialized_mri_context!!.toByteArray())
+      verify(signature)
+    })
   }
 
   private companion object {

@@ -1,11 +1,17 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.connectivity.InternetState
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.featureflags.RealFeatureFlagsClient
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
@@ -20,15 +26,12 @@ import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
 import com.squareup.util.RealClock
 import com.squareup.util.RealUnique
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.rx2.await
-import kotlinx.coroutines.withTimeout
 import localserver.LocalServer
 import localserver.LocalServerClients
-import mortar.MortarScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,6 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 7: payments taken with the network gone are stored within the limits, listed, and uploaded once it returns. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,24 +99,35 @@ class OfflinePaymentsJobTest {
     assertEquals(15_000, coordinator.currentStoredAmount("L1"))
   }
 
-  @Test fun storedOfflineListedThenUploadedOnce() = runBlocking {
-    val scope = MortarScope.buildRootScope().build("offline")
-    scope.register(coordinator)
-    val stored = queue.store(request(1_500, "k1"))!!
-    assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
-    queue.store(request(2_500, "k2"))
-    assertEquals(setOf(1_500L, 2_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount }.toSet())
-    assertEquals(Money(4_000, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
-    assertEquals(0, server.payments.size)
-
-    network.value = InternetState.CONNECTED
-    withTimeout(10_000) {
-      while (coordinator.payments("L1").any { it.status != Payment.OfflineStatus.UPLOADED }) delay(20)
+  /** From the example's start, signed in: the app's queue lists a payment stored with the network gone; it uploads once the network returns. */
+  @Test @Config(application = ExampleApplication::class)
+  fun fromTheStartStoredOfflineListedThenUploaded() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+    fun network(up: Boolean) {
+      connectivity.setDefaultNetworkActive(up)
+      val network = app.getSystemService(ConnectivityManager::class.java)!!.activeNetwork ?: ShadowNetwork.newInstance(0)
+      connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+      connectivity.networkCallbacks.forEach { if (up) it.onAvailable(network) else it.onLost(network) }
     }
-    coordinator.uploadQueuedPayments()
-    assertEquals(2, server.payments.size)
+    network(up = false)
+    app.server.addLocation("L1")
+    app.server.flags[RealOfflineFeatures.OfflineEnabledFlag.flagKey] = true
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
+    val scoped = MobilePaymentsSdk.component().appScoped()
+    val featureFlags = scoped.filterIsInstance<RealFeatureFlagsClient>().single()
+    awaitMain { signedIn && featureFlags.latest(RealOfflineFeatures.OfflineEnabledFlag).value }
+    val queue = scoped.filterIsInstance<RealOfflinePaymentQueue>().single()
+
+    assertEquals(Payment.OfflineStatus.QUEUED, queue.store(request(1_500, "k1"))!!.status)
+    assertEquals(listOf(1_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount })
+    assertEquals(Money(1_500, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    assertEquals(0, app.server.payments.size)
+
+    network(up = true)
+    awaitMain { app.server.payments.size == 1 && callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.single().status == Payment.OfflineStatus.UPLOADED }
     assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
-    scope.destroy()
   }
 
   @Test fun aRetriedAttemptSendsItsStoredKeyAndIsChargedOnce() = runBlocking {
