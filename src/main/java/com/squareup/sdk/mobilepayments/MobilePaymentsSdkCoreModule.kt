@@ -25,7 +25,10 @@ import com.squareup.core.location.monitors.ContinuousLocationMonitor
 import com.squareup.http.Server
 import com.squareup.location.LocationProvider
 import com.squareup.ms.Minesweeper
+import com.squareup.ms.MinesweeperExecutorService
+import com.squareup.ms.Ms
 import com.squareup.ms.MsFactory
+import com.squareup.appengine.namespacing.GlobalFileProvider
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticationHolder
 import com.squareup.sdk.mobilepayments.authorization.OAuthTokenPII
 import com.squareup.sdk.mobilepayments.authorization.RealMobilePaymentsSdkAuthenticator
@@ -121,6 +124,11 @@ abstract class MobilePaymentsSdkCoreModule {
     /** The anti-tamper engine, started on first use. */
     @Provides @SingleIn(AppScope::class)
     fun provideMinesweeper(factory: MsFactory): Minesweeper = factory.ms ?: factory.initialize()
+
+    /** The anti-tamper engine over its own executor; the stand-in engine keeps no files. */
+    @Provides
+    fun provideMs(executorService: MinesweeperExecutorService, globalFileProvider: GlobalFileProvider): Ms =
+      Ms(executorService)
 
     /** Sandbox and production run the same reader stack. */
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment

@@ -1,6 +1,8 @@
 package com.squareup.sdk.mobilepayments
 
 import anvil.register.scoped.com.squareup.btscan.BtPermissionHolderUpdaterScopedModule
+import anvil.register.scoped.com.squareup.cardreaders.CardreaderAnalyticsRunnerScopedModule
+import anvil.register.scoped.com.squareup.cdx.payment.ForegroundReaderPowerUpSenderScopedModule
 import com.squareup.dagger.ForScope
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
@@ -25,7 +27,13 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
     fun create(): MobilePaymentsSdkLoggedInComponent
   }
 
-  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class, anvil.register.scoped.com.squareup.cardreaders.CardreaderAnalyticsRunnerScopedModule::class])
+  @Module(
+    includes = [
+      BtPermissionHolderUpdaterScopedModule::class,
+      CardreaderAnalyticsRunnerScopedModule::class,
+      ForegroundReaderPowerUpSenderScopedModule::class,
+    ],
+  )
   abstract class LoggedInModules {
     @Multibinds @ForScope(LoggedInScope::class) abstract fun loggedInScoped(): Set<Scoped>
 

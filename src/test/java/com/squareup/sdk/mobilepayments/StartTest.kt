@@ -29,6 +29,7 @@ class StartTest {
     assertSame(component.authorizationManager(), MobilePaymentsSdk.authorizationManager())
     assertSame(component.authenticator(), MobilePaymentsSdk.authenticator())
     assertSame(component.readerManager(), MobilePaymentsSdk.readerManager())
+    assertSame(component.paymentManager(), MobilePaymentsSdk.paymentManager())
     // A second start keeps the first SDK.
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, app)
     assertSame(scope, MobilePaymentsSdk.appDelegate().getAppScope())

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.settings
 
+import com.squareup.consent.status.StatefulConsentStatus
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.mortar.asCoroutineScope
@@ -24,7 +25,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
   deviceSettingsPreferences: DeviceSettingsPreferences,
   private val loginStatusProvider: RootLoginStatusProvider,
   private val consentStatusProvider: ConsentStatusProvider,
-) : MobilePaymentsSdkStatefulConsentStatus, Scoped {
+) : MobilePaymentsSdkStatefulConsentStatus, StatefulConsentStatus, Scoped {
   private val consentPref = deviceSettingsPreferences.getString(CONSENT_PREFS_KEY, "")
   private val viewedPref = deviceSettingsPreferences.getBoolean(VIEWED_PREFS_KEY, false)
 

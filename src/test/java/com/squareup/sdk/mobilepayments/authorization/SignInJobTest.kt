@@ -1,17 +1,24 @@
 package com.squareup.sdk.mobilepayments.authorization
 
+import android.Manifest
+import com.squareup.cardreader.simulated.SimulatedCardreader
+import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Job 2: sign in at a location of the local server, the signed-in scope opens; sign out closes it. */
@@ -20,6 +27,7 @@ import org.robolectric.annotation.Config
 class SignInJobTest {
   private val app = RuntimeEnvironment.getApplication() as ExampleApplication
   private val manager = MobilePaymentsSdk.authorizationManager()
+  private val paymentManager = MobilePaymentsSdk.paymentManager() as RealPaymentManager
   private fun loggedInScope() = MobilePaymentsSdk.appDelegate().getAppScope().findChild(RealAuthorizationManager.LOGGED_IN_SCOPE)
 
   private fun authorize(token: String, location: String): Result<AuthorizedLocation, AuthorizeErrorCode> {
@@ -35,8 +43,23 @@ class SignInJobTest {
     assertEquals("L1", result.value().locationId)
     assertEquals(AuthenticatorState.LOGGED_IN, manager.authorizationState)
     assertNotNull(loggedInScope())
+    assertTrue(paymentManager.isCardreaderInitialized)
 
     manager.deauthorize()
+    awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
+    assertNull(loggedInScope())
+    assertFalse(paymentManager.isCardreaderInitialized)
+  }
+
+  @Test fun sessionExpiredOnACallAfterSignInSignsOut() {
+    app.server.addLocation("L1", currency = "USD")
+    authorize("merchant-token", "L1").value()
+    app.server.expireSessions()
+    // The readers started at sign-in: a new reader's secure session is the next call, and it answers 401.
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+      Manifest.permission.ACCESS_FINE_LOCATION)
+    SimulatedReaders().add(SimulatedCardreader("SIM2"))
+    MobilePaymentsSdk.readerManager().startPairing {}
     awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
     assertNull(loggedInScope())
   }
