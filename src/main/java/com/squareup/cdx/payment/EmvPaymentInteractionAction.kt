@@ -3,6 +3,7 @@ package com.squareup.cdx.payment
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput
+import com.squareup.util.Secret
 
 /** What the payment tells the reader during an EMV interaction. */
 sealed class EmvPaymentInteractionAction : InteractionActionApi {
@@ -15,7 +16,7 @@ sealed class EmvPaymentInteractionAction : InteractionActionApi {
 
   class ExtractEcrPan(val requestData: ByteArray) : EmvPaymentInteractionAction()
 
-  data class OnPinDigitEntered(val digit: Int) : EmvPaymentInteractionAction()
+  data class OnPinDigitEntered(val digit: Secret<Int>) : EmvPaymentInteractionAction()
 
   data object OnPinPadReset : EmvPaymentInteractionAction()
 

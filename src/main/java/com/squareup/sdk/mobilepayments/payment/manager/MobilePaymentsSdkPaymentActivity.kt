@@ -10,6 +10,7 @@ import com.squareup.sdk.mobilepayments.payment.ui.PaymentStatusViewRegistry
 import com.squareup.mortar.AppContextWrapper
 import mortar.MortarScope
 import com.squareup.sdk.mobilepayments.shared.android.MobilePaymentsSdkBaseActivity
+import com.squareup.workflow1.ui.Screen
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
@@ -32,7 +33,8 @@ class MobilePaymentsSdkPaymentActivity : MobilePaymentsSdkBaseActivity() {
     super.onCreate(savedInstanceState)
     activityController.onActivityCreated(this)
     val environment = sdkViewEnvironmentBuilder.build(viewRegistry)
-    renderings = paymentRunner.renderings().subscribe { show(it.body, environment) }
+    // The top overlay (the buyer's language sheet) stands in for the body while it is shown.
+    renderings = paymentRunner.renderings().subscribe { show(it.modals.lastOrNull()?.content as? Screen ?: it.body, environment) }
   }
 
   override fun onPause() {

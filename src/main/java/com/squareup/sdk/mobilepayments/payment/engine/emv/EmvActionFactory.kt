@@ -616,6 +616,11 @@ internal class EmvActionFactory @Inject constructor(
       setOutputFatalError(reason, authResponse)
     }
 
+  internal fun setOutputFatalError(
+    updater: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    reason: FatalErrorReason,
+  ) = updater.setOutputFatalError(reason)
+
   private fun Updater.setOutputFatalError(
     reason: FatalErrorReason,
     authResponse: AuthResponse? = null

@@ -9,7 +9,7 @@ import kotlin.reflect.full.safeCast
  * Forwards a PIN pad reset to the reader while in PinEntry; the workflow state itself is left
  * unchanged.
  */
-class PinClearedHandlerUpdater(
+internal class PinClearedHandlerUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
 ) : (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater) -> Unit {

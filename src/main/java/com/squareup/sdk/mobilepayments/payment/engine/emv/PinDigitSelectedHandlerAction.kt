@@ -6,7 +6,7 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Binds one digit event to the updater so it fits the single-argument updater shape.
  */
-class PinDigitSelectedHandlerAction(
+internal class PinDigitSelectedHandlerAction(
   private val update: (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater, Secret<Int>) -> Unit,
   private val e: Secret<Int>
 ) : (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater) -> Unit {

@@ -9,7 +9,7 @@ import com.squareup.workflow1.action
  * Each digit event becomes a new named action sent through the sink, and the updater runs when
  * that action is applied.
  */
-class PinDigitSelectedHandlerSender(
+internal class PinDigitSelectedHandlerSender(
   private val context: BaseRenderContext<EmvProperties, EmvWorkflowState, EmvResultOutput>,
   private val name: String,
   private val update: (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater, Secret<Int>) -> Unit

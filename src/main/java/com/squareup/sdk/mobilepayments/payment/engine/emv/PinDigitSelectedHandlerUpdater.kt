@@ -9,7 +9,7 @@ import kotlin.reflect.full.safeCast
 /**
  * Passes each selected PIN digit to the reader, still wrapped in Secret, only while in PinEntry.
  */
-class PinDigitSelectedHandlerUpdater(
+internal class PinDigitSelectedHandlerUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
 ) : (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater, Secret<Int>) -> Unit {

@@ -9,7 +9,7 @@ import kotlin.reflect.full.safeCast
 /**
  * Skipping PIN always moves PinEntry to AuthorizingWithCard.
  */
-class PinSkippedHandlerUpdater(
+internal class PinSkippedHandlerUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
 ) : (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater) -> Unit {

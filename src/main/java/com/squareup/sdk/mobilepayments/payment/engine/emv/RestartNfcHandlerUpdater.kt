@@ -11,7 +11,7 @@ import kotlin.reflect.full.safeCast
  * Restarts payment only after an NFC timeout while waiting for the reader; factory logs and owner
  * does the work.
  */
-class RestartNfcHandlerUpdater(
+internal class RestartNfcHandlerUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
   private val owner: EmvActionFactory,

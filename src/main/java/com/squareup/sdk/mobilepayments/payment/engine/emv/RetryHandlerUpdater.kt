@@ -7,7 +7,7 @@ import kotlin.reflect.full.safeCast
 /**
  * Retry puts back the state saved in RetryableNetworkError.
  */
-class RetryHandlerUpdater(
+internal class RetryHandlerUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
 ): (WorkflowAction<EmvProperties, EmvWorkflowState, EmvResultOutput>.Updater) -> Unit {

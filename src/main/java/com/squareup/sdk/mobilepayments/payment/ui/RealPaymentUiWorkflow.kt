@@ -1,0 +1,194 @@
+package com.squareup.sdk.mobilepayments.payment.ui
+
+import com.squareup.buyer.language.BuyerLocaleOverride
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreaders.Readiness
+import com.squareup.container.inversion.MarketStack
+import com.squareup.container.marketoverlay.SheetModal
+import com.squareup.dagger.LoggedInScope
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.qrcodegenerator.service.QrCodeResult
+import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow.QrCodeRendering
+import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag.QrCodeTag
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
+import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngine
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Emoney
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.PaymentMethod
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Processing.ProcessingReason
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Success
+import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableNetworkErrorReason
+import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableReaderErrorReason.FailedSwipe
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.Cancel
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.EmoneyStatusScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
+import com.squareup.textdata.TextData
+import com.squareup.util.Secret
+import com.squareup.workflow1.Snapshot
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
+import java.text.NumberFormat
+import java.util.Currency
+import javax.inject.Inject
+import shadow.com.squareup.anvil.annotations.ContributesBinding
+
+internal typealias RenderContext = StatefulWorkflow<PaymentEngineProperties, PaymentUiState, PaymentEngineOutput,
+  MarketStack<MobilePaymentsSdkScreen, *>>.RenderContext
+
+/**
+ * Shows the payment engine's renderings as the SDK's screens and hands the engine's outputs on.
+ * The buyer's language choice is kept in the state's engine properties, so the engine follows it.
+ */
+@ContributesBinding(LoggedInScope::class)
+internal class RealPaymentUiWorkflow @Inject constructor(
+  private val paymentEngine: PaymentEngine,
+  private val analytics: MobilePaymentsSdkAnalytics,
+  private val buyerLocaleOverride: BuyerLocaleOverride,
+) : StatefulWorkflow<PaymentEngineProperties, PaymentUiState, PaymentEngineOutput,
+  MarketStack<MobilePaymentsSdkScreen, *>>(), PaymentUiWorkflow {
+
+  override fun initialState(props: PaymentEngineProperties, snapshot: Snapshot?) = PaymentUiState(
+    engineProps = buyerLocaleOverride.locale.value?.let { props.withLocale(it) } ?: props,
+    shouldShowBuyerLanguageSelectorModal = false,
+    shouldShowConsentRequestModal = false,
+  )
+
+  override fun onPropsChanged(old: PaymentEngineProperties, new: PaymentEngineProperties, state: PaymentUiState) =
+    if (old == new) state else state.copy(engineProps = new.withLocale(state.engineProps.locale))
+
+  override fun render(
+    renderProps: PaymentEngineProperties,
+    renderState: PaymentUiState,
+    context: RenderContext,
+  ): MarketStack<MobilePaymentsSdkScreen, *> {
+    val engine = context.renderChild(paymentEngine, renderState.engineProps) { output ->
+      action("engineOutput") { setOutput(output) }
+    }
+    if (engine is PaymentEngineRendering.TapToPayAnimating) {
+      context.runningSideEffect("tapToPayAnimation") { engine.onAnimationComplete() }
+    }
+    val locales = listOf(renderState.engineProps.locale)
+    val modals = if (renderState.shouldShowBuyerLanguageSelectorModal) {
+      val hide = context.hideBuyerLanguageSelectorModal()
+      listOf(SheetModal(BuyerLanguageSelectorScreen(locales, context.onBuyerLanguageSelectorSubmit(analytics, buyerLocaleOverride), hide), hide))
+    } else {
+      emptyList()
+    }
+    return MarketStack(engine.toScreen(amountOf(renderState.engineProps)), modals)
+  }
+
+  override fun snapshotState(state: PaymentUiState): Snapshot? = null
+
+  private fun amountOf(props: PaymentEngineProperties): String? = when (props) {
+    is CreatePaymentProperties -> with(props.paymentParameters) {
+      format(amountMoney.copy(amount = totalAmount()), props.locale)
+    }
+    is CompletePaymentProperties -> null
+  }
+}
+
+private fun PaymentEngineProperties.withLocale(locale: java.util.Locale): PaymentEngineProperties = when (this) {
+  is CreatePaymentProperties -> copy(locale = locale)
+  is CompletePaymentProperties -> copy(locale = locale)
+}
+
+private fun format(money: Money, locale: java.util.Locale = java.util.Locale.getDefault()): String =
+  NumberFormat.getCurrencyInstance(locale).apply {
+    money.currency?.let { currency = Currency.getInstance(it.name) }
+  }.format((money.amount ?: 0L) / 100.0)
+
+private fun text(value: String): TextData<CharSequence> = TextData.FixedText(value)
+
+private fun cancelWith(label: String, handler: (() -> Unit)?): Cancel? = handler?.let { Cancel(text(label), it) }
+
+private fun CardDescription?.describe(): String = this?.let { "${it.brand.name.lowercase().replaceFirstChar(Char::titlecase)} ${it.last4}" } ?: ""
+
+private fun Readiness.isReady() = this is Readiness.Ready
+
+private fun status(
+  title: String,
+  message: String,
+  glyph: Glyph,
+  amount: String?,
+  cancel: Cancel? = null,
+  inputMethod: InputMethod? = null,
+  onAccept: (() -> Unit)? = null,
+) = GenericStatusScreen(text(title), text(message), cancelAction = cancel, glyph = glyph, amount = amount,
+  inputMethod = inputMethod, onAccept = onAccept)
+
+private fun emoney(title: String, message: String, glyph: Glyph, cancel: Cancel? = null, balance: String? = null) =
+  EmoneyStatusScreen(text(title), text(message), cancel, glyph, balance)
+
+/** The screen for one engine rendering; [amount] is the formatted total of a new payment. */
+private fun PaymentEngineRendering.toScreen(amount: String?): MobilePaymentsSdkScreen = when (this) {
+  is PaymentEngineRendering.Starting -> MobilePaymentsSdkScreen.PaymentPromptScreen(
+    amount = amount.orEmpty(),
+    inputMethods = with(readerReadinessStates) {
+      listOfNotNull(InputMethod.CHIP.takeIf { emvDipReady.isReady() }, InputMethod.CONTACTLESS.takeIf { emvTapReady.isReady() },
+        InputMethod.SWIPE.takeIf { swipeReady.isReady() })
+    },
+    additionalMethods = otherAvailablePaymentMethods.mapNotNull { method ->
+      when (method) {
+        is PaymentMethod.ManualEntry -> InternalAdditionalPaymentMethod(method.tag, method.handler)
+        is PaymentMethod.MultiQrScan -> InternalAdditionalPaymentMethod(QrCodeTag, method.handler)
+        is PaymentMethod.CashAppQrScan -> InternalAdditionalPaymentMethod(QrCodeTag, method.handler)
+        else -> null
+      }
+    },
+    cancel = cancelWith("Cancel payment", cancelReaderHandler),
+  )
+  is PaymentEngineRendering.Processing -> when (val why = reason) {
+    is ProcessingReason.Authorizing ->
+      status("Authorizing", why.cardDescription.describe(), Glyph.LOADING, amount, cancelWith("Cancel payment", cancel), why.inputMethod)
+    else -> status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
+  }
+  is PaymentEngineRendering.RetryableError -> when (val why = retryableErrorReason) {
+    is RetryableNetworkErrorReason -> status("Payment failed",
+      "This device is offline. Make sure this device is connected to the internet and try again.",
+      Glyph.ERROR, amount, cancelWith("Cancel payment", cancelHandler), onAccept = retryHandler)
+    FailedSwipe -> status("Try again", "Swipe straight through", Glyph.SWIPE_CARD_SWIPING, amount,
+      cancelWith("Cancel payment", cancelHandler), InputMethod.SWIPE, retryHandler)
+    else -> status("Try again", why.toString(), Glyph.INSERT_CARD, amount, cancelWith("Cancel payment", cancelHandler), onAccept = retryHandler)
+  }
+  is PaymentEngineRendering.FatalError ->
+    status("Payment failed", fatalErrorReason.toString(), Glyph.ERROR, amount, cancelWith("Done", cancelHandler))
+  is PaymentEngineRendering.AccountSelectionInProgress -> MobilePaymentsSdkScreen.SelectionScreen(text("Select account"),
+    accountOptions.map { it.name.removePrefix("PAYMENT_ACCOUNT_TYPE_").lowercase() }, selectionHandler, cancelWith("Cancel payment", cancelHandler))
+  is PaymentEngineRendering.ApplicationSelectionInProgress -> MobilePaymentsSdkScreen.SelectionScreen(text("Select application"),
+    applications.map { it.label }, selectionHandler, cancelWith("Cancel payment", cancelHandler))
+  is PaymentEngineRendering.PinEntryInProgress -> MobilePaymentsSdkScreen.PinEntryScreen(
+    cardName = "${cardInfo.brand} ${cardInfo.last4}", finalAttempt = finalPinAttempt,
+    onDigit = { digitHandler(Secret(it)) }, onClear = clearHandler, onSubmit = submitHandler,
+    onSkip = skipHandler.takeIf { canSkipPinEntry }, cancel = cancelWith("Cancel payment", cancelHandler),
+  )
+  is PaymentEngineRendering.TapToPayAnimating -> status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancelHandler))
+  is PaymentEngineRendering.ManualCardEntry ->
+    MobilePaymentsSdkScreen.ManualCardEntryScreen(invalidCard, onCardEntered, cancelWith("Cancel payment", cancelHandler))
+  is PaymentEngineRendering.ThirdPartyPaymentLinkShowing ->
+    status("Pay with link", paymentLinkUrl, Glyph.LOADING, amount, cancelWith("Cancel payment", cancel.takeIf { shouldShowCancelCheckout }))
+  is PaymentEngineRendering.ThirdPartyTerminalPaymentInProgress ->
+    status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
+  is PaymentEngineRendering.QrCodeShowing -> MobilePaymentsSdkScreen.ScanQrScreen(type.toString(), format(amountMoney),
+    ((qrCode as? QrCodeRendering.Generated)?.result as? QrCodeResult.Success)?.image, cancelWith("Cancel payment", cancel))
+  is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.name, Glyph.APPROVED, balance = remainingBalance?.toString())
+  is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(format(balance)), null, Glyph.APPROVED,
+    format(balance), onAccept = doneHandler)
+  is Success -> status("Approved", (this as? Success.CardSuccess)?.let { "${it.cardBrand.orEmpty()} ${it.lastFourDigit.orEmpty()}" } ?: "",
+    Glyph.APPROVED, amount)
+  is PaymentEngineRendering.EmoneyRetryableError -> EmoneyStatusScreen(text("Try again"), text(emoneyRetryableErrorReason.toString()),
+    cancelWith("Cancel payment", cancelHandler), Glyph.WARNING, options = listOfNotNull("Retry".takeIf { emoneyRetryableErrorReason.showRetry }),
+    onOptionSelected = { retryHandler() })
+  is Emoney.Canceling -> emoney("Canceling", brandId.name, Glyph.LOADING)
+  is Emoney.CheckBalanceReadyForTap -> emoney("Tap card", brandId.name, Glyph.INSERT_CARD, cancelWith("Cancel", cancelHandler))
+  is Emoney.CheckBalanceRetap -> emoney("Tap again", errorReason.toString(), Glyph.WARNING, cancelWith("Cancel", cancelHandler))
+  is PaymentEngineRendering.EmoneyFatalError -> emoney("Payment failed", reason.name, Glyph.ERROR, cancelWith("Done", cancelHandler))
+}
