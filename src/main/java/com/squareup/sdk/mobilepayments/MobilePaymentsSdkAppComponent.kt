@@ -37,6 +37,7 @@ import mortar.Scoped
     MobilePaymentsSdkCoreModule::class,
     SimulatedDevicesModule::class,
     MobilePaymentsSdkAppComponent.ScopedSets::class,
+    com.squareup.sdk.mobilepayments.payment.ui.PaymentUiAppModule::class,
   ],
 )
 internal interface MobilePaymentsSdkAppComponent : SettingsComponent {

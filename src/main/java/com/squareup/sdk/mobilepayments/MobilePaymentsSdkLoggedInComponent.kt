@@ -19,13 +19,14 @@ import mortar.Scoped
  */
 @SingleIn(LoggedInScope::class)
 @Subcomponent(modules = [MobilePaymentsSdkLoggedInComponent.LoggedInModules::class])
-interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLoggedInComponent {
+interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLoggedInComponent,
+  com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent {
   @Subcomponent.Factory
   interface Factory {
     fun create(): MobilePaymentsSdkLoggedInComponent
   }
 
-  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class])
+  @Module(includes = [BtPermissionHolderUpdaterScopedModule::class, com.squareup.sdk.mobilepayments.payment.ui.PaymentUiLoggedInModule::class])
   abstract class LoggedInModules {
     @Multibinds @ForScope(LoggedInScope::class) abstract fun loggedInScoped(): Set<Scoped>
 

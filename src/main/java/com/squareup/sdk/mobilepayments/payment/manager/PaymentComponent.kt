@@ -5,7 +5,7 @@ import shadow.com.squareup.anvil.annotations.ContributesTo
 
 /** What the payment manager and activity take from the signed-in graph. */
 @ContributesTo(LoggedInScope::class)
-internal interface PaymentComponent {
+interface PaymentComponent {
   fun inject(activity: MobilePaymentsSdkPaymentActivity)
 
   fun paymentWorkflowRunner(): PaymentWorkflowRunner

@@ -189,6 +189,8 @@ private fun PaymentEngineRendering.toScreen(amount: String?): MobilePaymentsSdkS
     onOptionSelected = { retryHandler() })
   is Emoney.Canceling -> emoney("Canceling", brandId.name, Glyph.LOADING)
   is Emoney.CheckBalanceReadyForTap -> emoney("Tap card", brandId.name, Glyph.INSERT_CARD, cancelWith("Cancel", cancelHandler))
+  is Emoney.PaymentReadyForTap -> emoney("Tap card", brandId.name, Glyph.INSERT_CARD, cancelWith("Cancel", cancelHandler), format(this.amount))
+  is Emoney.MiryoRetap -> emoney("Tap the same card again", brandId.name, Glyph.WARNING, cancelWith("Cancel", cancelHandler))
   is Emoney.CheckBalanceRetap -> emoney("Tap again", errorReason.toString(), Glyph.WARNING, cancelWith("Cancel", cancelHandler))
   is PaymentEngineRendering.EmoneyFatalError -> emoney("Payment failed", reason.name, Glyph.ERROR, cancelWith("Done", cancelHandler))
 }

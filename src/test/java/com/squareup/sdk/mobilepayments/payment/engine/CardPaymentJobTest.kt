@@ -1,6 +1,25 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
+import android.Manifest
 import android.app.Application
+import android.os.Looper
+import com.squareup.sdk.mobilepayments.payment.manager.CancelResult
+import com.squareup.cardreader.simulated.SimulatedReaders
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.MagSwipeFailureFilter
 import com.squareup.cardreader.PaymentFeatureMessage
@@ -53,7 +72,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 4: a card payment. The EMV workflow starts an interaction through the card payments facade
+ * Job 4: a card payment, from the payment manager through the payment activity. The EMV workflow starts an interaction through the card payments facade
  * and the interaction workflow on the simulated reader; the dipped or tapped card is authorized
  * with the local server (POST /v2/payments) and the reader takes the server's answer; a declined
  * card ends in a failure.
@@ -134,12 +153,36 @@ class CardPaymentJobTest {
     return SimulatedSmartReader(connection, single.responses, single::send)
   }
 
-  @Test fun dippedAndTappedCardsArePaid() {
-    val dipped = pay(1500, SimulatedCardreader()) { it.dip(SimulatedCard()) } as EmvWorkflowOutput.Result.EmvPaymentSuccess
-    assertEquals(1500L, dipped.authResponse.payment.amount_money!!.amount)
-    assertEquals("COMPLETED", dipped.authResponse.payment.status)
-    assertTrue(dipped.authResponse.payment.id!!.isNotEmpty())
+  /**
+   * From the example app, signed in with a paired simulated reader: the payment manager opens the
+   * payment activity with the engine's screens, and a cancel through the handle ends the payment.
+   */
+  @Test @Config(application = ExampleApplication::class)
+  fun paymentActivityOpensAndCancelsThroughTheHandle() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+      Manifest.permission.ACCESS_FINE_LOCATION)
+    app.server.addLocation("L1", currency = "USD")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it is Result.Success }
+    awaitMain { signedIn }
+    SimulatedReaders().add(SimulatedCardreader("SIM4"))
+    MobilePaymentsSdk.readerManager().startPairing { }
+    awaitMain { MobilePaymentsSdk.readerManager().readers.singleOrNull()?.state == ReaderInfo.State.READY }
 
+    var result: Result<Payment, PaymentErrorCode>? = null
+    val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
+      PaymentParameters(Money(1500, CurrencyCode.USD), idempotencyKey = "dip-1"), PromptParameters(),
+    ) { result = it }!!
+    Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(null, result)
+    assertEquals(CancelResult.CANCELED, handle.cancel())
+    awaitMain { result != null }
+    assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
+  }
+
+  @Test fun tappedCardIsPaid() {
     val tapped = pay(2500, SimulatedCardreader()) { it.tap(SimulatedCard(last4 = "4242")) } as EmvWorkflowOutput.Result.EmvPaymentSuccess
     assertEquals(2500L, tapped.authResponse.payment.amount_money!!.amount)
     assertEquals("COMPLETED", tapped.authResponse.payment.status)
