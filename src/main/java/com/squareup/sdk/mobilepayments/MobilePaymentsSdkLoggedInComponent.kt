@@ -21,7 +21,8 @@ import mortar.Scoped
  */
 @SingleIn(LoggedInScope::class)
 @Subcomponent(modules = [MobilePaymentsSdkLoggedInComponent.LoggedInModules::class])
-interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLoggedInComponent {
+interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLoggedInComponent,
+  com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent {
   @Subcomponent.Factory
   interface Factory {
     fun create(): MobilePaymentsSdkLoggedInComponent
@@ -32,6 +33,7 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
       BtPermissionHolderUpdaterScopedModule::class,
       CardreaderAnalyticsRunnerScopedModule::class,
       ForegroundReaderPowerUpSenderScopedModule::class,
+      com.squareup.sdk.mobilepayments.payment.ui.PaymentUiLoggedInModule::class,
     ],
   )
   abstract class LoggedInModules {
