@@ -12,6 +12,8 @@ enum class LogPriority(val priorityInt: Int) {
 
 /** Receives every message logged through [logcat] for which [isLoggable] holds. */
 interface LogcatLogger {
+  fun isEnabled(): Boolean = true
+
   fun isLoggable(priority: LogPriority): Boolean = true
 
   fun log(priority: LogPriority, tag: String, message: String)

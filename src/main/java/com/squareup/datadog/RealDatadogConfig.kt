@@ -3,7 +3,16 @@ package com.squareup.datadog
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.datadog.featureflags.DatadogEnabled
+import com.squareup.datadog.featureflags.DatadogFeatureFlagsEvaluationEnabled
+import com.squareup.datadog.featureflags.DatadogPluginInteractionEventsEnabled
+import com.squareup.datadog.featureflags.DatadogPluginLoginStatusConfigEnabled
+import com.squareup.datadog.featureflags.DatadogPluginNavigationLoggingEnabled
 import com.squareup.datadog.featureflags.DatadogUserJourneyPluginEnabled
+import com.squareup.datadog.plugin.DatadogPlugin
+import com.squareup.datadog.plugin.FeatureFlagsLoggingPlugin
+import com.squareup.datadog.plugin.InteractionEventLoggingPlugin
+import com.squareup.datadog.plugin.LoginStatusPlugin
+import com.squareup.datadog.plugin.NavigationLoggingPlugin
 import com.squareup.datadog.plugin.PluginDetail
 import com.squareup.datadog.plugin.UserJourneyPlugin
 import com.squareup.datadog.reporting.logFeatureEnablement
@@ -30,9 +39,18 @@ import mortar.Scoped
 class RealDatadogConfig @Inject constructor(
   private val featureFlagsClient: FeatureFlagsClient,
   userJourneyPlugin: Provider<UserJourneyPlugin>,
+  navigationLoggingPlugin: Provider<NavigationLoggingPlugin>,
+  loginStatusPlugin: Provider<LoginStatusPlugin>,
+  interactionEventLoggingPlugin: Provider<InteractionEventLoggingPlugin>,
+  featureFlagsLoggingPlugin: Provider<FeatureFlagsLoggingPlugin>,
+  private val alwaysOnPlugins: Provider<Set<@JvmSuppressWildcards DatadogPlugin>>,
 ) : Scoped {
   private val plugins: List<Pair<PluginDetail, BooleanFeatureFlag>> = listOf(
     PluginDetail(userJourneyPlugin, "user-journeys") to DatadogUserJourneyPluginEnabled,
+    PluginDetail(navigationLoggingPlugin, "navigation") to DatadogPluginNavigationLoggingEnabled,
+    PluginDetail(loginStatusPlugin, "login-status") to DatadogPluginLoginStatusConfigEnabled,
+    PluginDetail(interactionEventLoggingPlugin, "interaction-events") to DatadogPluginInteractionEventsEnabled,
+    PluginDetail(featureFlagsLoggingPlugin, "feature-flags") to DatadogFeatureFlagsEvaluationEnabled,
   )
   private var scope: CoroutineScope? = null
 
@@ -42,7 +60,11 @@ class RealDatadogConfig @Inject constructor(
     running.launch {
       featureFlagsClient.latest(DatadogEnabled).collectLatest { enabled ->
         logFeatureEnablement("datadog", enabled)
-        if (enabled) coroutineScope { plugins.forEach { (detail, flag) -> launch { run(detail, flag) } } }
+        if (enabled) coroutineScope {
+          plugins.forEach { (detail, flag) -> launch { run(detail, flag) } }
+          // The contributed plugins (the logcat logger) follow their own flags.
+          alwaysOnPlugins.get().forEach { launch { it.setup() } }
+        }
       }
     }
   }

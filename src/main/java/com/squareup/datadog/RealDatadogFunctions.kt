@@ -1,6 +1,7 @@
 package com.squareup.datadog
 
 import com.datadog.android.Datadog
+import com.datadog.android.log.Logger
 import com.datadog.android.rum.GlobalRumMonitor
 import com.datadog.android.rum.RumMonitor
 import com.squareup.dagger.AppScope
@@ -14,4 +15,6 @@ class RealDatadogFunctions @Inject constructor() : DatadogFunctions {
 
   override fun setUserInfo(id: String?, userInfo: Map<String, String>) =
     Datadog.setUserInfo(id = id, extraInfo = userInfo)
+
+  override fun logBuilder(): Logger.Builder = Logger.Builder()
 }

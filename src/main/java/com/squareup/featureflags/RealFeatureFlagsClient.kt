@@ -12,6 +12,8 @@ import com.squareup.featureflags.network.LatestFlagsLoadScheduler
 import com.squareup.featureflags.network.LoadFlagsForSessionResult
 import com.squareup.time.CurrentTime
 import java.util.concurrent.ConcurrentHashMap
+import com.squareup.enabledflags.FeatureFlagReads
+import com.squareup.enabledflags.RealFeatureFlagReads
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +41,7 @@ public class RealFeatureFlagsClient @Inject constructor(
   private val loader: LatestFeatureFlagsLoader,
   private val deviceIdProvider: DeviceIdProvider,
   private val currentTime: CurrentTime,
+  private val flagReads: FeatureFlagReads = RealFeatureFlagReads(),
 ) : FeatureFlagsClient, FeatureFlagsLoginFlowIntegration, Scoped {
   private class Served<T : Any>(val flag: FeatureFlagWithDefaultValue<T>, val flow: MutableStateFlow<T>)
 
@@ -51,6 +54,7 @@ public class RealFeatureFlagsClient @Inject constructor(
     val entry = served.getOrPut(flag.flagKey) {
       Served(flag, MutableStateFlow(valueOf(flag, storage.currentFlags.value)))
     } as Served<T>
+    flagReads.onFlagRead(flag.flagKey, entry.flow.value)
     return entry.flow
   }
 

@@ -13,6 +13,9 @@ interface Clock {
 
   fun getUptimeMillis(): Long
 
+  /** Nanoseconds since boot, including deep sleep. */
+  val elapsedRealtimeNanos: Long get() = SystemClock.elapsedRealtimeNanos()
+
   fun getTimeZone(): TimeZone = TimeZone.getDefault()
 }
 
@@ -21,3 +24,6 @@ class RealClock @Inject constructor() : Clock {
   override fun getElapsedRealtime(): Long = SystemClock.elapsedRealtime()
   override fun getUptimeMillis(): Long = SystemClock.uptimeMillis()
 }
+
+/** The wall-clock time in milliseconds, as a property. */
+val Clock.currentTimeMillis: Long get() = getCurrentTimeMillis()

@@ -13,7 +13,24 @@ import com.squareup.datadog.RealDatadogConfig
 import com.squareup.datadog.RealDatadogFunctions
 import com.squareup.datadog.featureflags.DatadogEnabled
 import com.squareup.datadog.featureflags.DatadogUserJourneyPluginEnabled
+import com.squareup.CountryCode
+import com.datadog.android.Datadog
+import com.squareup.datadog.ActiveViewFlagState
+import com.squareup.datadog.featureflags.DatadogPluginLoginStatusConfigEnabled
+import com.squareup.datadog.featureflags.DatadogPluginNavigationLoggingEnabled
+import com.squareup.datadog.featureflags.RealDatadogFeatureFlagsProvider
+import com.squareup.datadog.plugin.LoginStatusPlugin
+import com.squareup.datadog.plugin.NavigationLoggingPlugin
+import com.squareup.datadog.plugin.RealPluginState
 import com.squareup.datadog.plugin.UserJourneyPlugin
+import com.squareup.navigation.log.JsonSerializableScreenLogDetails
+import com.squareup.rootauthenticator.LoginStatus
+import com.squareup.rootauthenticator.RootLoginStatusProvider
+import com.squareup.rootauthenticator.SessionTokenScope
+import com.squareup.uilatency.InteractionMetadata
+import com.squareup.uilatency.UserInteractionLatencyEvent
+import com.squareup.user.MerchantCountryCodeProvider
+import com.squareup.util.RealClock
 import com.squareup.datadog.uj.UserJourneyState
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
@@ -137,18 +154,28 @@ class LoggingJobTest {
     server.stop()
   }
 
+  /** Flags at their defaults unless set; Datadog itself on. */
+  private class Flags : FeatureFlagsClient {
+    val values = java.util.concurrent.ConcurrentHashMap<String, MutableStateFlow<Any>>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) =
+      values.getOrPut(flag.flagKey) { MutableStateFlow(if (flag == DatadogEnabled) true else flag.defaultValue) } as StateFlow<T>
+    override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = error("unused")
+  }
+
+  private fun datadogConfig(flags: Flags, journeys: UserJourneyPlugin? = null, navigation: NavigationLoggingPlugin? = null, login: LoginStatusPlugin? = null) =
+    RealDatadogConfig(flags, { journeys!! }, { navigation!! }, { login!! }, { error("off") }, { error("off") }, { emptySet() })
+
   @Test fun datadogPluginsRunWhileTheirFlagsAreOn() = runBlocking {
-    val values = mapOf(DatadogEnabled.flagKey to MutableStateFlow(true), DatadogUserJourneyPluginEnabled.flagKey to MutableStateFlow(false))
-    val flagsClient = object : FeatureFlagsClient {
-      @Suppress("UNCHECKED_CAST")
-      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = values.getValue(flag.flagKey) as StateFlow<T>
-      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = error("unused")
-    }
+    val flagsClient = Flags()
+    val values = flagsClient.values
+    flagsClient.latest(DatadogUserJourneyPluginEnabled)
     lateinit var journeys: RealUserJourneyRepository
     val repository = UserJourneyRepository { journeys.activeUserJourneys }
     val plugin = UserJourneyPlugin(RealDatadogAttributes(RealDatadogFunctions(), UserJourneyState(repository)))
     journeys = RealUserJourneyRepository { setOf(plugin) }
-    RealDatadogConfig(flagsClient, { plugin }).onEnterScope(MortarScope.buildRootScope().build("datadog"))
+    datadogConfig(flagsClient, journeys = plugin).onEnterScope(MortarScope.buildRootScope().build("datadog"))
     val attributes = (GlobalRumMonitor.get() as RecordingRumMonitor).attributes
     attributes.clear()
     var journey = journeys.start("checkout")
@@ -166,5 +193,45 @@ class LoggingJobTest {
     assertEquals(listOf("checkout"), attributes[USER_JOURNEY_NAMES])
     journeys.finish(journey)
     withTimeout(5_000) { while (USER_JOURNEY_NAMES in attributes) delay(10) }
+  }
+
+  @Test fun signInAndRelayedNavigationReachDatadog() = runBlocking {
+    val flagsClient = Flags()
+    flagsClient.values[DatadogPluginNavigationLoggingEnabled.flagKey] = MutableStateFlow(true)
+    flagsClient.values[DatadogPluginLoginStatusConfigEnabled.flagKey] = MutableStateFlow(true)
+    val functions = RealDatadogFunctions()
+    val navigation = NavigationLoggingPlugin(
+      functions, RealClock(), Gson(), ActiveViewFlagState(), RealDatadogFeatureFlagsProvider(flagsClient),
+      RealDatadogAttributes(functions, UserJourneyState { emptyList() }),
+    )
+    val signedIn = object : RootLoginStatusProvider {
+      override val loginStatus = MutableStateFlow<LoginStatus>(LoginStatus.LoggedIn("S", SessionTokenScope.Unit("M-1", "L-1")))
+    }
+    val country = object : MerchantCountryCodeProvider { override val countryCode = CountryCode.CA }
+    val login = LoginStatusPlugin(signedIn, functions, Dispatchers.Default, country, RealPluginState())
+    datadogConfig(flagsClient, navigation = navigation, login = login).onEnterScope(MortarScope.buildRootScope().build("dd"))
+    withTimeout(5_000) { while (Datadog.userInfo["id"] != "L-1") delay(10) }
+    assertEquals("CA", Datadog.userInfo["country-code"])
+    assertEquals("M-1", Datadog.userInfo["merchant-token"])
+
+    val mainThread = object : MainThread {
+      override fun execute(command: Runnable) = command.run()
+      override fun executeDelayed(task: () -> Unit, delayMs: Long) = task()
+      override fun cancel(task: () -> Unit) = Unit
+      override fun isCurrentThread() = true
+    }
+    val relay = LogRelay({ setOf(navigation) }, mainThread, { it.run() })
+    val screen = { name: String -> InteractionMetadata.JsonValue(JsonSerializableScreenLogDetails(name, "com.example.$name")) }
+    val rum = GlobalRumMonitor.get() as RecordingRumMonitor
+    withTimeout(5_000) {
+      while ("PayScreen" !in rum.openViews) {
+        relay.onLog(ObservedLog.Es2Log(UserInteractionLatencyEvent("Navigation", "tap", 100, 20, 15, startMetadata = screen("Home"), endMetadata = screen("PayScreen"))))
+        delay(20)
+      }
+    }
+    // A latency event that is not a navigation opens no view.
+    relay.onLog(ObservedLog.Es2Log(UserInteractionLatencyEvent("Button", "tap", 100, 20, 15, startMetadata = screen("PayScreen"), endMetadata = screen("Other"))))
+    delay(200)
+    assertFalse("Other" in rum.openViews)
   }
 }

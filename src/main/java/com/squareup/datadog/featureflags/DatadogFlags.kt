@@ -17,6 +17,11 @@ object DatadogCustomRumEndpoint : StringFeatureFlag(
   flagTarget = FeatureFlagTarget.DeviceId,
 )
 
+object DatadogCrashReportingEnabled : BooleanFeatureFlag(
+  key = "mpr-datadog-crash-reporting-enabled",
+  target = FeatureFlagTarget.DeviceId,
+)
+
 object DatadogEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-enabled",
   target = FeatureFlagTarget.DeviceId,

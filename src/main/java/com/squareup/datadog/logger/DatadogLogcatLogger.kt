@@ -84,7 +84,7 @@ class DatadogLogcatLogger internal constructor(
       .onCompletion {
         // Also runs on cancellation or failure, so a stopped setup never leaves this logger
         // registered.
-        LogcatLogger.loggers.remove(this)
+        LogcatLogger.loggers.remove(this@DatadogLogcatLogger)
       }
       .collect()
   }

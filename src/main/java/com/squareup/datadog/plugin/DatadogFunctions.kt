@@ -1,5 +1,6 @@
 package com.squareup.datadog.plugin
 
+import com.datadog.android.log.Logger
 import com.datadog.android.rum.RumMonitor
 
 /** The calls the plugins make into the Datadog SDK. */
@@ -7,4 +8,6 @@ interface DatadogFunctions {
   val rumMonitor: RumMonitor
 
   fun setUserInfo(id: String?, userInfo: Map<String, String>)
+
+  fun logBuilder(): Logger.Builder
 }

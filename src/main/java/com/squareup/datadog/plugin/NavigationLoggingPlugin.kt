@@ -17,6 +17,7 @@ import com.squareup.navigation.log.JsonSerializableScreenLogDetails
 import com.squareup.uilatency.InteractionMetadata
 import com.squareup.uilatency.UserInteractionLatencyEvent
 import com.squareup.util.Clock
+import com.squareup.util.currentTimeMillis
 import com.squareup.util.mapOfNotNullValues
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
