@@ -7,6 +7,7 @@ import com.squareup.featureflags.FeatureFlagTargetValues.DeviceOnlyTarget
 import com.squareup.featureflags.FeatureFlagTargetValues.LoggedInTokensTarget
 import com.squareup.featureflags.FeatureFlagVariationTarget.CompositeToken
 import com.squareup.featureflags.FeatureFlagVariationTarget.DeviceToken
+import com.squareup.featureflags.database.FeatureFlagsPersistenceCleanupTasks
 import com.squareup.featureflags.network.LatestFeatureFlagsLoader
 import com.squareup.featureflags.network.LatestFlagsLoadScheduler
 import com.squareup.featureflags.network.LoadFlagsForSessionResult
@@ -42,9 +43,11 @@ public class RealFeatureFlagsClient @Inject constructor(
   private val deviceIdProvider: DeviceIdProvider,
   private val currentTime: CurrentTime,
   private val flagReads: FeatureFlagReads = RealFeatureFlagReads(),
+  private val cleanupTasks: FeatureFlagsPersistenceCleanupTasks? = null,
 ) : FeatureFlagsClient, FeatureFlagsLoginFlowIntegration, Scoped {
   private class Served<T : Any>(val flag: FeatureFlagWithDefaultValue<T>, val flow: MutableStateFlow<T>)
 
+  private val valueExtractor = FeatureFlagValueExtractor(currentTime)
   private val served = ConcurrentHashMap<String, Served<*>>()
   private var scope: CoroutineScope? = null
   private var loggedInRefresh: Job? = null
@@ -67,6 +70,7 @@ public class RealFeatureFlagsClient @Inject constructor(
     coroutineScope.launch {
       val stored = runCatching { persistence.load() }.getOrDefault(emptyList())
       if (stored.isNotEmpty() && storage.currentFlags.value.isEmpty()) apply(stored)
+      cleanupTasks?.let { runCatching { it.deleteStaleFlags(latest(FeatureFlagsStaleFlagNumDays).value) } }
       val deviceTarget = DeviceOnlyTarget(deviceIdProvider.getDeviceId().id)
       scheduler.schedulePeriodicFlagLoad(deviceTarget).collect { replace(DeviceToken, it) }
     }
@@ -121,24 +125,6 @@ public class RealFeatureFlagsClient @Inject constructor(
     entry.flow.value = valueOf(entry.flag, variations)
   }
 
-  private fun <T : Any> valueOf(flag: FeatureFlagWithDefaultValue<T>, variations: List<FeatureFlagVariation>): T {
-    val target = if (flag.flagTarget is FeatureFlagTarget.DeviceId) DeviceToken else CompositeToken
-    val variation = variations.lastOrNull { it.flagKey == flag.flagKey && it.variationTarget == target }
-      ?: return flag.defaultValue
-    val withValue = variation.flagValue as? FlagValue.WithValue<*> ?: return flag.defaultValue
-    if (flag.revertToDefault == RevertToDefault.WhenFlagValueStale &&
-      variation.isExpired(currentTime.currentTimeMillis())
-    ) {
-      return flag.defaultValue
-    }
-    val default = flag.defaultValue
-    val value = withValue.value
-    @Suppress("UNCHECKED_CAST")
-    return when {
-      default is Int && value is Number -> value.toInt() as T
-      default is Float && value is Number -> value.toFloat() as T
-      default::class.isInstance(value) -> value as T
-      else -> default
-    }
-  }
+  private fun <T : Any> valueOf(flag: FeatureFlagWithDefaultValue<T>, variations: List<FeatureFlagVariation>): T =
+    valueExtractor.valueOf(flag, variations)
 }

@@ -7,6 +7,7 @@ import com.squareup.deviceid.DeviceId
 import com.squareup.deviceid.DeviceIdProvider
 import com.squareup.cardreaders.featureflags.ReaderExposeRssi
 import com.squareup.featureflags.attributes.AdditionalDeviceAttributes
+import com.squareup.featureflags.database.RealFeatureFlagsPersistenceCleanupTasks
 import com.squareup.featureflags.impl.Database
 import com.squareup.featureflags.jsonflags.FlatJsonTypeParser
 import com.squareup.featureflags.network.FeatureFlagsService
@@ -36,6 +37,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -171,5 +173,19 @@ class FeatureFlagsJobTest {
     assertFalse(client.latest(StaleFlag).value)
     assertEquals(1, client.latest(CountFlag).value)
     client.onExitScope()
+  }
+
+  @Test fun keptValuesOlderThanTheStaleDaysAreDeleted() = runBlocking {
+    val persistence = DatabaseFeatureFlagsPersistence(database, Dispatchers.IO)
+    val kept = FeatureFlagVariation(
+      OnFlag.flagKey, FeatureFlagVariationTarget.DeviceToken, FeatureFlagTargetValue.DeviceToken("device-1"),
+      FlagValue.BooleanValue(true, FlagValueExpiration.Never),
+    )
+    persistence.replace(FeatureFlagVariationTarget.DeviceToken, listOf(kept))
+    val cleanup = RealFeatureFlagsPersistenceCleanupTasks(database, Dispatchers.IO, clock)
+    assertEquals(0, cleanup.deleteStaleFlags(60))
+    now += 61 * 86_400_000L
+    assertEquals(1, cleanup.deleteStaleFlags(60))
+    assertTrue(persistence.load().isEmpty())
   }
 }
