@@ -18,7 +18,6 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealTmsLethalityEventLogger(real: com.squareup.pcicompliance.RealTmsLethalityEventLogger): com.squareup.pcicompliance.TmsLethalityEventLogger
   @Binds fun bindRealHieroglyphKeyProvider(real: com.squareup.posencryption.RealHieroglyphKeyProvider): com.squareup.posencryption.HieroglyphKeyProvider
   @Binds fun bindRealForegroundActivityProvider(real: com.squareup.util.RealForegroundActivityProvider): com.squareup.util.ForegroundActivityProvider
-  @Binds fun bindMetronLoggerFactory(real: com.squareup.metron.logger.RealMetronAssistedLogger.Factory): com.squareup.metron.logger.MetronLoggerFactory
   @Binds fun bindMobilePaymentsSdkAppIdentifiers(real: com.squareup.identifiers.MobilePaymentsSdkAppIdentifiers): com.squareup.identifiers.AppIdentifiers
   @Binds fun bindBadBus(real: com.squareup.badbus.BadBus): com.squareup.badbus.BadEventSink
   @Binds fun bindRealAnalyticsEnvironment0(real: com.squareup.analytics.common.RealAnalyticsEnvironment): com.squareup.analytics.common.AnalyticsEnvironment
@@ -37,6 +36,7 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindJavaBase64Encoder14(real: com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder): com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
   @Binds fun bindMobilePaymentsSdkStoreAndForwardSettingsProvider(real: com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkStoreAndForwardSettingsProvider): com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
   @Binds fun bindRealTmnAudioPlayer(real: com.squareup.cdx.tmn.RealTmnAudioPlayer): com.squareup.cdx.tmn.TmnAudioPlayer
-  @Binds fun bindRealDatadogFunctionsNet(real: com.squareup.datadog.RealDatadogFunctions): com.squareup.datadog.plugin.DatadogFunctions
-  @Binds fun bindRealDatadogAttributesNet(real: com.squareup.datadog.RealDatadogAttributes): com.squareup.datadog.DatadogAttributes
+  @Binds fun bindRealFeatureFlagReadsNet(real: com.squareup.enabledflags.RealFeatureFlagReads): com.squareup.enabledflags.FeatureFlagReads
+  @Binds fun bindRealCrashUserIdentifierRelayNet(real: com.squareup.log.RealCrashUserIdentifierRelay): com.squareup.crash.CrashUserIdentifierRelay
+  @Binds fun bindRealMerchantCountryCodeProviderNet(real: com.squareup.user.RealMerchantCountryCodeProvider): com.squareup.user.MerchantCountryCodeProvider
 }
