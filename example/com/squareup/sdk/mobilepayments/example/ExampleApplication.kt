@@ -1,6 +1,7 @@
 package com.squareup.sdk.mobilepayments.example
 
 import android.app.Application
+import androidkeystore.AndroidKeyStoreStandIn
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import localserver.LocalServer
 
@@ -12,6 +13,7 @@ class ExampleApplication : Application() {
   override fun onCreate() {
     super.onCreate()
     server = LocalServer().start()
+    AndroidKeyStoreStandIn.install()
     MobilePaymentsSdk.initialize(APPLICATION_ID, this, server.url)
   }
 

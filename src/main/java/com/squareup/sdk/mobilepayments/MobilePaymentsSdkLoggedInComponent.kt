@@ -34,6 +34,8 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
       CardreaderAnalyticsRunnerScopedModule::class,
       ForegroundReaderPowerUpSenderScopedModule::class,
       com.squareup.sdk.mobilepayments.payment.ui.PaymentUiLoggedInModule::class,
+      anvil.register.scoped.com.squareup.mri.RealMRIScopeScopedModule::class,
+      anvil.register.service.com.squareup.mri.MRIServiceModule::class,
     ],
   )
   abstract class LoggedInModules {

@@ -125,6 +125,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.featureflags.ReleaseOnDemandFlagsClientModule::class,
     com.squareup.featureflags.database.RealFeatureFlagsPersistenceCleanupTasks_FeatureFlagsPersistenceCleanupTasks_AppScope_BindingModule_7dbac130::class,
     com.squareup.analytics.AnalyticsModule::class,
+    com.squareup.mri.Factory_Factory_AppScope_BindingModule_39234802::class,
     com.squareup.android.util.AndroidUtilModule::class,
     com.squareup.android.util.RealResFactory_ResFactory_AppScope_BindingModule_5b68a0b0::class,
     com.squareup.android.util.ReleaseStrictModeRelaxer_StrictModeRelaxer_AppScope_BindingModule_344f5e66::class,
