@@ -11,11 +11,7 @@ import com.squareup.thread.Computation
 import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.launch
 import mortar.MortarScope
 import mortar.Scoped
 
@@ -29,12 +25,10 @@ class MetronCdpMetricForwarder @Inject constructor(
   private val cdpLogDriver: CdpLogdriver,
   private val featureFlagProvider: MetronFeatureFlagProvider,
 ) : Scoped {
-  private var scope: CoroutineScope? = null
+  private val forwarding = ForwardingScope(computation)
 
   override fun onEnterScope(scope: MortarScope) {
-    val coroutineScope = CoroutineScope(SupervisorJob() + computation)
-    this.scope = coroutineScope
-    coroutineScope.launch {
+    forwarding.start {
       logForwarder.logs.filterIsInstance<Metric>().collect { metric ->
         if (featureFlagProvider.metronCdpForwarderEnabled.value) forward(metric)
       }
@@ -42,8 +36,7 @@ class MetronCdpMetricForwarder @Inject constructor(
   }
 
   override fun onExitScope() {
-    scope?.cancel()
-    scope = null
+    forwarding.stop()
   }
 
   internal suspend fun forward(metric: Metric) {

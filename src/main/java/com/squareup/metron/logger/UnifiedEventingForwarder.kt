@@ -10,10 +10,6 @@ import com.squareup.thread.Computation
 import com.squareup.unifiedeventing.UseUnifiedEventing
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import mortar.MortarScope
 import mortar.Scoped
 
@@ -28,12 +24,10 @@ class UnifiedEventingForwarder @Inject constructor(
   private val cdpLogDriver: CdpLogdriver,
   private val featureFlagsClient: FeatureFlagsClient,
 ) : Scoped {
-  private var scope: CoroutineScope? = null
+  private val forwarding = ForwardingScope(computation)
 
   override fun onEnterScope(scope: MortarScope) {
-    val coroutineScope = CoroutineScope(SupervisorJob() + computation)
-    this.scope = coroutineScope
-    coroutineScope.launch {
+    forwarding.start {
       logForwarder.ueLogs.collect { event ->
         if (featureFlagsClient.isEnabled(UseUnifiedEventing)) {
           cdpLogDriver.log(event.name, mapOf("registry_name" to (event as? UnifiedEventingProducer)?.registryName))
@@ -43,7 +37,6 @@ class UnifiedEventingForwarder @Inject constructor(
   }
 
   override fun onExitScope() {
-    scope?.cancel()
-    scope = null
+    forwarding.stop()
   }
 }
