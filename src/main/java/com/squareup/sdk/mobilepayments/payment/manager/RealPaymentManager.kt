@@ -5,7 +5,9 @@ import android.content.res.Resources
 import com.squareup.ReaderSdkApplicationId
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.EcrEnabled
+import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
+import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.core.location.monitors.ContinuousLocationMonitor
@@ -29,7 +31,11 @@ import com.squareup.sdk.mobilepayments.payment.PaymentHandle
 import com.squareup.sdk.mobilepayments.payment.PaymentManager
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ReaderFatalErrorReason.CanceledByReader
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.DeclinedByServer
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.InsufficientFunds
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
 import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkStatefulConsentStatus
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
@@ -109,7 +115,7 @@ class RealPaymentManager @Inject constructor(
     promptParameters: PromptParameters,
     callback: (Result<Payment, PaymentErrorCode>) -> Unit,
   ): PaymentHandle? {
-    val failure = healthCheck(paymentParameters)
+    val failure = healthCheck(paymentParameters, promptParameters)
     if (failure != null) {
       messagePoster.post { callback(failure) }
       return null
@@ -127,7 +133,7 @@ class RealPaymentManager @Inject constructor(
   }
 
   /** The first reason the payment cannot start, or null. */
-  private fun healthCheck(parameters: PaymentParameters): Result.Failure<PaymentErrorCode>? = when {
+  private fun healthCheck(parameters: PaymentParameters, prompt: PromptParameters): Result.Failure<PaymentErrorCode>? = when {
     authHolder.lastLoggedInStatus() !is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn ->
       failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
     workflowRunner?.isPaymentWorkflowRunning() == true ->
@@ -136,6 +142,9 @@ class RealPaymentManager @Inject constructor(
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "missing_idempotency_key", "An idempotency key is required.")
     parameters.amountMoney.amount <= 0 ->
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "invalid_amount", "The amount must be positive.")
+    prompt.additionalMethods.isEmpty() && cardreaderPayments.readerReadinessStates.value.let {
+      it.emvDipReady is Readiness.NotReady.NotConnected && it.emvTapReady is Readiness.NotReady.NotConnected
+    } -> failure(PaymentErrorCode.NO_READER, "no_reader", "Connect a card reader first.")
     clockSkewDetector.isClockSkewed() ->
       failure(PaymentErrorCode.DEVICE_TIME_DOES_NOT_MATCH_SERVER_TIME, "clock_skew", "The device time is wrong.")
     else -> null
@@ -180,11 +189,22 @@ class RealPaymentManager @Inject constructor(
 
   private fun PaymentEngineOutput.Result.toApiResult(): Result<Payment, PaymentErrorCode> = when (this) {
     is PaymentEngineOutput.Result.FinishedOnlinePayment -> Result.Success(authResponse.payment.toOnlinePayment())
-    is PaymentEngineOutput.Result.Canceled ->
+    is PaymentEngineOutput.Result.Canceled -> if (reason.isDecline()) {
+      failure(PaymentErrorCode.DECLINED, "declined", "The card was declined: $reason.")
+    } else {
       failure(PaymentErrorCode.CANCELED, "canceled", "The payment was canceled: $reason.")
+    }
     is PaymentEngineOutput.Result.PaymentPayload -> (offlinePaymentQueue as? RealOfflinePaymentQueue)
       ?.store(createPaymentRequest)?.let { Result.Success(it) }
       ?: failure(PaymentErrorCode.NO_NETWORK, "offline_payment_not_stored", "Offline payments cannot be stored.")
+  }
+
+  /** A payment that ended on a decline, by the server or the card, that the buyer closed or left. */
+  private fun CanceledReason.isDecline(): Boolean = when (val fatal = (this as? CanceledReason.UserCanceledAfterFatalError)?.reason
+    ?: (this as? CanceledReason.FatalErrorNoInteractionTimeout)?.reason) {
+    is DeclinedByServer, is InsufficientFunds -> true
+    is CanceledByReader -> fatal.terminatedReason == TerminatedReason.GenericDecline
+    else -> false
   }
 
   private fun failure(code: PaymentErrorCode, debugCode: String, debugMessage: String) =
