@@ -7,12 +7,12 @@ import kotlin.reflect.KClass
 /**
  * Points merging components at the module that binds OfflineModeUnsupported as OfflineModeMonitor.
  */
-public val com_squareup_sdk_mobilepayments_authorization_OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054_reference:
+internal val com_squareup_sdk_mobilepayments_authorization_OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054_reference:
     KClass<OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054> =
         OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054::class
 
 /**
  * Only AppScope components merge this binding.
  */
-public val com_squareup_sdk_mobilepayments_authorization_OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054_scope0:
+internal val com_squareup_sdk_mobilepayments_authorization_OfflineModeUnsupported_OfflineModeMonitor_AppScope_BindingModule_6b36f054_scope0:
     KClass<AppScope> = AppScope::class

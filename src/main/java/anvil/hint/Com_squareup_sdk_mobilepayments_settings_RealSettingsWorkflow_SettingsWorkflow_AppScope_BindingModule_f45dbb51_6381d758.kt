@@ -7,9 +7,9 @@ import kotlin.reflect.KClass
 /**
  * This points at the module binding RealSettingsWorkflow as SettingsWorkflow.
  */
-public val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51_reference: KClass<RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51> = RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51::class
+internal val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51_reference: KClass<RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51> = RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51::class
 
 /**
  * AppScope marks where the workflow binding is merged.
  */
-public val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51_scope0: KClass<AppScope> = AppScope::class
+internal val com_squareup_sdk_mobilepayments_settings_RealSettingsWorkflow_SettingsWorkflow_AppScope_BindingModule_f45dbb51_scope0: KClass<AppScope> = AppScope::class

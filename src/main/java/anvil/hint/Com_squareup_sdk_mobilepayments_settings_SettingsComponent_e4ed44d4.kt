@@ -7,9 +7,9 @@ import kotlin.reflect.KClass
 /**
  * This names SettingsComponent itself as a contribution, not a binding module.
  */
-public val com_squareup_sdk_mobilepayments_settings_SettingsComponent_reference: KClass<SettingsComponent> = SettingsComponent::class
+internal val com_squareup_sdk_mobilepayments_settings_SettingsComponent_reference: KClass<SettingsComponent> = SettingsComponent::class
 
 /**
  * SettingsComponent is contributed to AppScope.
  */
-public val com_squareup_sdk_mobilepayments_settings_SettingsComponent_scope0: KClass<AppScope> = AppScope::class
+internal val com_squareup_sdk_mobilepayments_settings_SettingsComponent_scope0: KClass<AppScope> = AppScope::class

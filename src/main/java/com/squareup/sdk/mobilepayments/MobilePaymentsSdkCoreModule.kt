@@ -18,6 +18,7 @@ import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.CardreaderRecords
 import com.squareup.cdx.payment.PaymentStateBridge
 import com.squareup.cdx.payment.RealCardreaderPayments
+import com.squareup.sdk.mobilepayments.services.refund.MultiRefundService
 import com.squareup.thread.Computation
 import com.squareup.wavpool.swipe.SwipeBus
 import io.reactivex.Scheduler
@@ -211,6 +212,9 @@ abstract class MobilePaymentsSdkCoreModule {
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun providePaymentService(environment: Environment, realPaymentService: PaymentService): PaymentService =
       realPaymentService
+
+    /** The SDK takes no multi-tender refunds. */
+    @Provides fun provideMultiRefundService(): MultiRefundService? = null
 
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun provideOfflineStorage(environment: Environment, realOfflineStorage: OfflineStorage): OfflineStorage =

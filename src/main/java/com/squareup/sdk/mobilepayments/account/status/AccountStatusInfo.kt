@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.account.status
 
+import com.squareup.settings.QueueBertStoreAndForwardKey
 import com.squareup.settings.server.Features
 
 /**
@@ -15,6 +16,8 @@ data class AccountStatusInfo(
   val readerFwFeatures: Map<String, Boolean>? = null,
   val libcardreaderFeatures: Map<String, Boolean>? = null,
   val giftCards: GiftCards? = null,
+  /** The key payments stored for later upload are encrypted with, when the server gave one. */
+  val storeAndForwardKey: QueueBertStoreAndForwardKey? = null,
 ) {
   /** [currencyCode] is the name of a `Currency` constant, e.g. "USD". */
   data class TransactionLimits(val currencyCode: String)

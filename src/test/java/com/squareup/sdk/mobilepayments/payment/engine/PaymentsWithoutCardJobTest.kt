@@ -1,7 +1,12 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
 import android.app.Application
+import android.os.Looper
+import com.squareup.cardreader.CardBrand
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardreaderType
 import com.squareup.certificatepinning.NoCertificatePinner
+import com.squareup.dagger.Components
 import com.squareup.devicename.DeviceNameSettings
 import com.squareup.deviceid.RealDeviceIdProvider
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
@@ -12,33 +17,51 @@ import com.squareup.http.HttpModule
 import com.squareup.http.HttpReleaseModule
 import com.squareup.http.Server
 import com.squareup.http.interceptor.ConnectVersionHeaderInterceptor
-import com.squareup.payment.CardConverter
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkOAuthModule
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag.ManualEntryMethodTag.ManualCreditCardTag
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentAttribution
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.FirstPartyParameters
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
-import com.squareup.sdk.mobilepayments.payment.engine.mke.ManualEntryWorkflow
-import com.squareup.sdk.mobilepayments.payment.engine.mke.ManualEntryWorkflow.ManualEntryOutput
-import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentParameters
-import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
-import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.PaymentContinuation.SwipeContinuation
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidPaymentSource
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidRequestError
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.DeclinedByServer
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason.UserCanceledAfterInvalidParamsError
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.FinishedOnlinePayment
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.PaymentMethod
+import com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFactory
-import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder
 import com.squareup.sdk.mobilepayments.services.payment.PaymentServiceClient
-import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData
 import com.squareup.sdk.mobilepayments.services.payment.WireJsonSerializer
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.services.payment.ConnectV2PaymentService
 import com.squareup.services.payment.SimplePaymentService
+import com.squareup.thread.CoroutineContexts
 import com.squareup.util.RealClock
 import com.squareup.workflow1.renderWorkflowIn
 import io.reactivex.schedulers.Schedulers
+import java.time.Duration
 import java.util.Locale
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +69,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,22 +77,148 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 5: a payment without a card present. The buyer keys the card into the manual-entry
- * workflow, the payment is authorized with the server (POST /v2/payments, delayed capture) and
- * captured later (POST /v2/payments/{id}/complete); a declined card and the capture of an
- * unknown payment end in their failures.
+ * Job 5: payments without a card present, from the example app signed in. A card keyed in through
+ * the payment manager's prompt is authorized (POST /v2/payments) and captured later through the
+ * engine (POST /v2/payments/{id}/complete); a swipe taken before the engine, and the cash, external,
+ * card-on-file, house-account and keyed-token sources only the engine offers, each end in their
+ * finished payment. A refused card, an unknown capture and a malformed house-account token end in
+ * their failures.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ExampleApplication::class)
 class PaymentsWithoutCardJobTest {
-  private val server = LocalServer().start()
+  private val app get() = RuntimeEnvironment.getApplication() as ExampleApplication
+  private val scope = CoroutineScope(CoroutineContexts.mainImmediate)
 
-  @After fun stop() = server.stop()
+  @After fun stop() = scope.cancel()
 
-  private fun client() = client(server)
+  /** Signs in at L1; the signed-in graph's payment runner. */
+  private fun signIn(): RealPaymentWorkflowRunner {
+    app.server.addLocation("L1", currency = "USD")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it is Result.Success }
+    await { signedIn }
+    return MobilePaymentsSdk.appDelegate().getAppScope().children().firstNotNullOf {
+      runCatching { Components.component(it, PaymentComponent::class.java) }.getOrNull()
+    }.paymentWorkflowRunner() as RealPaymentWorkflowRunner
+  }
+
+  /** The engine the runner's payment UI renders: the one built in the signed-in graph. */
+  private fun RealPaymentWorkflowRunner.engine(): PaymentEngine {
+    fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    return field("paymentUiWorkflow").field("paymentEngine") as PaymentEngine
+  }
+
+  /** Runs the main looper (its clock too, for the approval's delay) until [done]. */
+  private fun await(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+      check(System.currentTimeMillis() < end) { "Timed out" }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      Thread.sleep(10)
+    }
+  }
+
+  private fun RealPaymentWorkflowRunner.runToResult(props: PaymentEngineProperties): PaymentEngineOutput.Result {
+    var result: PaymentEngineOutput.Result? = null
+    startPayment(app, props) { result = it }
+    await { result != null }
+    return result!!
+  }
+
+  /** [engine] rendered on [props], as the payment UI renders it. */
+  private inner class EngineRun(engine: PaymentEngine, props: PaymentEngineProperties) {
+    @Volatile var result: PaymentEngineOutput.Result? = null
+    val renderings = engine.renderWorkflowIn(scope, MutableStateFlow(props)) { if (it is PaymentEngineOutput.Result) result = it }
+
+    inline fun <reified R : PaymentEngineRendering> rendering(): R {
+      await { renderings.value.rendering is R }
+      return renderings.value.rendering as R
+    }
+
+    fun awaitResult(): PaymentEngineOutput.Result {
+      await { result != null }
+      return result!!
+    }
+
+    inline fun <reified M : PaymentMethod> method(): M =
+      rendering<PaymentEngineRendering.Starting>().otherAvailablePaymentMethods.filterIsInstance<M>().single()
+  }
+
+  /** Calls the engine's start-screen method [M]; the engine's finished payment. */
+  private inline fun <reified M : PaymentMethod> pay(engine: PaymentEngine, cents: Long, call: (M) -> Unit): FinishedOnlinePayment {
+    val run = EngineRun(engine, props(cents))
+    call(run.method<M>())
+    return run.awaitResult() as FinishedOnlinePayment
+  }
+
+  @Test fun paymentsWithoutACardEndInTheirOutputs() {
+    val runner = signIn()
+    var screen: MobilePaymentsSdkScreen? = null
+    runner.renderings().subscribe { screen = it.body }
+    var keyed: Result<Payment, PaymentErrorCode>? = null
+    MobilePaymentsSdk.paymentManager().startPaymentActivity(
+      PaymentParameters(com.squareup.sdk.mobilepayments.payment.Money(1500, CurrencyCode.USD), "keyed-1", autocomplete = false),
+      PromptParameters(),
+    ) { keyed = it }!!
+    await { screen is MobilePaymentsSdkScreen.PaymentPromptScreen }
+    (screen as MobilePaymentsSdkScreen.PaymentPromptScreen).additionalMethods!!.single { it.tag == ManualCreditCardTag }.onSelected()
+    await { screen is MobilePaymentsSdkScreen.ManualCardEntryScreen }
+    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1112", "12", "30", "123"))
+    await { (screen as? MobilePaymentsSdkScreen.ManualCardEntryScreen)?.invalidCard == true }
+    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1111", "12", "30", "123"))
+    await { keyed != null }
+    val authorized = (keyed as Result.Success).value as Payment.OnlinePayment
+    assertEquals("APPROVED", authorized.status)
+    assertTrue(app.server.payments.getValue(authorized.id).get("source_type").asString == "CARD")
+
+    val captured = runner.runToResult(CompletePaymentProperties(authorized.id, processOffline = false, locale = Locale.US)) as FinishedOnlinePayment
+    assertEquals("COMPLETED", captured.authResponse.payment.status)
+    assertTrue(app.server.requests.any { it.path == "/v2/payments/${authorized.id}/complete" })
+
+    val card = CardDescription(CardBrand.VISA, "4242", null, null, "424242", "12", "30", null, null)
+    val swiped = runner.runToResult(
+      props(2500).copy(firstPartyParameters = FirstPartyParameters(null, "fallback-1", paymentContinuation = SwipeContinuation(card, byteArrayOf(1, 2), CardreaderType.R12)))
+    ) as FinishedOnlinePayment
+    assertEquals(CardreaderType.R12, swiped.readerType)
+    assertEquals(2500L, swiped.authResponse.payment.amount_money!!.amount)
+
+    val engine = runner.engine()
+    val cash = pay<PaymentMethod.RecordCashPayment>(engine, 1500) { it.handler(Money(2000, Currency.USD)) }
+    assertEquals(500L, cash.authResponse.payment.cash_details!!.change_back_money!!.amount)
+    val external = pay<PaymentMethod.RecordExternalTender>(engine, 1600) { it.handler(ExternalPaymentDetails("CHECK", "Check #12")) }
+    assertEquals("EXTERNAL", external.authResponse.payment.source_type)
+    val others = listOf(
+      pay<PaymentMethod.RecordCardOnFilePayment>(engine, 1700) { it.handler("ccof:card-1", "customer-1") },
+      pay<PaymentMethod.RecordHouseAccountPayment>(engine, 1800) { it.handler("saof:account-1", "customer-1") },
+      pay<PaymentMethod.ManualEntryAuthorization>(engine, 1900) { it.handler(card, byteArrayOf(3, 4)) },
+    )
+    assertEquals(listOf(1700L, 1800L, 1900L), others.map { it.authResponse.payment.amount_money!!.amount })
+  }
+
+  @Test fun aDeclinedCardAnUnknownCaptureAndABadHouseAccountTokenFail() {
+    val engine = signIn().engine()
+    val declined = EngineRun(engine, props(1001))
+    declined.method<PaymentMethod.ManualEntryAuthorization>()
+      .handler(CardDescription(CardBrand.VISA, "1111", null, null, null, "12", "30", null, null), byteArrayOf(5))
+    assertTrue(declined.rendering<PaymentEngineRendering.FatalError>().fatalErrorReason is DeclinedByServer)
+
+    val paymentsBefore = app.server.payments.size
+    val badToken = EngineRun(engine, props(1500))
+    badToken.method<PaymentMethod.RecordHouseAccountPayment>().handler("ccof:card-1", "customer-1")
+    assertEquals(InvalidPaymentSource("ccof:card-1"), badToken.rendering<PaymentEngineRendering.FatalError>().fatalErrorReason)
+    assertEquals(paymentsBefore, app.server.payments.size)
+
+    val unknown = EngineRun(engine, CompletePaymentProperties("no-such-payment", false, Locale.US))
+    val failed = unknown.rendering<PaymentEngineRendering.FatalError>()
+    assertTrue(failed.fatalErrorReason is InvalidRequestError)
+    failed.cancelHandler()
+    assertEquals(UserCanceledAfterInvalidParamsError("Payment no-such-payment not found"), (unknown.awaitResult() as Canceled).reason)
+  }
 
   companion object {
     /** The payment service client as the SDK builds it, against [server]. */
@@ -118,48 +266,4 @@ class PaymentsWithoutCardJobTest {
     )
   }
 
-  /** Keys [number] into the manual-entry workflow; the source it outputs, or null while it refuses the card. */
-  private fun keyIn(number: String): ManualEntrySourceData? {
-    val scope = CoroutineScope(Dispatchers.Unconfined)
-    var output: ManualEntryOutput? = null
-    val renderings = ManualEntryWorkflow(object : CardConverter {
-      override fun toDisplayName(card: com.squareup.cardreader.CardDescription) = "${card.brand} ${card.last4}"
-    }).renderWorkflowIn(scope, MutableStateFlow(props(1500))) { output = it }
-    val form = renderings.value.rendering as PaymentEngineRendering.ManualCardEntry
-    form.onCardEntered(PaymentEngineRendering.KeyedCard(number, "12", "30", "123", "94103"))
-    val refused = (renderings.value.rendering as PaymentEngineRendering.ManualCardEntry).invalidCard
-    scope.cancel()
-    assertEquals(output == null, refused)
-    return (output as? ManualEntryOutput.ManualEntryComplete)?.manualEntrySourceData
-  }
-
-  private fun parameters(cents: Long, source: ManualEntrySourceData) = CreatePaymentParameters(
-    offline = false, paymentParameters = props(cents).paymentParameters, paymentAttribution = PaymentAttribution(),
-    cardPresentOptions = CreatePaymentParameters.CardPresentOptions(false, CreatePaymentParameters.FallbackType.NONE),
-    sourceData = source, location = null, idempotencyKey = "key-$cents", applicationId = null,
-  )
-
-  @Test fun keyedCardIsAuthorizedThenCaptured() = runBlocking {
-    assertEquals(null, keyIn("4111 1111 1111 1112"))
-    val source = keyIn("4111 1111 1111 1111")!!
-    assertEquals("1111", source.cardDescription.last4)
-
-    val client = client()
-    val authorized = client.createPayment(parameters(1500, source), null) as CreatePaymentResult.SuccessfulPayment
-    assertEquals("APPROVED", authorized.authResponse.payment.status)
-    assertEquals(1500L, authorized.authResponse.payment.amount_money!!.amount)
-
-    val paymentId = authorized.authResponse.payment.id!!
-    val captured = client.completePayment(CompletePaymentParameters(paymentId, null))
-    assertEquals("COMPLETED", (captured as CompletePaymentResult.SuccessfulPayment).connectPayment.status)
-    assertTrue(server.requests.any { it.path == "/v2/payments/$paymentId/complete" })
-  }
-
-  @Test fun declinedCardAndUnknownCaptureFail() = runBlocking {
-    val client = client()
-    val declined = client.createPayment(parameters(1001, keyIn("4111111111111111")!!), null)
-    assertTrue(declined is CreatePaymentResult.PaymentFailure.Declined)
-    val unknown = client.completePayment(CompletePaymentParameters("no-such-payment", null))
-    assertTrue(unknown is CompletePaymentResult.PaymentFailure)
-  }
 }
