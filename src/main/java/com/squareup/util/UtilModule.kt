@@ -25,8 +25,6 @@ import com.squareup.metron.featureflags.RealMetronFeatureFlagProvider
 import com.squareup.metron.traces.NoopTracerFactory
 import com.squareup.metron.traces.TracerFactory
 import com.squareup.settings.InstallationId
-import com.squareup.time.CurrentTime
-import com.squareup.time.RealCurrentTime
 import com.squareup.userjourney.RealUserJourneyRepository
 import com.squareup.userjourney.UserJourneyRepository
 import com.squareup.utilities.ui.RealDevice
@@ -48,7 +46,6 @@ interface UtilModule {
   @Binds fun bindDeviceProfileIdProvider(real: NoDeviceProfile): DeviceProfileIdProvider
   @Binds fun bindModeIdProvider(real: NoDeviceProfile): ModeIdProvider
   @Binds fun bindConnectivityMonitor(real: RealConnectivityMonitor): ConnectivityMonitor
-  @Binds fun bindCurrentTime(real: RealCurrentTime): CurrentTime
   @Binds fun bindUserJourneyRepository(real: RealUserJourneyRepository): UserJourneyRepository
   @Binds fun bindCertificatePinner(real: NoCertificatePinner): CertificatePinner
   @Binds fun bindConnectionFeatureFlagProvider(real: SharedConnectionFlagsProvider): ConnectionFeatureFlagProvider

@@ -12,3 +12,8 @@ object WelcomeModalEnabled : BooleanFeatureFlag(
   key = "superpos-welcome-modal-enabled",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.UnitToken),
 )
+
+object SuperPosEngineSwitchingEnabled : BooleanFeatureFlag(
+  key = "superpos-engine-switching-enabled",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.UnitToken),
+)
