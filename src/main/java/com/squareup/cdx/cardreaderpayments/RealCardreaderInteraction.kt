@@ -108,6 +108,8 @@ class RealEmvPaymentInteraction(
   override fun sendAction(action: EmvPaymentInteractionAction) = actions(action)
 
   override fun publishInteractionEvent(event: InteractionEvent) {
+    // With no reader connected the payment waits on the start screen (other methods stay open).
+    if ((event as? InteractionEvent.FatalError.ErrorStartingInteraction)?.readiness is Readiness.NotReady.NotConnected) return
     eventRelay.onNext(PaymentTerminated(TerminatedReason.ReaderError, null))
   }
 

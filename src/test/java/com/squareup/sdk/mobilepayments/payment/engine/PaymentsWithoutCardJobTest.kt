@@ -96,7 +96,7 @@ class PaymentsWithoutCardJobTest {
 
   @After fun stop() = scope.cancel()
 
-  /** Signs in at L1; the signed-in graph's payment runner. */
+  /** Signs in at L1 (no reader connected); the signed-in graph's payment runner. */
   private fun signIn(): RealPaymentWorkflowRunner {
     app.server.addLocation("L1", currency = "USD")
     var signedIn = false
