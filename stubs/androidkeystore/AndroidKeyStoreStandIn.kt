@@ -1,4 +1,4 @@
-// Stand-in for Android's key store provider ("AndroidKeyStore"), absent off the device: EC keys made through it stay in memory for the process; install() registers it.
+// Stand-in for Android's key store provider ("AndroidKeyStore"), absent off the device: EC keys made through it stay in memory for the process, each with a self-signed certificate as its chain; install() registers it.
 package androidkeystore
 
 import android.security.keystore.KeyGenParameterSpec
@@ -10,14 +10,18 @@ import java.security.KeyPairGenerator
 import java.security.KeyPairGeneratorSpi
 import java.security.KeyStoreSpi
 import java.security.Provider
-import java.security.PublicKey
 import java.security.SecureRandom
 import java.security.Security
+import java.security.Signature
 import java.security.cert.Certificate
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import java.security.spec.AlgorithmParameterSpec
+import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Enumeration
+import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
 
 object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory stand-in for Android's key store") {
@@ -40,26 +44,41 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
     }
   }
 
-  /** The public half of a key's pair, as a certificate carries it (no chain is kept). */
-  class PublicKeyCertificate(private val key: PublicKey) : Certificate("X.509") {
-    override fun getEncoded(): ByteArray = key.encoded
-    override fun verify(key: PublicKey) = Unit
-    override fun verify(key: PublicKey, sigProvider: String?) = Unit
-    override fun toString() = "PublicKeyCertificate($key)"
-    override fun getPublicKey(): PublicKey = key
+  internal val certificates = ConcurrentHashMap<String, X509Certificate>()
+
+  /** A self-signed X.509 (v1) certificate of [pair]'s public key, as the store hands on for a key it made (its chain). */
+  private fun selfSigned(pair: KeyPair, alias: String): X509Certificate {
+    fun der(tag: Int, vararg parts: ByteArray): ByteArray {
+      val body = parts.fold(ByteArray(0), ByteArray::plus)
+      val length = if (body.size < 128) byteArrayOf(body.size.toByte())
+        else body.size.toBigInteger().toByteArray().dropWhile { it == 0.toByte() }.toByteArray().let { byteArrayOf((0x80 or it.size).toByte()) + it }
+      return byteArrayOf(tag.toByte()) + length + body
+    }
+    val ecdsaWithSha256 = der(0x30, der(0x06, byteArrayOf(0x2A, 0x86.toByte(), 0x48, 0xCE.toByte(), 0x3D, 0x04, 0x03, 0x02)))
+    val name = der(0x30, der(0x31, der(0x30, der(0x06, byteArrayOf(0x55, 0x04, 0x03)), der(0x0C, alias.toByteArray()))))
+    val time = SimpleDateFormat("yyMMddHHmmss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
+    val now = System.currentTimeMillis()
+    val validity = der(0x30, der(0x17, time.format(Date(now - 60_000)).toByteArray()), der(0x17, time.format(Date(now + 3_650L * 86_400_000)).toByteArray()))
+    val tbs = der(0x30, der(0x02, byteArrayOf(1)), ecdsaWithSha256, name, validity, name, pair.public.encoded)
+    val signature = Signature.getInstance("SHA256withECDSA").run { initSign(pair.private); update(tbs); sign() }
+    val certificate = der(0x30, tbs, ecdsaWithSha256, der(0x03, byteArrayOf(0), signature))
+    return CertificateFactory.getInstance("X.509").generateCertificate(certificate.inputStream()) as X509Certificate
   }
 
   class StoreSpi : KeyStoreSpi() {
     override fun engineGetKey(alias: String, password: CharArray?): Key? = pairs[alias]?.private
-    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = null
-    override fun engineGetCertificate(alias: String): Certificate? = pairs[alias]?.let { PublicKeyCertificate(it.public) }
+    override fun engineGetCertificateChain(alias: String): Array<Certificate>? = certificates[alias]?.let { arrayOf(it) }
+    override fun engineGetCertificate(alias: String): Certificate? = certificates[alias]
     override fun engineGetCreationDate(alias: String): Date? = null
     override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) =
       throw UnsupportedOperationException("keys are made with KeyPairGenerator")
     override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) =
       throw UnsupportedOperationException("keys are made with KeyPairGenerator")
     override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
-    override fun engineDeleteEntry(alias: String) { pairs.remove(alias) }
+    override fun engineDeleteEntry(alias: String) {
+      pairs.remove(alias)
+      certificates.remove(alias)
+    }
     override fun engineAliases(): Enumeration<String> = Collections.enumeration(pairs.keys.toList())
     override fun engineContainsAlias(alias: String) = pairs.containsKey(alias)
     override fun engineSize() = pairs.size
@@ -89,6 +108,7 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
         runCatching { KeyPairGenerator.getInstance("EC", it).apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair() }.getOrNull()
       }
       pairs[spec.keystoreAlias] = pair
+      certificates[spec.keystoreAlias] = selfSigned(pair, spec.keystoreAlias)
       return pair
     }
   }

@@ -20,7 +20,11 @@ import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyFactory
 import java.security.MessageDigest
+import java.security.Signature
+import java.security.cert.CertificateFactory
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -47,7 +51,7 @@ class LocalServer(port: Int = 0) : Closeable {
   val locations: MutableMap<String, JsonObject> = ConcurrentHashMap()
   /** Feature flag values by key: Boolean, String, Int, Double, or a JSON text for JSON flags. */
   val flags: MutableMap<String, Any> = ConcurrentHashMap()
-  /** Every body posted to the event stream, MRI, transaction ledger, core dump and damaged-reader paths, in order. */
+  /** Every body posted to the event stream, MRI (signature verified), transaction ledger, core dump and damaged-reader paths, in order. */
   val uploads: MutableList<Upload> = CopyOnWriteArrayList()
   /** Payments this server created, by id, as JSON in the Connect v2 field names. */
   val payments: Map<String, JsonObject> get() = paymentsById
@@ -55,6 +59,8 @@ class LocalServer(port: Int = 0) : Closeable {
   val emoneyStatuses: MutableMap<String, JsonObject> = ConcurrentHashMap()
   /** When set (ux hint: DO_NOT_RETRY, RETRY, CONTACT_SUPPORT or UPDATE_APP; title; description), key provisioning is denied with it. */
   var keyProvisioningDenial: Triple<String, String, String>? = null
+  /** How long key provisioning's keys stay valid. */
+  var keyLifetimeMs = 24 * 3_600_000L
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
@@ -108,7 +114,7 @@ class LocalServer(port: Int = 0) : Closeable {
     Route("POST", Regex("/1\\.0/features/get-flags(-for-session)?"), "$FLAGS_V1.GetFlagsRequest", "$FLAGS_V1.GetFlagsResponse", ::getFlags),
     Route("POST", Regex("/1\\.0/features/get-device-flags"), "$FLAGS.GetDeviceFlagsV2Request", "$FLAGS.GetDeviceFlagsV2Response", ::getDeviceFlags),
     Route("POST", Regex("/([12])\\.0/log/eventstream"), null, null, ::record),
-    Route("POST", Regex("/1\\.0/interpol/mri/validate"), null, null, ::record),
+    Route("POST", Regex("/1\\.0/interpol/mri/validate"), "com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest", null, ::validateMri),
     Route("POST", Regex("/1\\.0/transaction-ledger/upload"), null, null, ::record),
     Route("POST", Regex("/1\\.0/cardreader/secure-session"), null, null, ::secureSession),
     Route("POST", Regex("/1\\.0/cardreader/firmware-update"), null, null, ::firmwareUpdate),
@@ -483,6 +489,27 @@ class LocalServer(port: Int = 0) : Closeable {
     return result
   }
 
+  /**
+   * The integrity check: a context is recorded (and accepted) only when its signature verifies with the key of the
+   * first certificate of its chain (an X.509 certificate, or the bare public key the key-store stand-in hands on).
+   */
+  private fun validateMri(call: Exchange): Reply {
+    val context = call.body.getAsJsonObject("mri_context")
+    val signing = context?.getAsJsonObject("signing_data")
+    val base64 = Base64.getDecoder()
+    val verified = runCatching {
+      val leaf = base64.decode(signing!!.getAsJsonArray("certificate_chain")[0].asString)
+      val key = runCatching { CertificateFactory.getInstance("X.509").generateCertificate(leaf.inputStream()).publicKey }
+        .getOrElse { KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(leaf)) }
+      Signature.getInstance("SHA256withECDSA").run {
+        initVerify(key)
+        update(base64.decode(context.string("serialized_mri_context")))
+        verify(base64.decode(signing.string("signature")))
+      }
+    }.getOrDefault(false)
+    return if (verified) record(call) else error(400, "INVALID_SIGNATURE", "The integrity context is not signed by its key")
+  }
+
   private fun record(call: Exchange): Reply {
     uploads += Upload(call.path, call.contentType, call.bytes)
     return Reply(200, JsonObject())
@@ -552,7 +579,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   /**
    * Tap-to-pay key provisioning: one 32-byte key per requested type, derived from this server's secret, the
-   * caller's token, the type and the device nonce, valid 24 hours; or `status.success = false` with the
+   * caller's token, the type and the device nonce, valid [keyLifetimeMs]; or `status.success = false` with the
    * merchant-facing texts while [keyProvisioningDenial] is set.
    */
   private fun provisionKeys(call: Exchange): Reply = authorized(call) { session ->
@@ -562,7 +589,7 @@ class LocalServer(port: Int = 0) : Closeable {
     val types = call.body.getAsJsonArray("key_types")?.map { it.asString }?.takeIf { it.isNotEmpty() }
       ?: return@authorized error(400, "BAD_REQUEST", "key_types is required", field = "key_types")
     val nonce = call.body.get("device_nonce")
-    val expiration = System.currentTimeMillis() + 24 * 3_600_000L
+    val expiration = System.currentTimeMillis() + keyLifetimeMs
     val keys = JsonArray()
     for (type in types) {
       val key = digest("$secret|${session.string("session_token") ?: session.string("access_token")}|$type|$nonce")

@@ -5,6 +5,7 @@ import com.squareup.ms.MinesweeperTicket
 import com.squareup.posencryption.HieroglyphKeyProvider.KEY_TYPE
 import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyFetchError.ServerDenied
 import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyReady
+import com.squareup.posencryption.HieroglyphKeyResult.HieroglyphKeyRefreshing
 import com.squareup.protos.hieroglyph.AugmentedStatus
 import com.squareup.workflow1.renderWorkflowIn
 import java.lang.reflect.Proxy
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import android.app.Application
 
-/** Job 13: the key workflow fetches the tap-to-pay keys from the key server, they encrypt PAN data, a denial reaches the output. */
+/** Job 13: the key workflow fetches the tap-to-pay keys from the key server, they encrypt PAN data, they are fetched again 2 hours before they expire, a denial reaches the output. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TapToPayKeysJobTest {
@@ -44,12 +45,14 @@ class TapToPayKeysJobTest {
     server.stop()
   }
 
-  private fun firstOutput(): HieroglyphKeyResult = runBlocking {
+  private fun outputs(count: Int): List<HieroglyphKeyResult> = runBlocking {
     val outputs = Channel<HieroglyphKeyResult>(Channel.UNLIMITED)
     RealHieroglyphKeyWorkflow(keyProvider, Dispatchers.IO, flags)
       .renderWorkflowIn(scope, MutableStateFlow(HieroglyphKeyProperties())) { outputs.send(it) }
-    withTimeout(10_000) { outputs.receive() }
+    withTimeout(10_000) { List(count) { outputs.receive() } }
   }
+
+  private fun firstOutput() = outputs(1).single()
 
   @Test fun keysAreFetchedAndEncryptPanData() {
     assertEquals(HieroglyphKeyReady, firstOutput())
@@ -65,6 +68,12 @@ class TapToPayKeysJobTest {
       doFinal(data.encryptedPanblock)
     }
     assertArrayEquals(pan, plain)
+  }
+
+  @Test fun keysAreFetchedAgainTwoHoursBeforeTheyExpire() {
+    server.keyLifetimeMs = 2 * 3_600_000L + 1_500
+    assertEquals(listOf(HieroglyphKeyReady, HieroglyphKeyRefreshing, HieroglyphKeyReady), outputs(3))
+    assertEquals(2, server.requests.count { it.path == "/1.0/hieroglyph/provision-keys" })
   }
 
   @Test fun aDenialWithTextsIsReportedAsServerDenied() {
