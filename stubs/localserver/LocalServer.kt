@@ -51,10 +51,14 @@ class LocalServer(port: Int = 0) : Closeable {
   val uploads: MutableList<Upload> = CopyOnWriteArrayList()
   /** Payments this server created, by id, as JSON in the Connect v2 field names. */
   val payments: Map<String, JsonObject> get() = paymentsById
+  /** The e-money centre's card balances, in the smallest unit, by card number (absent: 0). */
+  val emoneyBalances: MutableMap<String, Long> = ConcurrentHashMap()
   /** The last status each e-money connection was given through setTransactionStatus, by connection id. */
   val emoneyStatuses: MutableMap<String, JsonObject> = ConcurrentHashMap()
   /** When set (ux hint: DO_NOT_RETRY, RETRY, CONTACT_SUPPORT or UPDATE_APP; title; description), key provisioning is denied with it. */
   var keyProvisioningDenial: Triple<String, String, String>? = null
+  /** When set, the server refuses readers' secure sessions (403). */
+  @Volatile var refuseSecureSessions = false
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
@@ -492,6 +496,7 @@ class LocalServer(port: Int = 0) : Closeable {
 
   /** The server's half of a reader's secure session: SHA-256 of the reader's contents, in the form they came (raw bytes, a JSON byte array or base64 text). */
   private fun secureSession(call: Exchange): Reply = authorized(call) { _ ->
+    if (refuseSecureSessions) return@authorized error(403, "FORBIDDEN", "Secure session refused", "AUTHENTICATION_ERROR")
     val json = call.body.get("value")?.takeIf { "json" in call.contentType }
     val contents = when {
       json == null -> call.bytes
@@ -507,9 +512,9 @@ class LocalServer(port: Int = 0) : Closeable {
     Reply(200, JsonObject(), raw)
   }
 
-  /** No firmware is held, so every manifest is up to date: no assets. */
+  /** No firmware is held, so every manifest (which names the reader) is up to date: no assets. */
   private fun firmwareUpdate(call: Exchange): Reply = authorized(call) { session ->
-    if (!call.body.has("reader_type") && call.bytes.isNotEmpty() && "json" in call.contentType) return@authorized error(400, "BAD_REQUEST", "reader_type is required")
+    if (!call.body.has("manifest") && call.bytes.isNotEmpty() && "json" in call.contentType) return@authorized error(400, "BAD_REQUEST", "manifest is required")
     Reply(200, obj("assets" to JsonArray(), "tms_country_code" to locations[session.string("location_id")]?.string("country")))
   }
 
@@ -526,11 +531,24 @@ class LocalServer(port: Int = 0) : Closeable {
     ))
   }
 
-  /** Relays a reader's e-money packet: the connection is kept per order, the packet comes back as the center's answer. */
+  /**
+   * The e-money centre behind the proxy: the connection is kept per order. A reader's card request
+   * ("tmn:card:TRANSACTION|CHECK_BALANCE:amount") is answered from [emoneyBalances] ("ok:balance", or
+   * "insufficient:balance" leaving it unchanged); other packets come back as they came.
+   */
   private fun proxyMessage(call: Exchange): Reply = authorized(call) { _ ->
     val order = call.body.string("client_order_id") ?: call.body.string("idempotency_id") ?: return@authorized error(400, "BAD_REQUEST", "client_order_id is required")
     val connection = emoneyConnections.computeIfAbsent(order) { "felica-" + UUID.randomUUID() }
-    Reply(200, obj("connection_id" to connection, "server_id" to "local-emoney", "packet_data" to call.body.get("packet_data")))
+    val packet = call.body.get("packet_data")
+    val answer = String(bytesOf(packet), Charsets.UTF_8).split(":").takeIf { it.size == 4 && it[0] == "tmn" }?.let { (_, card, type, amount) ->
+      synchronized(emoneyBalances) {
+        val balance = emoneyBalances[card] ?: 0L
+        val spent = if (type == "TRANSACTION") amount.toLong() else 0L
+        if (spent > balance) "insufficient:$balance" else "ok:${balance - spent}".also { emoneyBalances[card] = balance - spent }
+      }
+    }
+    Reply(200, obj("connection_id" to connection, "server_id" to "local-emoney",
+      "packet_data" to (answer?.let { bytesLike(packet, it.toByteArray()) } ?: packet)))
   }
 
   private fun setTransactionStatus(call: Exchange): Reply = authorized(call) { _ ->
@@ -598,6 +616,14 @@ class LocalServer(port: Int = 0) : Closeable {
         template != null && template.isJsonArray -> array
         else -> obj((template?.takeIf { it.isJsonObject }?.asJsonObject?.keySet()?.firstOrNull() ?: "data") to array)
       }
+    }
+
+    /** The bytes [element] holds in any of [bytesLike]'s forms. */
+    fun bytesOf(element: JsonElement?): ByteArray = when {
+      element == null || element.isJsonNull -> ByteArray(0)
+      element.isJsonPrimitive -> Base64.getDecoder().decode(element.asString)
+      element.isJsonArray -> element.asJsonArray.let { array -> ByteArray(array.size()) { array[it].asByte } }
+      else -> element.asJsonObject.entrySet().firstOrNull()?.value.let(::bytesOf)
     }
 
     /** v1 flag types in FLAG_KINDS order, and the v1 result field for each. */

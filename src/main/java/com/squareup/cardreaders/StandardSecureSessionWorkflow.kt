@@ -3,6 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cardreader.SecureSessionFeatureMessage.InitializeSecureSessionFeature
 import com.squareup.cardreader.SecureSessionFeatureMessage.NotifySecureSessionServerError
 import com.squareup.cardreader.SecureSessionFeatureMessage.ProcessServerMessage
+import com.squareup.cardreader.SecureSessionFeatureMessage.RetrySecureSession
 import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreader.SecureSessionFeatureOutput.OnLocalSecureSessionRevoked
 import com.squareup.cardreader.SecureSessionFeatureOutput.OnPinRequested
@@ -201,6 +202,7 @@ internal class StandardSecureSessionWorkflow(
           ) {
             // Here waitingOnReaderComms is false, so no timeout runs until the reader asks to
             // contact the server again.
+            messenger.send(RetrySecureSession)
             action("onRetrySecureSessionRequestReceived") { state = WaitingForSecureSession(false) }
           }
         }

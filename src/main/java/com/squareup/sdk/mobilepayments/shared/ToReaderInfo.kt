@@ -4,6 +4,7 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.Readiness
+import com.squareup.cardreaders.SecureSessionReadiness
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
 
@@ -19,7 +20,16 @@ fun Cardreader.toReaderInfo(): ReaderInfo {
   val state = when (this) {
     is Cardreader.Disconnected.Connecting -> ReaderInfo.State.CONNECTING
     is Cardreader.Disconnected -> if (disconnectReason != null) ReaderInfo.State.FAILED_TO_CONNECT else ReaderInfo.State.DISCONNECTED
-    is Cardreader.Connected -> ReaderInfo.State.READY
+    is Cardreader.Connected -> interactionReadiness.run { listOf(emvDipReady, emvTapReady, swipeReady) }.let { readiness ->
+      val sessions = readiness.filterIsInstance<Readiness.NotReady.SecureSessionNotReady>().map { it.secureSessionReadiness }
+      when {
+        Readiness.NotReady.Tampered in readiness || sessions.any { it is SecureSessionReadiness.NotReady.Failed } ->
+          ReaderInfo.State.FAILED_TO_CONNECT
+        readiness.any { it is Readiness.NotReady.FirmwareUpdateNotReady } -> ReaderInfo.State.UPDATING_FIRMWARE
+        sessions.isNotEmpty() -> ReaderInfo.State.CONNECTING
+        else -> ReaderInfo.State.READY
+      }
+    }
   }
   val entryMethods = (this as? Cardreader.Connected)?.interactionReadiness?.let { readiness ->
     buildSet {

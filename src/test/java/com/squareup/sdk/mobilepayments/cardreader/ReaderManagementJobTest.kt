@@ -1,75 +1,100 @@
 package com.squareup.sdk.mobilepayments.cardreader
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
+import com.squareup.cardreader.UserInteractionFeatureMessage
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
-import com.squareup.cardreaders.CardreaderInitParameters
-import com.squareup.cardreaders.Cardreaders
-import com.squareup.cardreaders.FeatureFlagNotifier
-import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettings
-import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
 import com.squareup.dagger.Components
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdkAppComponent
-import com.squareup.sdk.mobilepayments.authorization.OfflineModeUnsupported
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
-import io.reactivex.Observable
-import javax.inject.Provider
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 8: the reader manager from the example app's SDK pairs a reader once signed in and forgets it; signed out, pairing fails. */
+/**
+ * Job 8: the reader manager from the example app's SDK pairs a reader once signed in, shows it ready after the
+ * secure session, identifies and forgets it; a tampered reader or a refused secure session leaves it not ready.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
 class ReaderManagementJobTest {
-  private val manager = Components.component(MobilePaymentsSdk.appDelegate().getAppScope(), MobilePaymentsSdkAppComponent::class.java)
-    .readerManager()
+  private val app = RuntimeEnvironment.getApplication() as ExampleApplication
+  private val manager = readerManager()
 
-  private fun startPairing(): Result<Boolean, PairingErrorCode> {
-    var result: Result<Boolean, PairingErrorCode>? = null
-    manager.startPairing { result = it }
-    awaitMain { result != null }
-    return result!!
-  }
+  @After fun outOfReach() = SimulatedReaders().all().forEach { SimulatedReaders().remove(it.macAddress) }
 
   @Test fun pairingSignedOutFails() {
-    assertEquals(PairingErrorCode.USAGE_ERROR, (startPairing() as Result.Failure).errorCode)
+    assertEquals(PairingErrorCode.USAGE_ERROR, (startPairing(manager) as Result.Failure).errorCode)
   }
 
-  @Test fun pairReaderSeeItReadyAndForgetIt() {
-    val app = RuntimeEnvironment.getApplication() as ExampleApplication
-    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-      Manifest.permission.ACCESS_FINE_LOCATION)
-    app.server.addLocation("L1", currency = "USD")
-    var signedIn = false
-    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it is Result.Success }
-    awaitMain { signedIn }
-    // Nothing starts the readers at sign-in yet: start them as LoggedInStatusHandler does.
-    val cardreaders = manager.javaClass.getDeclaredField("cardreaderManager").apply { isAccessible = true }.get(manager) as Cardreaders
-    cardreaders.initialize(CardreaderInitParameters(
-      featureFlags = { emptyMap() }, lcrFeatureFlags = { emptyMap() }, mcc = 5999, currencyCode = 840, accountCountryCode = 840,
-      merchantToken = "merchant-token", eligibleForSquareCardProcessing = false, canUseR12 = true, canUseR6 = false,
-      storeAndForwardSettingsProvider = object : CardreadersStoreAndForwardSettingsProvider {
-        override val currentSettings = CardreadersStoreAndForwardSettings(isStoreAndForwardEnabled = false)
-      },
-      offlineModeMonitor = Provider { OfflineModeUnsupported() },
-      featureFlagNotifier = Provider { object : FeatureFlagNotifier { override val featureFlagsChanged = Observable.never<Unit>() } },
-    ))
-    SimulatedReaders().add(SimulatedCardreader("SIM8"))
+  @Test fun pairReaderSeeItReadyIdentifyAndForgetIt() {
+    val simulated = SimulatedCardreader("SIM8", macAddress = "02:00:00:00:00:81")
+    val reader = pairFromExample(simulated)
+    assertEquals(listOf(ReaderInfo.State.READY, "SIM8", "1.0.0"), listOf(reader.state, reader.serialNumber, reader.firmwareVersion))
 
-    assertEquals(true, startPairing().value())
-    awaitMain { manager.readers.singleOrNull()?.state == ReaderInfo.State.READY }
-    val reader = manager.readers.single()
-    assertEquals("SIM8" to "1.0.0", reader.serialNumber to reader.firmwareVersion)
+    manager.identifyReader(reader.id)
+    simulated.awaitIdle()
+    assertTrue(UserInteractionFeatureMessage.Identify in simulated.received)
 
     manager.forgetReader(reader.id)
     awaitMain { manager.readers.isEmpty() }
   }
+
+  @Test fun tamperedReaderIsNotReadyAndReportedDamaged() {
+    val reader = pairFromExample(SimulatedCardreader("SIM8T", tamperStatus = TamperStatus.TamperStatusTampered, macAddress = "02:00:00:00:00:82"))
+    assertEquals(ReaderInfo.State.FAILED_TO_CONNECT, reader.state)
+    assertEquals(1, app.server.uploadsTo("/1.0/cardreader/report-damaged").size)
+  }
+
+  @Test fun refusedSecureSessionLeavesReaderNotReadyUntilRetry() {
+    app.server.refuseSecureSessions = true
+    val reader = pairFromExample(SimulatedCardreader("SIM8S", macAddress = "02:00:00:00:00:83"))
+    assertEquals(ReaderInfo.State.FAILED_TO_CONNECT, reader.state)
+
+    app.server.refuseSecureSessions = false
+    manager.retryReaderConnection(reader.id)
+    awaitMain { manager.readers.single().state == ReaderInfo.State.READY }
+  }
+}
+
+private fun readerManager() = Components.component(MobilePaymentsSdk.appDelegate().getAppScope(), MobilePaymentsSdkAppComponent::class.java)
+  .readerManager()
+
+private fun startPairing(manager: ReaderManager): Result<Boolean, PairingErrorCode> {
+  var result: Result<Boolean, PairingErrorCode>? = null
+  manager.startPairing { result = it }
+  awaitMain { result != null }
+  return result!!
+}
+
+/** Signs the example app in at a location in [country] and pairs [simulated] through the reader manager; the reader once its start-up has settled. */
+fun pairFromExample(simulated: SimulatedCardreader, currency: String = "USD", country: String = "US"): ReaderInfo {
+  val app = RuntimeEnvironment.getApplication() as ExampleApplication
+  val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+  shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+    ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+  shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+    Manifest.permission.ACCESS_FINE_LOCATION)
+  app.server.addLocation("L1", currency = currency, country = country)
+  var signedIn = false
+  MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it is Result.Success }
+  awaitMain { signedIn }
+  SimulatedReaders().add(simulated)
+  val manager = readerManager()
+  assertEquals(true, startPairing(manager).value())
+  awaitMain { manager.readers.singleOrNull()?.state.let { it == ReaderInfo.State.READY || it == ReaderInfo.State.FAILED_TO_CONNECT } }
+  return manager.readers.single()
 }
