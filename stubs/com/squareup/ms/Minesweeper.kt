@@ -1,6 +1,8 @@
 // Stand-in for Minesweeper, the native anti-tamper library: produces frames for the server, takes the server's frames, keeps a nonce.
 package com.squareup.ms
 
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import java.security.SecureRandom
 import java.util.concurrent.ExecutorService
 import javax.inject.Inject
@@ -37,12 +39,13 @@ class Ms(
   }
 }
 
-/** Builds and starts the engine once the reader stack starts. */
-class MsFactory @Inject constructor() {
+/** Builds and starts the one engine once the reader stack starts; its frames go to the app's [dataListener]. */
+@SingleIn(AppScope::class)
+class MsFactory @Inject constructor(private val dataListener: Minesweeper.DataListener) {
   @Volatile var ms: Ms? = null
     private set
 
-  fun initialize(executorService: ExecutorService = java.util.concurrent.Executors.newSingleThreadExecutor(), listener: Minesweeper.DataListener? = null): Ms =
+  fun initialize(executorService: ExecutorService = java.util.concurrent.Executors.newSingleThreadExecutor(), listener: Minesweeper.DataListener? = dataListener): Ms =
     ms ?: Ms(executorService).also {
       ms = it
       it.start(listener)

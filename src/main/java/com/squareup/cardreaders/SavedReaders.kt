@@ -94,6 +94,7 @@ interface UsbCardreaderConnectionListener {
 }
 
 /** Follows USB attach and detach broadcasts while the app scope lives. */
+@SingleIn(AppScope::class)
 class RealUsbCardreaderConnectionListener @Inject constructor(
   private val application: Application
 ) : UsbCardreaderConnectionListener, Scoped {

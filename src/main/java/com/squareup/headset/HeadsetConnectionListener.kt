@@ -8,9 +8,12 @@ import android.content.IntentFilter
 import android.media.AudioManager
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 
-/** Whether something (an audio reader) is plugged into the headset jack. */
+/** Whether something (an audio reader) is plugged into the headset jack; one listener for the app. */
+@SingleIn(AppScope::class)
 class HeadsetConnectionListener @Inject constructor(private val application: Application) {
   private val relay = BehaviorRelay.createDefault(false)
   private val receiver = object : BroadcastReceiver() {

@@ -6,6 +6,8 @@ import com.squareup.protos.client.flipper.SealedTicket
 import com.squareup.server.StatusResponse
 import io.reactivex.Observable
 import com.jakewharton.rxrelay2.PublishRelay
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -17,6 +19,7 @@ data class TicketWithNonce(
 )
 
 /** The device's current anti-tamper ticket. */
+@SingleIn(AppScope::class)
 class MinesweeperTicket @Inject constructor() {
   @Volatile private var ticket: TicketWithNonce? = null
   private val newTicketRelay = PublishRelay.create<Unit>()

@@ -17,6 +17,7 @@ import com.squareup.mortar.AppContextWrapper
 import javax.inject.Inject
 import mortar.MortarScope
 import mortar.Scoped
+import shadow.com.squareup.anvil.annotations.ContributesTo
 
 /** Started by the system when a reader is plugged in over USB: reports the device, then closes. */
 class UsbAttachedActivity : Activity() {
@@ -29,6 +30,7 @@ class UsbAttachedActivity : Activity() {
     finish()
   }
 
+  @ContributesTo(AppScope::class)
   interface Component {
     fun inject(activity: UsbAttachedActivity)
   }
@@ -43,6 +45,7 @@ class UsbDetachedReceiver : BroadcastReceiver() {
     intent.usbDevice()?.let(usbDiscoverer::deviceDetached)
   }
 
+  @ContributesTo(AppScope::class)
   interface Component {
     fun inject(receiver: UsbDetachedReceiver)
   }

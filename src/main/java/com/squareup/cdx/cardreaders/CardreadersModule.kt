@@ -98,9 +98,8 @@ interface CardreadersModule {
   ): CardreaderConnectionFactory
 
   /**
-   * This also adds the listener to the app-scope Scoped set so it gets scope callbacks. Neither
-   * binding is scoped, so the set entry and the listener injected elsewhere can be different
-   * objects unless the class itself is scoped.
+   * This also adds the listener to the app-scope Scoped set so it gets scope callbacks. The class
+   * is scoped, so the set entry and the listener injected elsewhere are one object.
    */
   @Binds
   @IntoSet

@@ -17,6 +17,8 @@ import com.squareup.sdk.mobilepayments.settings.SettingsComponent
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import com.squareup.usb.UsbAttachedActivity
+import com.squareup.usb.UsbDetachedReceiver
 import dagger.BindsInstance
 import dagger.Component
 import dagger.Module
@@ -40,7 +42,7 @@ import mortar.Scoped
     com.squareup.sdk.mobilepayments.payment.ui.PaymentUiAppModule::class,
   ],
 )
-internal interface MobilePaymentsSdkAppComponent : SettingsComponent {
+internal interface MobilePaymentsSdkAppComponent : SettingsComponent, UsbAttachedActivity.Component, UsbDetachedReceiver.Component {
   fun appDelegateLocator(): AppDelegate.AppDelegateLocator
 
   @ForScope(AppScope::class) fun appScoped(): Set<Scoped>

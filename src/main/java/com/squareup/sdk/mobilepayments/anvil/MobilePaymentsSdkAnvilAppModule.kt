@@ -221,6 +221,14 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     anvil.register.scoped.com.squareup.cardreaders.TagCommunicationTeardownRunnerScopedModule::class,
     anvil.register.scoped.com.squareup.featureflags.prebootstrapflags.SharedPrefsBackedPreBootstrapFlagValueProviderScopedModule::class,
     com.squareup.featureflags.FeatureFlagsSharedPrefsProvider::class,
+    anvil.register.scoped.com.squareup.usb.UsbAttachedActivityEnablerScopedModule::class,
+    anvil.register.scoped.com.squareup.usb.UsbDetachedReceiverEnablerScopedModule::class,
+    com.squareup.usb.RealUsbDiscoverer_UsbDiscoverer_AppScope_BindingModule_b1796ae8::class,
+    com.squareup.usb.RealUsbManager_UsbManager_AppScope_BindingModule_189663bd::class,
+    com.squareup.ms.SharedMinesweeperModule::class,
+    com.squareup.ms.ReleaseMinesweeperModule::class,
+    com.squareup.tinysweeper.RealTinysweeperModule::class,
+    com.squareup.headset.RealCardreaderHeadsetModule::class,
   ],
 )
 abstract class MobilePaymentsSdkAnvilAppModule
