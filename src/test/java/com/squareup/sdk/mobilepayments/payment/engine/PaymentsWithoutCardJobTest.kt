@@ -36,6 +36,7 @@ import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidPaymentSource
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidRequestError
@@ -163,7 +164,7 @@ class PaymentsWithoutCardJobTest {
     var keyed: Result<Payment, PaymentErrorCode>? = null
     MobilePaymentsSdk.paymentManager().startPaymentActivity(
       PaymentParameters(com.squareup.sdk.mobilepayments.payment.Money(1500, CurrencyCode.USD), "keyed-1", autocomplete = false),
-      PromptParameters(),
+      PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.KEYED)),
     ) { keyed = it }!!
     await { screen is MobilePaymentsSdkScreen.PaymentPromptScreen }
     (screen as MobilePaymentsSdkScreen.PaymentPromptScreen).additionalMethods!!.single { it.tag == ManualCreditCardTag }.onSelected()
