@@ -52,9 +52,7 @@ data class SimulatedCard(
   val cardholderName: String = "SIMULATED CARDHOLDER",
   val applications: List<EmvApplication> = listOf(EmvApplication("A0000000031010", "VISA CREDIT")),
   val accounts: List<PaymentAccountType> = emptyList(),
-  val approves: Boolean = true,
-  /** An e-money card's balance, in the smallest unit. */
-  val balance: Long = 10_000
+  val approves: Boolean = true
 ) {
   val description
     get() = CardDescription(brand, last4, cardholderName, null, "411111", "12", "30",
@@ -215,7 +213,8 @@ class SimulatedCardreader(
         emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_WAITING, input.amount.toString(), ""))
       }
       // Writing to the card takes a reader a moment; its answer comes after the sender listens.
-      is TmnInteraction.TmnSendBytesToReader -> executor.schedule(::finishTmn, 100, TimeUnit.MILLISECONDS)
+      is TmnInteraction.TmnSendBytesToReader ->
+        executor.schedule({ finishTmn(String(input.data, Charsets.UTF_8)) }, 100, TimeUnit.MILLISECONDS)
       TmnInteraction.CancelTmnRequest -> {
         tmnPayment = null
         emit(PaymentFeatureResult(input, PaymentResult.Success))
@@ -269,34 +268,35 @@ class SimulatedCardreader(
     }
   }
 
+  /** Sends the card's request (card number, request type, amount) to the e-money centre through the POS. */
   private fun startTmn() {
     val request = tmnPayment ?: return
+    val current = card ?: return
     emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_PROCESSING_TRANSACTION, request.amount.toString(), ""))
-    emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${request.tmnTransactionId}".toByteArray()))
+    val type = request.requestType.name.removePrefix("TMN_REQUEST_")
+    emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${current.last4}:$type:${request.amount}".toByteArray()))
   }
 
-  private fun finishTmn() {
+  /** Writes the centre's [answer] ("ok:balance" or "insufficient:balance") to the card and shows it. */
+  private fun finishTmn(answer: String) {
     val request = tmnPayment ?: return
-    val current = card ?: SimulatedCard()
     tmnPayment = null
-    val isBalance = request.requestType == TmnRequestType.TMN_REQUEST_CHECK_BALANCE
-    val newBalance = if (isBalance) current.balance else current.balance - request.amount
-    val sufficient = newBalance >= 0
+    val (verdict, balance) = answer.split(":").let { it.first() to it.getOrElse(1) { "" } }
+    val success = verdict == "ok"
     emit(
       TmnPaymentUiOutput.OnDisplayRequest(
         when {
-          !sufficient -> TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE
-          isBalance -> TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL
+          !success -> TmnMessage.TMN_MSG_INSUFFICIENT_BALANCE
+          request.requestType == TmnRequestType.TMN_REQUEST_CHECK_BALANCE -> TmnMessage.TMN_MSG_COMPLETE_NORMAL_CHECK_BAL
           else -> TmnMessage.TMN_MSG_COMPLETE_NORMAL_SETTLE
         },
         request.amount.toString(),
-        (if (sufficient) newBalance else current.balance).toString()
+        balance
       )
     )
-    if (sufficient) card = current.copy(balance = newBalance)
     emit(
       TmnPaymentTransactionOutput.OnTmnTransactionComplete(
-        if (sufficient) TmnTransactionResult.TMN_RESULT_SUCCESS else TmnTransactionResult.TMN_RESULT_FAILURE,
+        if (success) TmnTransactionResult.TMN_RESULT_SUCCESS else TmnTransactionResult.TMN_RESULT_FAILURE,
         "tmn-done:${request.tmnTransactionId}".toByteArray(),
         emptyList()
       )

@@ -2,6 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.CountryCode
 import com.squareup.cardreader.CardreaderMessenger
+import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.ReaderPayload
 import com.squareup.cardreaders.featureflags.DisableDipSlotFeatureFlag
 import com.squareup.cardreaders.logging.CardreadersEventLogger
@@ -462,8 +463,10 @@ class CardreaderWorkflow @AssistedInject constructor(
                 }
               } else {
                 safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagDisabled") {
-                  state = (state as ReaderState.ReaderInitialized.SmartReaderInitialized)
-                    .copy(dipSlotOverrideWorkflow = null)
+                  val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
+                  // The reader is told to enable the dip slot before the override workflow is dropped.
+                  readerMessenger.asSingleCardreaderMessenger(smartState.cardreaderConnectionId).send(PaymentFeatureMessage.EnableDipSlot)
+                  state = smartState.copy(dipSlotOverrideWorkflow = null)
                 }
               }
             }
