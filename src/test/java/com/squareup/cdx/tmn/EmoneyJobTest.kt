@@ -44,7 +44,9 @@ import org.robolectric.annotation.Config
 @Config(application = ExampleApplication::class)
 class EmoneyJobTest {
   private val app = RuntimeEnvironment.getApplication() as ExampleApplication
-  private val simulated = SimulatedCardreader("SIM9", readerType = CrCardreaderType.CR_CARDREADER_READER_TYPE_T2)
+  // Each test's reader has its own address: a paired address is reconnected by earlier tests' SDK instances.
+  private val simulated = SimulatedCardreader("SIM9", readerType = CrCardreaderType.CR_CARDREADER_READER_TYPE_T2,
+    macAddress = "02:00:00:00:09:%02x".format(++readers))
   private val screens = mutableListOf<EmoneyStatusScreen>()
 
   @Before fun signInAndPair() {
@@ -53,6 +55,10 @@ class EmoneyJobTest {
   }
 
   @After fun outOfReach() = SimulatedReaders().remove(simulated.macAddress)
+
+  private companion object {
+    var readers = 0
+  }
 
   /** Runs the engine's e-money [continuation] for [yen] with the card tapped once the reader asks; the engine's result. */
   private fun run(continuation: EmoneyContinuation, yen: Long, settle: (EmoneyStatusScreen) -> Boolean): PaymentEngineOutput.Result {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(application = ExampleApplication::class)
 class ReaderManagementJobTest {
   private val app = RuntimeEnvironment.getApplication() as ExampleApplication
-  private val manager = readerManager()
+  private val manager get() = readerManager()
 
   @After fun outOfReach() = SimulatedReaders().all().forEach { SimulatedReaders().remove(it.macAddress) }
 

@@ -104,6 +104,8 @@ private fun PaymentEngineProperties.withLocale(locale: java.util.Locale): Paymen
 private fun format(money: Money, locale: java.util.Locale = java.util.Locale.getDefault()): String =
   NumberFormat.getCurrencyInstance(locale).apply {
     money.currency?.let { currency = Currency.getInstance(it.name) }
+    minimumFractionDigits = currency.defaultFractionDigits
+    maximumFractionDigits = currency.defaultFractionDigits
   }.run { format((money.amount ?: 0L) / Math.pow(10.0, currency.defaultFractionDigits.toDouble())) }
 
 private fun text(value: String): TextData<CharSequence> = TextData.FixedText(value)
