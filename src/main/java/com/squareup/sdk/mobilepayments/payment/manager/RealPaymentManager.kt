@@ -5,7 +5,6 @@ import android.content.res.Resources
 import com.squareup.ReaderSdkApplicationId
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.EcrEnabled
-import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
@@ -41,6 +40,7 @@ import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkStatefulConsent
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
+import com.squareup.sdk.mobilepayments.shared.toReaderInfo
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
 import com.squareup.settings.server.Features
@@ -115,7 +115,7 @@ class RealPaymentManager @Inject constructor(
     promptParameters: PromptParameters,
     callback: (Result<Payment, PaymentErrorCode>) -> Unit,
   ): PaymentHandle? {
-    val failure = healthCheck(paymentParameters, promptParameters)
+    val failure = healthCheck(paymentParameters)
     if (failure != null) {
       messagePoster.post { callback(failure) }
       return null
@@ -124,6 +124,8 @@ class RealPaymentManager @Inject constructor(
     featureFlagsRefreshes.requestRefresh()
     val runner = runner()
       ?: return null.also { messagePoster.post { callback(failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in first.")) } }
+    analytics.logEvent(StartPaymentReaderLogEvent(analytics = analytics,
+      readers = cardreaders.currentCardreadersState.allCardreaders.map { it.toReaderInfo() }))
     locationMonitor.start()
     runner.startPayment(application, paymentParameters.toEngineProperties()) { result ->
       locationMonitor.stop()
@@ -133,7 +135,7 @@ class RealPaymentManager @Inject constructor(
   }
 
   /** The first reason the payment cannot start, or null. */
-  private fun healthCheck(parameters: PaymentParameters, prompt: PromptParameters): Result.Failure<PaymentErrorCode>? = when {
+  private fun healthCheck(parameters: PaymentParameters): Result.Failure<PaymentErrorCode>? = when {
     authHolder.lastLoggedInStatus() !is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn ->
       failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
     workflowRunner?.isPaymentWorkflowRunning() == true ->
@@ -142,9 +144,6 @@ class RealPaymentManager @Inject constructor(
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "missing_idempotency_key", "An idempotency key is required.")
     parameters.amountMoney.amount <= 0 ->
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "invalid_amount", "The amount must be positive.")
-    prompt.additionalMethods.isEmpty() && cardreaderPayments.readerReadinessStates.value.let {
-      it.emvDipReady is Readiness.NotReady.NotConnected && it.emvTapReady is Readiness.NotReady.NotConnected
-    } -> failure(PaymentErrorCode.NO_READER, "no_reader", "Connect a card reader first.")
     clockSkewDetector.isClockSkewed() ->
       failure(PaymentErrorCode.DEVICE_TIME_DOES_NOT_MATCH_SERVER_TIME, "clock_skew", "The device time is wrong.")
     else -> null

@@ -112,7 +112,8 @@ private fun cancelWith(label: String, handler: (() -> Unit)?): Cancel? = handler
 
 private fun CardDescription?.describe(): String = this?.let { "${it.brand.name.lowercase().replaceFirstChar(Char::titlecase)} ${it.last4}" } ?: ""
 
-private fun Readiness.isReady() = this is Readiness.Ready
+/** Ready, or already taken by this payment's interaction (the reader waits for the card). */
+private fun Readiness.isReady() = this is Readiness.Ready || this is Readiness.NotReady.InPayment
 
 private fun status(
   title: String,
