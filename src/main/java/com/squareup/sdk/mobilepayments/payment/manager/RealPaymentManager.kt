@@ -5,6 +5,7 @@ import android.content.res.Resources
 import com.squareup.ReaderSdkApplicationId
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.EcrEnabled
+import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
@@ -115,7 +116,7 @@ class RealPaymentManager @Inject constructor(
     promptParameters: PromptParameters,
     callback: (Result<Payment, PaymentErrorCode>) -> Unit,
   ): PaymentHandle? {
-    val failure = healthCheck(paymentParameters)
+    val failure = healthCheck(paymentParameters, promptParameters)
     if (failure != null) {
       messagePoster.post { callback(failure) }
       return null
@@ -135,7 +136,7 @@ class RealPaymentManager @Inject constructor(
   }
 
   /** The first reason the payment cannot start, or null. */
-  private fun healthCheck(parameters: PaymentParameters): Result.Failure<PaymentErrorCode>? = when {
+  private fun healthCheck(parameters: PaymentParameters, prompt: PromptParameters): Result.Failure<PaymentErrorCode>? = when {
     authHolder.lastLoggedInStatus() !is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn ->
       failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
     workflowRunner?.isPaymentWorkflowRunning() == true ->
@@ -144,6 +145,9 @@ class RealPaymentManager @Inject constructor(
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "missing_idempotency_key", "An idempotency key is required.")
     parameters.amountMoney.amount <= 0 ->
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "invalid_amount", "The amount must be positive.")
+    prompt.additionalMethods.isEmpty() && cardreaderPayments.readerReadinessStates.value.let {
+      it.emvDipReady is Readiness.NotReady.NotConnected && it.emvTapReady is Readiness.NotReady.NotConnected
+    } -> failure(PaymentErrorCode.NO_READER, "no_reader", "Connect a card reader first.")
     clockSkewDetector.isClockSkewed() ->
       failure(PaymentErrorCode.DEVICE_TIME_DOES_NOT_MATCH_SERVER_TIME, "clock_skew", "The device time is wrong.")
     else -> null

@@ -112,10 +112,14 @@ class CardPaymentJobTest {
     assertEquals(true, app.server.payments.getValue(dipped.id).has("emv_data"))
   }
 
-  @Test fun signedOutTheStartFails() {
+  @Test fun signedOutOrWithoutReaderTheStartFails() {
     assertNull(start(1500, "k1"))
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals(PaymentErrorCode.NOT_AUTHORIZED, result!!.errorCode())
+    signIn()
+    assertNull(start(1500, "k2"))
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(PaymentErrorCode.NO_READER, result!!.errorCode())
   }
 
   @Test fun cancelThroughTheHandleAndDeclinedCardEndThePayment() {
