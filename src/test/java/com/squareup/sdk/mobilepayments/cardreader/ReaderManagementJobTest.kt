@@ -15,7 +15,6 @@ import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,8 +45,7 @@ class ReaderManagementJobTest {
     assertEquals(listOf(ReaderInfo.State.READY, "SIM8", "1.0.0"), listOf(reader.state, reader.serialNumber, reader.firmwareVersion))
 
     manager.identifyReader(reader.id)
-    simulated.awaitIdle()
-    assertTrue(UserInteractionFeatureMessage.Identify in simulated.received)
+    awaitMain { UserInteractionFeatureMessage.Identify in simulated.received }
 
     manager.forgetReader(reader.id)
     awaitMain { manager.readers.isEmpty() }
