@@ -2,7 +2,6 @@ package com.squareup.log
 
 import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
@@ -12,6 +11,7 @@ import com.squareup.crash.CrashMetadata
 import com.squareup.crash.FeaturesCrashMetadata
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.util.ActivityLifecycleCallbacksAdapter
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
@@ -30,7 +30,7 @@ class CrashReportingLogger @Inject constructor() : CrashMetadata.Client {
 @SingleIn(AppScope::class)
 class LastScreenLogger @Inject constructor(
   private val application: Application,
-) : CrashMetadata.Client, Scoped, Application.ActivityLifecycleCallbacks {
+) : CrashMetadata.Client, Scoped, ActivityLifecycleCallbacksAdapter {
   @Volatile var lastScreen: String? = null
     private set
 
@@ -43,13 +43,6 @@ class LastScreenLogger @Inject constructor(
   }
 
   override fun addMetadata(metadata: CrashMetadata) = metadata.set("screen", "last screen", lastScreen)
-
-  override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-  override fun onActivityStarted(activity: Activity) = Unit
-  override fun onActivityPaused(activity: Activity) = Unit
-  override fun onActivityStopped(activity: Activity) = Unit
-  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-  override fun onActivityDestroyed(activity: Activity) = Unit
 }
 
 /**

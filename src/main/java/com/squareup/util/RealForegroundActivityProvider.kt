@@ -2,7 +2,6 @@ package com.squareup.util
 
 import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import javax.inject.Inject
@@ -13,7 +12,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 @ContributesBinding(AppScope::class)
 class RealForegroundActivityProvider @Inject constructor(
   application: Application
-) : ForegroundActivityProvider, Application.ActivityLifecycleCallbacks {
+) : ForegroundActivityProvider, ActivityLifecycleCallbacksAdapter {
   override var foregroundActivity: Activity? = null
     private set
 
@@ -28,10 +27,4 @@ class RealForegroundActivityProvider @Inject constructor(
   override fun onActivityPaused(activity: Activity) {
     if (foregroundActivity === activity) foregroundActivity = null
   }
-
-  override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-  override fun onActivityStarted(activity: Activity) = Unit
-  override fun onActivityStopped(activity: Activity) = Unit
-  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-  override fun onActivityDestroyed(activity: Activity) = Unit
 }

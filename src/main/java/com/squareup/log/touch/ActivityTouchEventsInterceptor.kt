@@ -2,12 +2,12 @@ package com.squareup.log.touch
 
 import android.app.Activity
 import android.app.Application
-import android.os.Bundle
 import android.view.MotionEvent
 import android.view.Window
 import com.squareup.crash.Breadcrumb
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.util.ActivityLifecycleCallbacksAdapter
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Proxy
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import mortar.Scoped
 @SingleIn(AppScope::class)
 class ActivityTouchEventsInterceptor @Inject constructor(
   private val application: Application,
-) : Scoped, Application.ActivityLifecycleCallbacks {
+) : Scoped, ActivityLifecycleCallbacksAdapter {
   override fun onEnterScope(scope: MortarScope) = application.registerActivityLifecycleCallbacks(this)
 
   override fun onExitScope() = application.unregisterActivityLifecycleCallbacks(this)
@@ -46,11 +46,4 @@ class ActivityTouchEventsInterceptor @Inject constructor(
       }
     } as Window.Callback
   }
-
-  override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
-  override fun onActivityStarted(activity: Activity) = Unit
-  override fun onActivityPaused(activity: Activity) = Unit
-  override fun onActivityStopped(activity: Activity) = Unit
-  override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-  override fun onActivityDestroyed(activity: Activity) = Unit
 }
