@@ -97,6 +97,7 @@ sealed class InteractionState {
     data class InRecord(
       override val readers: CardreadersState,
       override val interaction: RealRecordInteraction,
+      val readerWorkflow: CardreaderRecordWorkflow,
       override val requestWorkerKey: String,
       override val cancellingInteractionState: CancellingInteractionState = CancellingInteractionState.NotCancelling,
     ) : Busy() {
@@ -151,6 +152,7 @@ class InteractionWorkflow @Inject constructor(
   private val paymentStateBridge: PaymentStateBridge,
   internal val featureFlagsClient: FeatureFlagsClient,
   private val tmnPaymentWorkflowFactory: CardreaderTmnPaymentWorkflow.Factory,
+  private val recordWorkflowFactory: CardreaderRecordWorkflow.Factory,
   private val emvPaymentTracer: CardreaderEmvPaymentTracer,
 ) : StatefulWorkflow<Unit, InteractionState, Unit, InteractionReadiness>() {
 
@@ -223,6 +225,16 @@ class InteractionWorkflow @Inject constructor(
           "tmn",
         ) { output -> renderState.interaction.onTmnOutput(output); WorkflowAction.noAction() }
       }
+      if (renderState is Busy.InRecord) {
+        val input = CardreaderRecordInput(
+          renderState.interaction.activeReader as Cardreader.Connected.ConnectedSmart,
+          renderState.interaction.request.merchantId,
+          cancel = renderState.cancellingInteractionState != CancellingInteractionState.NotCancelling,
+        )
+        context.renderChild(renderState.readerWorkflow, input, "record") { output ->
+          renderState.interaction.onRecordOutput(output); WorkflowAction.noAction()
+        }
+      }
     }
     return readiness(renderState)
   }
@@ -267,7 +279,7 @@ class InteractionWorkflow @Inject constructor(
         readers, interaction, tmnPaymentWorkflowFactory.create(reader.identifier),
         CardreaderTmnPaymentAction.StartTmnPayment, null, key,
       )
-      is RealRecordInteraction -> Busy.InRecord(readers, interaction, key)
+      is RealRecordInteraction -> Busy.InRecord(readers, interaction, recordWorkflowFactory.create(reader.identifier), key)
       is RealAppleVasInteraction -> Busy.InAppleVas(readers, interaction, key)
       is RealReadNfcPayloadInteraction -> Busy.InReadNfcPayload(readers, interaction, key)
     }

@@ -6,7 +6,6 @@ import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPa
 import com.squareup.cardreader.PaymentFeatureOutput.NdefPaymentFeatureOutput
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
-import com.squareup.cardreader.RecordPaymentFeatureOutput
 import com.squareup.cardreader.ScrReadCardResult
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
 import com.squareup.cardreaders.Cardreader
@@ -259,37 +258,20 @@ class RealRecordInteraction(
 
   override fun readiness(readiness: InteractionReadiness): Readiness = readiness.recordReady
 
-  override fun start(reader: Cardreader.Connected.ConnectedSmart) {
-    if (request.merchantId == null) {
-      eventRelay.onNext(RecordInteractionEvent.RecordError.MerchantIdNotFound)
-      end()
-    } else {
-      super.start(reader)
-    }
-  }
+  // The record workflow, rendered by the interaction workflow, talks to the reader.
+  override fun startMessage(): ReaderInput? = null
 
-  override fun startMessage(): ReaderInput =
-    com.squareup.cardreader.RecordInteraction.RequestReadRecord(request.merchantId!!.toByteArray(), 0)
+  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
 
-  override fun perform(action: InteractionActionApi) {
-    if (action == InteractionAction.Cancel) {
-      send(PaymentFeatureMessage.CancelPayment)
-      eventRelay.onNext(RecordInteractionEvent.RecordError.Canceled)
-      end()
-    }
-  }
+  // Cancels reach the record workflow through its input.
+  override fun perform(action: InteractionActionApi) = Unit
 
-  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) {
+  internal fun onRecordOutput(output: CardreaderRecordOutput) {
     when (output) {
-      is EmvPaymentFeatureOutput.OnCardholderNameReceived -> {
-        eventRelay.onNext(RecordInteractionEvent.RecordRead(output.cardDescription))
+      is CardreaderRecordOutput.InteractionEvent -> {
+        eventRelay.onNext(output.event)
         end()
       }
-      is RecordPaymentFeatureOutput.OnRecordRequestComplete -> if (output.recordResultCode != 0) {
-        eventRelay.onNext(RecordInteractionEvent.RecordError.Canceled)
-        end()
-      }
-      else -> Unit
     }
   }
 }

@@ -9,7 +9,15 @@ import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.EcrEnabled
 import com.squareup.cardreader.MagSwipeFailureFilter
 import com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+import com.squareup.cardreaders.StateLoggerFactory
+import com.squareup.cdx.DefaultStsCapabilityWorkflowFactory
+import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
+import com.squareup.cdx.cardreaderpayments.CardreaderRecordWorkflow
 import com.squareup.cdx.cardreaderpayments.InteractionWorkflow
+import com.squareup.cdx.record.RealCardreaderRecordWorkflow
+import com.squareup.cdx.sts.NoopStsCapabilityWorkflow
+import com.squareup.cdx.sts.StsCapabilityWorkflow
+import com.squareup.cdx.sts.StsCapabilityWorkflowFactory
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentWorkflow
 import com.squareup.cdx.tmn.RealCardreaderTmnPaymentWorkflow
 import com.squareup.cdx.payment.CardreaderLoyalty
@@ -89,6 +97,15 @@ abstract class MobilePaymentsSdkCoreModule {
     real: RealCardreaderTmnPaymentWorkflow.Factory,
   ): CardreaderTmnPaymentWorkflow.Factory
 
+  /** The reader interactions read card records with the environment's record workflow. */
+  @Binds abstract fun bindRecordWorkflowFactory(
+    @BasedOnEnvironment factory: CardreaderRecordWorkflow.Factory,
+  ): CardreaderRecordWorkflow.Factory
+
+  @Binds abstract fun bindStsCapabilityWorkflowFactory(real: DefaultStsCapabilityWorkflowFactory): StsCapabilityWorkflowFactory
+
+  @Binds abstract fun bindStsCapabilityWorkflow(noop: NoopStsCapabilityWorkflow): StsCapabilityWorkflow
+
   companion object {
     const val VERSION_NAME = "1.0.0"
     const val VERSION_CODE = 1
@@ -134,6 +151,16 @@ abstract class MobilePaymentsSdkCoreModule {
     /** Sandbox and production run the same reader stack. */
     @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
     fun provideCardReaders(cdxCardreaders: Cardreaders, environment: Environment): Cardreaders = cdxCardreaders
+
+    /** Sandbox and production read records through the same readers. */
+    @Provides @BasedOnEnvironment
+    fun provideCardreaderRecordWorkflowFactory(
+      cardreaders: Cardreaders,
+      loggerFactory: StateLoggerFactory,
+      analyticsLogger: CardreaderAnalyticsLogger,
+      stsCapabilityWorkflowFactory: StsCapabilityWorkflowFactory,
+    ): CardreaderRecordWorkflow.Factory =
+      RealCardreaderRecordWorkflow.Factory(cardreaders, loggerFactory, analyticsLogger, stsCapabilityWorkflowFactory)
 
     /** The Connect API is served where the SDK's server setting points. */
     @Provides @Connect
