@@ -108,6 +108,7 @@ sealed class InteractionState {
     data class InAppleVas(
       override val readers: CardreadersState,
       override val interaction: RealAppleVasInteraction,
+      val readerWorkflow: CardreaderAppleVasWorkflow,
       override val requestWorkerKey: String,
       override val cancellingInteractionState: CancellingInteractionState = CancellingInteractionState.NotCancelling,
     ) : Busy() {
@@ -153,6 +154,7 @@ class InteractionWorkflow @Inject constructor(
   internal val featureFlagsClient: FeatureFlagsClient,
   private val tmnPaymentWorkflowFactory: CardreaderTmnPaymentWorkflow.Factory,
   private val recordWorkflowFactory: CardreaderRecordWorkflow.Factory,
+  private val appleVasWorkflowFactory: CardreaderAppleVasWorkflow.Factory,
   private val emvPaymentTracer: CardreaderEmvPaymentTracer,
 ) : StatefulWorkflow<Unit, InteractionState, Unit, InteractionReadiness>() {
 
@@ -235,6 +237,12 @@ class InteractionWorkflow @Inject constructor(
           renderState.interaction.onRecordOutput(output); WorkflowAction.noAction()
         }
       }
+      if (renderState is Busy.InAppleVas) {
+        val cancel = renderState.cancellingInteractionState != CancellingInteractionState.NotCancelling
+        context.renderChild(renderState.readerWorkflow, CardreaderAppleVasInput(renderState.interaction.request, cancel), "apple-vas") {
+          output -> renderState.interaction.onAppleVasOutput(output); WorkflowAction.noAction()
+        }
+      }
     }
     return readiness(renderState)
   }
@@ -280,7 +288,7 @@ class InteractionWorkflow @Inject constructor(
         CardreaderTmnPaymentAction.StartTmnPayment, null, key,
       )
       is RealRecordInteraction -> Busy.InRecord(readers, interaction, recordWorkflowFactory.create(reader.identifier), key)
-      is RealAppleVasInteraction -> Busy.InAppleVas(readers, interaction, key)
+      is RealAppleVasInteraction -> Busy.InAppleVas(readers, interaction, appleVasWorkflowFactory.create(reader.identifier), key)
       is RealReadNfcPayloadInteraction -> Busy.InReadNfcPayload(readers, interaction, key)
     }
   }

@@ -294,19 +294,21 @@ class RealAppleVasInteraction(
 
   override fun readiness(readiness: InteractionReadiness): Readiness = readiness.appleVasReady
 
-  override fun startMessage(): ReaderInput = PaymentFeatureMessage.StartVasOnly(request.merchantLoyaltyId)
+  // The Apple VAS workflow, rendered by the interaction workflow, talks to the reader.
+  override fun startMessage(): ReaderInput? = null
 
-  override fun perform(action: InteractionActionApi) {
-    if (action == InteractionAction.Cancel) {
-      send(PaymentFeatureMessage.CancelPayment)
-      end()
-    }
-  }
+  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
 
-  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) {
-    if (output is EmvPaymentFeatureOutput.OnVasResponse) {
-      eventRelay.onNext(AppleVasResponse(output.merchantLoyaltyData, output.buyerLoyaltyData))
-      if (output.finished) end()
+  // Cancels reach the Apple VAS workflow through its input.
+  override fun perform(action: InteractionActionApi) = Unit
+
+  internal fun onAppleVasOutput(output: CardreaderAppleVasOutput) {
+    when (output) {
+      is CardreaderAppleVasOutput.PassRead -> {
+        eventRelay.onNext(output.response)
+        if (output.finished) end()
+      }
+      CardreaderAppleVasOutput.Canceled -> end()
     }
   }
 }

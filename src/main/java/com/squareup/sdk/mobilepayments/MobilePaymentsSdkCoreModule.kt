@@ -9,10 +9,13 @@ import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.EcrEnabled
 import com.squareup.cardreader.MagSwipeFailureFilter
 import com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.StateLoggerFactory
 import com.squareup.cdx.DefaultStsCapabilityWorkflowFactory
 import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
+import com.squareup.cdx.cardreaderpayments.CardreaderAppleVasWorkflow
 import com.squareup.cdx.cardreaderpayments.CardreaderRecordWorkflow
+import com.squareup.cdx.cardreaderpayments.RealCardreaderAppleVasWorkflow
 import com.squareup.cdx.cardreaderpayments.InteractionWorkflow
 import com.squareup.cdx.record.RealCardreaderRecordWorkflow
 import com.squareup.cdx.sts.NoopStsCapabilityWorkflow
@@ -102,6 +105,11 @@ abstract class MobilePaymentsSdkCoreModule {
     @BasedOnEnvironment factory: CardreaderRecordWorkflow.Factory,
   ): CardreaderRecordWorkflow.Factory
 
+  /** The reader interactions read loyalty passes with the environment's Apple VAS workflow. */
+  @Binds abstract fun bindAppleVasWorkflowFactory(
+    @BasedOnEnvironment factory: CardreaderAppleVasWorkflow.Factory,
+  ): CardreaderAppleVasWorkflow.Factory
+
   @Binds abstract fun bindStsCapabilityWorkflowFactory(real: DefaultStsCapabilityWorkflowFactory): StsCapabilityWorkflowFactory
 
   @Binds abstract fun bindStsCapabilityWorkflow(noop: NoopStsCapabilityWorkflow): StsCapabilityWorkflow
@@ -161,6 +169,15 @@ abstract class MobilePaymentsSdkCoreModule {
       stsCapabilityWorkflowFactory: StsCapabilityWorkflowFactory,
     ): CardreaderRecordWorkflow.Factory =
       RealCardreaderRecordWorkflow.Factory(cardreaders, loggerFactory, analyticsLogger, stsCapabilityWorkflowFactory)
+
+    /** Sandbox and production read loyalty passes through the same readers. */
+    @Provides @BasedOnEnvironment
+    fun provideCardreaderAppleVasWorkflowFactory(
+      cardreaders: Cardreaders,
+      loggerFactory: StateLoggerFactory,
+    ): CardreaderAppleVasWorkflow.Factory = object : CardreaderAppleVasWorkflow.Factory {
+      override fun create(identifier: CardreaderIdentifier) = RealCardreaderAppleVasWorkflow(identifier, cardreaders, loggerFactory)
+    }
 
     /** The Connect API is served where the SDK's server setting points. */
     @Provides @Connect
