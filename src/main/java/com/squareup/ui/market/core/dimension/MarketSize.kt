@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.dimension
 
 import androidx.compose.runtime.Immutable
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
 
 @Immutable
 data class MarketSize(val width: DimenModel, val height: DimenModel)
@@ -29,4 +30,9 @@ val identical: MarketScale get() = MarketScale.identical
 
 /** Rounded corners with the radius [radius]. */
 @Immutable
-data class MarketRoundedCornerShape(val radius: DimenModel)
+data class MarketRoundedCornerShape(val radius: DimenModel) {
+  companion object {
+    /** A circle: a radius past any box's half side, which the drawn shape clamps to that half. */
+    val MarketCircleShape: MarketRoundedCornerShape = MarketRoundedCornerShape(10_000.mdp)
+  }
+}

@@ -79,7 +79,7 @@ public class AdaptiveTidalStyleDictionaryTypographies(
   override val textareaTokens: TextareaDesignTokens.Typographies = TextareaTidalDesignTokensImpl().typographies
   override val toastTokens: ToastDesignTokens.Typographies = ToastTidalTypographies()
   override val tooltipTokens: TooltipDesignTokens.Typographies = TooltipTidalDesignTokensImpl().typographies
-  override val trackerTokens: TrackerDesignTokens.Typographies = object : TrackerDesignTokens.Typographies {}
+  override val trackerTokens: TrackerDesignTokens.Typographies = TrackerTidalDesignTokensImpl().typographies
   override val fieldTokens: FieldDesignTokens.Typographies = FieldTidalDesignTokensImpl().typographies
 }
 
@@ -155,7 +155,7 @@ public class AdaptiveTidalStyleDictionaryDimensions(
   override val textareaTokens: TextareaDesignTokens.Dimensions = TextareaTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val toastTokens: ToastDesignTokens.Dimensions = ToastTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val tooltipTokens: TooltipDesignTokens.Dimensions = TooltipTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
-  override val trackerTokens: TrackerDesignTokens.Dimensions get() = missingTokens("Tidal", "Tracker")
+  override val trackerTokens: TrackerDesignTokens.Dimensions = TrackerTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
   override val fieldTokens: FieldDesignTokens.Dimensions = FieldTidalDesignTokensImpl.DimensionsImpl(sizeRamp, horizontalSizeClass, verticalSizeClass)
 }
 
@@ -227,7 +227,7 @@ public val tidalStyleDictionaryAnimations: MarketStyleDictionary.Animations = ob
   override val textareaTokens: TextareaDesignTokens.Animations = TextareaTidalDesignTokensImpl().animations
   override val toastTokens: ToastDesignTokens.Animations = ToastTidalDesignTokensImplAnimations()
   override val tooltipTokens: TooltipDesignTokens.Animations = TooltipTidalDesignTokensImpl().animations
-  override val trackerTokens: TrackerDesignTokens.Animations = object : TrackerDesignTokens.Animations {}
+  override val trackerTokens: TrackerDesignTokens.Animations = TrackerTidalDesignTokensImpl().animations
   override val fieldTokens: FieldDesignTokens.Animations = FieldTidalDesignTokensImpl().animations
 }
 
@@ -299,7 +299,7 @@ public val lightTidalStyleDictionaryColors: MarketStyleDictionary.Colors = objec
   override val textareaTokens: TextareaDesignTokens.Colors = TextareaTidalDesignTokensImpl().lightColors
   override val toastTokens: ToastDesignTokens.Colors = ToastTidalLightColors()
   override val tooltipTokens: TooltipDesignTokens.Colors = TooltipTidalDesignTokensImpl().lightColors
-  override val trackerTokens: TrackerDesignTokens.Colors = object : TrackerDesignTokens.Colors {}
+  override val trackerTokens: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImpl().lightColors
   override val fieldTokens: FieldDesignTokens.Colors = FieldTidalDesignTokensImpl().lightColors
 }
 
@@ -371,6 +371,6 @@ public val darkTidalStyleDictionaryColors: MarketStyleDictionary.Colors = object
   override val textareaTokens: TextareaDesignTokens.Colors = TextareaTidalDesignTokensImpl().darkColors
   override val toastTokens: ToastDesignTokens.Colors = ToastTidalDesignTokensImplDarkColors()
   override val tooltipTokens: TooltipDesignTokens.Colors = TooltipTidalDesignTokensImpl().darkColors
-  override val trackerTokens: TrackerDesignTokens.Colors = object : TrackerDesignTokens.Colors {}
+  override val trackerTokens: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImpl().darkColors
   override val fieldTokens: FieldDesignTokens.Colors = FieldTidalDesignTokensImpl().darkColors
 }

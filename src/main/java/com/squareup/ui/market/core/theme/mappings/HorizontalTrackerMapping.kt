@@ -84,16 +84,16 @@ internal fun mapHorizontalTrackerStyle(
   // current step gets only spacing values, one for compact density and one for regular density.
   val barStyles = HorizontalTrackerBarStyles(
     completedStyle = MarketDividerStyle(
-      color = MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor),
-      height = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight.mdp,
+      background = MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor),
+      size = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight.mdp,
       cornerRadius = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius.mdp,
-      verticalPadding = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPadding.mdp
+      padding = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPadding.mdp
     ),
     inProgressStyle = MarketDividerStyle(
-      color = MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor),
-      height = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight.mdp,
+      background = MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor),
+      size = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight.mdp,
       cornerRadius = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius.mdp,
-      verticalPadding = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding.mdp
+      padding = dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding.mdp
     ),
     compactDensityCurrentPadding = dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorWidth.mdp,
     regularDensityCurrentPadding = dimensions.trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth.mdp
@@ -103,9 +103,9 @@ internal fun mapHorizontalTrackerStyle(
   return MarketHorizontalTrackerStyle(
     stepStyle = MarketHorizontalTrackerStepStyle(
       textStyle = TrackerProgressStyleStates(
-        current = labelStyle.copy(colors = progressStyleStates.current),
-        inProgress = labelStyle.copy(colors = progressStyleStates.inProgress),
-        completed = labelStyle.copy(colors = progressStyleStates.completed)
+        current = labelStyle.copy(textColor = progressStyleStates.current),
+        inProgress = labelStyle.copy(textColor = progressStyleStates.inProgress),
+        completed = labelStyle.copy(textColor = progressStyleStates.completed)
       ),
       minimumWidth = when (trackerVariantSize) {
         // Minimum and maximum step widths come from completed-state tokens and apply to steps in

@@ -89,5 +89,13 @@ data class RectangleStyle(
       strokeWidth: com.squareup.ui.model.resources.DimenModel,
       cornerRadius: com.squareup.ui.model.resources.DimenModel,
     ): RectangleStyle = RectangleStyle(backgroundColors, borderColors, strokeWidth, cornerRadius)
+
+    @JvmName("ofShape")
+    operator fun invoke(
+      cornerShape: com.squareup.ui.market.core.dimension.MarketRoundedCornerShape,
+      strokeWidth: com.squareup.ui.model.resources.DimenModel? = null,
+      strokeColor: MarketStateColors? = null,
+      backgroundColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
+    ): RectangleStyle = RectangleStyle(backgroundColor, strokeColor, strokeWidth, cornerShape.radius)
   }
 }
