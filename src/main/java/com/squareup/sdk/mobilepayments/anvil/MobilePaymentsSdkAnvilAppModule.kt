@@ -233,6 +233,17 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.ms.ReleaseMinesweeperModule::class,
     com.squareup.tinysweeper.RealTinysweeperModule::class,
     com.squareup.headset.RealCardreaderHeadsetModule::class,
+    anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags.KeystoreBlockedDeviceListFeatureFlagsModule::class,
+    anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags.NfcBlockedDeviceListFeatureFlagsModule::class,
+    anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags.RealKeyProvisionCompatibilityCheckerConfig_KeyProvisionCompatibilityGetReportTimeoutFeatureFlagsModule::class,
+    anvil.register.featureflags.com.squareup.cryptoattestation.compatibilitycheck.featureflags.RealKeyProvisionCompatibilityCheckerConfig_KeyProvisionCompatibilityPrepareReportTimeoutFeatureFlagsModule::class,
+    anvil.register.featureflags.com.squareup.payment.CanUseOfflineOrdersForNextGenFlagFeatureFlagsModule::class,
+    anvil.register.featureflags.com.squareup.sdk.mobilepayments.payment.engine.RealBuyerLanguageProvider_BuyerLanguagesFlagFeatureFlagsModule::class,
+    anvil.register.scoped.com.squareup.cryptoattestation.compatibilitycheck.RealKeyProvisionCompatibilityCheckerScopedModule::class,
+    anvil.register.service.com.squareup.service.transaction_ledger.TransactionLedgerServiceModule::class,
+    com.squareup.cryptoattestation.compatibilitycheck.RealKeyProvisionCompatibilityChecker_KeyProvisionCompatibilityChecker_AppScope_BindingModule_70141ea8::class,
+    com.squareup.cryptoattestation.compatibilitycheck.featureflags.RealKeyProvisionCompatibilityCheckerConfig_KeyProvisionCompatibilityCheckerConfig_AppScope_BindingModule_2f91d5a6::class,
+    com.squareup.featureflags.ReleasePendingEngineFactories::class,
   ],
 )
 abstract class MobilePaymentsSdkAnvilAppModule
