@@ -14,6 +14,9 @@ interface RumMonitor {
   fun addAttribute(key: String, value: Any?)
 
   fun removeAttribute(key: String)
+
+  /** The global attributes set now. */
+  fun getAttributes(): Map<String, Any?>
 }
 
 /** Keeps what it receives: the open views, each event in order, and the last value of each flag. */
@@ -53,6 +56,9 @@ class RecordingRumMonitor : RumMonitor {
   override fun removeAttribute(key: String) {
     attributes.remove(key)
   }
+
+  @Synchronized
+  override fun getAttributes(): Map<String, Any?> = LinkedHashMap(attributes)
 }
 
 object GlobalRumMonitor {
