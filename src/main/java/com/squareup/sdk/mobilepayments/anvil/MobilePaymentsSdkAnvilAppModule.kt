@@ -76,6 +76,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.analytics.IncludeDatadogFeatureFlagsModule::class,
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.analytics.IncludeEventstreamV1FeatureFlagsModule::class,
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.analytics.IncludeEventstreamV2FeatureFlagsModule::class,
+    com.squareup.sdk.mobilepayments.analytics.RealAnalyticsFeatureFlagProvider_AnalyticsFeatureFlagProvider_AppScope_BindingModule_9653d9b1::class,
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.payment.engine.RealSecurityComplianceVersionProvider_SecurityComplianceVersionFlagFeatureFlagsModule::class,
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionTimeoutFeatureFlagsModule::class,
     anvil.register.featureflags.com.squareup.sdk.mobilepayments.payment.engine.async.EnableSkipCancelCheckoutForThirdPartyPaymentLinkFeatureFlagsModule::class,
