@@ -4,7 +4,7 @@
 // - a source_id containing "decline", or an amount ending in 01 (e.g. 1001), is declined: 400, the payment FAILED, error PAYMENT_METHOD_ERROR/GENERIC_DECLINE;
 // - an amount ending in 02 is declined with INSUFFICIENT_FUNDS;
 // - a location_id the server does not hold (while it holds any) is refused with INVALID_LOCATION;
-// - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false or a delay_action is set.
+// - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false (a delay_action only applies then).
 // Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
 // (8A response code "00" or "05", 91 issuer data = the first 8 bytes of SHA-256 of the source).
 // A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid];
@@ -49,6 +49,8 @@ class LocalServer(port: Int = 0) : Closeable {
 
   /** Locations a merchant may sign in at, by id. */
   val locations: MutableMap<String, JsonObject> = ConcurrentHashMap()
+  /** The account's features turned on (names of the SDK's account features, e.g. ACCEPT_QR_PAYMENTS_RSDK2): served among each location's capabilities. */
+  val features: MutableSet<String> = ConcurrentHashMap.newKeySet()
   /** Feature flag values by key: Boolean, String, Int, Double, or a JSON text for JSON flags. */
   val flags: MutableMap<String, Any> = ConcurrentHashMap()
   /** Every body posted to the event stream, MRI (signature verified), transaction ledger, core dump and damaged-reader paths, in order. */
@@ -107,7 +109,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private val routes = listOf(
     Route("POST", Regex("/mobile/authorization-code"), null, null, ::createAuthorizationCode),
     Route("POST", Regex("/mobile/clients/([^/]+)/authorization-code/session"), null, null, ::redeemAuthorizationCode),
-    Route("GET", Regex("/v2/locations"), null, null) { authorized(it) { _ -> Reply(200, obj("errors" to JsonArray(), "locations" to JsonArray().apply { locations.values.forEach(::add) })) } },
+    Route("GET", Regex("/v2/locations"), null, null) { authorized(it) { _ -> Reply(200, obj("errors" to JsonArray(), "locations" to JsonArray().apply { locations.values.forEach { l -> add(withFeatures(l)) } })) } },
     Route("POST", Regex("/services/squareup\\.multipass\\.external\\.MultipassAppService/AppLogout"), null, null, ::logout),
     Route("POST", Regex("/v2/payments"), null, null, ::createPayment),
     Route("POST", Regex("/v2/payments/proposals"), null, null, ::createProposal),
@@ -153,13 +155,18 @@ class LocalServer(port: Int = 0) : Closeable {
       "capabilities" to JsonArray().apply { add("CREDIT_CARD_PROCESSING") },
     ).also { locations[id] = it }
 
-  /** Marks a payment proposal paid now, as the buyer's app would: it gets a payment built from its parameters. */
-  fun markProposalPaid(id: String) {
+  private fun withFeatures(location: JsonObject): JsonObject = location.deepCopy().apply {
+    add("capabilities", (getAsJsonArray("capabilities") ?: JsonArray()).apply { features.forEach(::add) })
+  }
+
+  /** Marks a payment proposal paid now, as the buyer's [wallet] app would: it gets a payment built from its parameters. */
+  fun markProposalPaid(id: String, wallet: String = "CASH_APP") {
     val proposal = proposals[id] ?: return
     synchronized(proposal) {
       if (proposal.string("status") != "READY") return
       val params = proposal.getAsJsonObject("payment_params")
       val payment = newPayment(params, "ASYNC_TRANSACTION:PROPOSAL", params.string("location_id"), decline = null)
+      payment.add("wallet_details", obj("status" to if (payment.string("status") == "COMPLETED") "CAPTURED" else "AUTHORIZED", "brand" to wallet))
       proposal.addProperty("payment_id", payment.string("id"))
       proposal.addProperty("status", "COMPLETED")
     }
@@ -302,12 +309,12 @@ class LocalServer(port: Int = 0) : Closeable {
     val status = when {
       decline != null -> "FAILED"
       sourceId.startsWith("ASYNC_TRANSACTION:") && !sourceId.endsWith(":PROPOSAL") -> "PENDING"
-      request.has("delay_action") || request.get("autocomplete")?.asBoolean == false -> "APPROVED"
+      request.get("autocomplete")?.asBoolean == false -> "APPROVED"
       else -> "COMPLETED"
     }
     val sourceType = when (val kind = sourceId.substringBefore(':')) {
       "CASH", "EXTERNAL" -> kind
-      "ASYNC_TRANSACTION" -> "WALLET"
+      "ASYNC_TRANSACTION" -> if (sourceId.endsWith(":PROPOSAL")) "WALLET" else "TRUSTED_PARTNER"
       else -> "CARD"
     }
     val total = obj("amount" to cents + tip, "currency" to amount.string("currency"))
@@ -362,7 +369,7 @@ class LocalServer(port: Int = 0) : Closeable {
       (call.body.get("emv_data") ?: call.body.get("encrypted_emv_data"))?.let { payment.add("emv_data", it) }
       payment.addProperty("status", next)
       payment.addProperty("updated_at", Instant.now().toString())
-      payment.getAsJsonObject("card_details")?.addProperty("status", when (next) { "COMPLETED" -> "CAPTURED"; "CANCELED" -> "VOIDED"; else -> "AUTHORIZED" })
+      (payment.getAsJsonObject("card_details") ?: payment.getAsJsonObject("wallet_details"))?.addProperty("status", when (next) { "COMPLETED" -> "CAPTURED"; "CANCELED" -> "VOIDED"; else -> "AUTHORIZED" })
       Reply(200, obj("errors" to JsonArray(), "payment" to payment))
     }
   }

@@ -5,13 +5,15 @@ import com.squareup.dagger.SingleIn
 import com.squareup.protos.roster.frontend.external.location.Location
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.sdk.mobilepayments.services.auth.LocationService
+import com.squareup.settings.server.Features
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.await
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
  * Builds the account status from the account's location list: the location asked for (or the first
- * active one when none is named), its merchant, currency, country and category code.
+ * active one when none is named), its merchant, currency, country and category code, and the
+ * account features its capabilities name.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -48,5 +50,6 @@ class RealAccountStatusInfoService @Inject constructor(
     ),
     transactionLimits = AccountStatusInfo.TransactionLimits(currency ?: "USD"),
     merchantCountry = AccountStatusInfo.MerchantCountry(country),
+    features = Features.Feature.entries.filter { it.name in capabilities }.associateWith { true },
   )
 }

@@ -40,6 +40,10 @@ class Location(
   @field:WireField(tag = 8, adapter = "com.squareup.wire.ProtoAdapter#STRING")
   @JvmField
   val business_name: String? = null,
+  /** What the location may do: CREDIT_CARD_PROCESSING and the like, and the account features it has. */
+  @field:WireField(tag = 9, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
+  @JvmField
+  val capabilities: List<String> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Location, Location.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
@@ -52,6 +56,7 @@ class Location(
     builder.country = country
     builder.mcc = mcc
     builder.business_name = business_name
+    builder.capabilities = capabilities
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -65,7 +70,8 @@ class Location(
       currency == other.currency &&
       country == other.country &&
       mcc == other.mcc &&
-      business_name == other.business_name
+      business_name == other.business_name &&
+      capabilities == other.capabilities
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -79,13 +85,14 @@ class Location(
       result = result * 37 + country.hashCode()
       result = result * 37 + mcc.hashCode()
       result = result * 37 + business_name.hashCode()
+      result = result * 37 + capabilities.hashCode()
       hashCode = result
     }
     return result
   }
 
   override fun toString(): String =
-    listOfNotNull<String>(id?.let { "id=$it" }, name?.let { "name=$it" }, merchant_id?.let { "merchant_id=$it" }, status?.let { "status=$it" }, currency?.let { "currency=$it" }, country?.let { "country=$it" }, mcc?.let { "mcc=$it" }, business_name?.let { "business_name=$it" }).joinToString(prefix = "Location{", separator = ", ", postfix = "}")
+    listOfNotNull<String>(id?.let { "id=$it" }, name?.let { "name=$it" }, merchant_id?.let { "merchant_id=$it" }, status?.let { "status=$it" }, currency?.let { "currency=$it" }, country?.let { "country=$it" }, mcc?.let { "mcc=$it" }, business_name?.let { "business_name=$it" }, "capabilities=$capabilities".takeIf { capabilities.isNotEmpty() }).joinToString(prefix = "Location{", separator = ", ", postfix = "}")
 
   fun copy(
     id: String? = this.id,
@@ -96,8 +103,9 @@ class Location(
     country: String? = this.country,
     mcc: String? = this.mcc,
     business_name: String? = this.business_name,
+    capabilities: List<String> = this.capabilities,
     unknownFields: ByteString = this.unknownFields,
-  ): Location = Location(id, name, merchant_id, status, currency, country, mcc, business_name, unknownFields)
+  ): Location = Location(id, name, merchant_id, status, currency, country, mcc, business_name, capabilities, unknownFields)
 
   class Builder : Message.Builder<Location, Builder>() {
     @JvmField
@@ -164,6 +172,14 @@ class Location(
       return this
     }
 
+    @JvmField
+    var capabilities: List<String> = emptyList()
+
+    fun capabilities(capabilities: List<String>): Builder {
+      this.capabilities = capabilities
+      return this
+    }
+
     override fun build(): Location = Location(
       id = id,
       name = name,
@@ -173,6 +189,7 @@ class Location(
       country = country,
       mcc = mcc,
       business_name = business_name,
+      capabilities = capabilities,
       unknownFields = buildUnknownFields(),
     )
   }
@@ -197,6 +214,7 @@ class Location(
         size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.country)
         size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.mcc)
         size += ProtoAdapter.STRING.encodedSizeWithTag(8, value.business_name)
+        size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(9, value.capabilities)
         return size
       }
 
@@ -209,11 +227,13 @@ class Location(
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.country)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.mcc)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.business_name)
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 9, value.capabilities)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: Location) {
         writer.writeBytes(value.unknownFields)
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 9, value.capabilities)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.business_name)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.mcc)
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.country)
@@ -233,6 +253,7 @@ class Location(
         var country: String? = null
         var mcc: String? = null
         var business_name: String? = null
+        val capabilities = mutableListOf<String>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -243,6 +264,7 @@ class Location(
             6 -> country = ProtoAdapter.STRING.decode(reader)
             7 -> mcc = ProtoAdapter.STRING.decode(reader)
             8 -> business_name = ProtoAdapter.STRING.decode(reader)
+            9 -> capabilities.add(ProtoAdapter.STRING.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }
@@ -255,6 +277,7 @@ class Location(
           country = country,
           mcc = mcc,
           business_name = business_name,
+          capabilities = capabilities,
           unknownFields = unknownFields,
         )
       }

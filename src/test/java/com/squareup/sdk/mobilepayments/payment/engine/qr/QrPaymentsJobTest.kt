@@ -1,54 +1,43 @@
 package com.squareup.sdk.mobilepayments.payment.engine.qr
 
-import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Color
+import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.squareup.featureflags.FeatureFlagWithDefaultValue
-import com.squareup.featureflags.FeatureFlagsClient
-import com.squareup.protos.connect.v2.common.Currency
-import com.squareup.protos.connect.v2.common.Money
-import com.squareup.qrcodegenerator.RealQrCodeCache
-import com.squareup.qrcodegenerator.RealQrCodeGenerator
-import com.squareup.qrcodegenerator.service.QrCodeResult
-import com.squareup.qrcodegenerator.service.SquareQrCodeService
+import com.squareup.dagger.Components
+import com.squareup.featureflags.RealFeatureFlagsClient
 import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.qrpushpayments.RemotePaymentItemizationData
-import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow.QrCodeRendering
-import com.squareup.qrpushpayments.qrcode.RealQrCodeWorkflow
-import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
-import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentAttribution
-import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money
+import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentHandle
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.DeclinedByServer
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngine
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
-import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionConfiguration
-import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionPollWorker
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentsWithoutCardJobTest
 import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionTimeout
-import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionWorkflow
-import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionWorkflow.AsyncTransactionOutput
-import com.squareup.sdk.mobilepayments.services.payment.AsyncTransactionData
-import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters
-import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData
-import com.squareup.util.bitmap.BitmapConverter
-import com.squareup.workflow1.Workflow
+import com.squareup.sdk.mobilepayments.payment.manager.CancelResult
+import com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
+import com.squareup.settings.server.Features
+import com.squareup.thread.CoroutineContexts
 import com.squareup.workflow1.renderWorkflowIn
-import java.util.UUID
+import java.time.Duration
+import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import localserver.LocalServer
-import localserver.LocalServerClients
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,96 +45,100 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 6: a QR payment creates a proposal on the server, shows its URL as a zxing QR code and
- * polls until the buyer has paid it; an async payment nobody pays ends at the timeout.
+ * Job 6: from the example, signed in at an account that takes QR payments, a payment started through the payment
+ * manager with the QR method chosen creates a proposal on the local server and shows its URL as a zxing QR code; once
+ * the buyer has paid it the payment completes, and a cancel ends it. An async payment, a kind only the engine offers,
+ * started on the signed-in graph's engine and paid by nobody ends at the served timeout as a decline.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = ExampleApplication::class)
 class QrPaymentsJobTest {
-  private val app: Application = RuntimeEnvironment.getApplication()
-  private val server = LocalServer().start()
-  private val timeoutSeconds = MutableStateFlow(0)
-  private val flags = object : FeatureFlagsClient {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>): StateFlow<T> =
-      if (flag == AsyncTransactionTimeout) timeoutSeconds as StateFlow<T> else MutableStateFlow(flag.defaultValue)
-    override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>): T = latest(flag).value
-  }
-  private val clients = LocalServerClients(server, flags)
-  private val client = clients.paymentServiceClient(app)
-  private val scope = CoroutineScope(Dispatchers.Default)
-  private val events = mutableListOf<Any>()
-  private val analytics = object : MobilePaymentsSdkAnalytics {
-    override fun logEvent(event: Any) { events += event }
-  }
+  private val app get() = RuntimeEnvironment.getApplication() as ExampleApplication
+  private val scope = CoroutineScope(CoroutineContexts.mainImmediate)
+  private var screen: MobilePaymentsSdkScreen? = null
+  private var result: Result<Payment, PaymentErrorCode>? = null
 
-  @After fun stop() {
-    scope.cancel()
-    server.stop()
-  }
+  @After fun stop() = scope.cancel()
 
-  private fun params(cents: Long, source: PaymentSourceData) = CreatePaymentParameters(
-    offline = false,
-    paymentParameters = InternalPaymentParameters(Money(cents, Currency.USD)),
-    paymentAttribution = PaymentAttribution(),
-    cardPresentOptions = CreatePaymentParameters.CardPresentOptions(false, CreatePaymentParameters.FallbackType.NONE),
-    sourceData = source,
-    location = null,
-    idempotencyKey = UUID.randomUUID().toString(),
-    applicationId = null,
-  )
-
-  private fun <P, O, R> Workflow<P, O, R>.start(props: P): Pair<Flow<R>, Channel<O>> {
-    val outputs = Channel<O>(Channel.UNLIMITED)
-    return renderWorkflowIn(scope, MutableStateFlow(props)) { outputs.send(it) }.map { it.rendering } to outputs
-  }
-
-  @Test fun theProposalIsShownAsAQrCodeAndThePaymentCompletesOncePaid() = runBlocking {
-    var bitmap: Bitmap? = null
-    val converter = object : BitmapConverter() {
-      override fun createBitmap(width: Int, height: Int, config: Bitmap.Config) = super.createBitmap(width, height, config).also { bitmap = it }
+  /** Runs the main looper (its clock too, for the polls and the timeout) until [done]. */
+  private fun await(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+      check(System.currentTimeMillis() < end) { "Timed out" }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      Thread.sleep(10)
     }
-    val generator = RealQrCodeGenerator(clients.authenticated.create(SquareQrCodeService::class.java), converter, RealQrCodeCache())
-    val (renderings, outputs) = QrScanWorkflow(client, RealQrCodeWorkflow(generator), analytics).start(
-      QrScanWorkflow.QrScanProps(Money(2_000, Currency.USD), PushPaymentType.CashApp, { params(2_000, PaymentSourceData.QrScanSourceData(it)) }, null, null)
-    )
-
-    val shown = withTimeout(10_000) {
-      renderings.first { (it as? PaymentEngineRendering.QrCodeShowing)?.qrCode is QrCodeRendering.Generated }
-    } as PaymentEngineRendering.QrCodeShowing
-    val code = shown.qrCode as QrCodeRendering.Generated
-    assertTrue(code.result is QrCodeResult.Success)
-    assertTrue(code.url.startsWith("${server.url}qr/prop-"))
-    val side = bitmap!!.width
-    val pixels = IntArray(side * side).also { bitmap!!.getPixels(it, 0, side, 0, 0, side, side) }
-      .map { if (Color.alpha(it) == 0) Color.WHITE else it }.toIntArray()
-    assertEquals(code.url, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(side, side, pixels)))).text)
-
-    val paid = withTimeout(15_000) { outputs.receive() } as QrScanWorkflow.QrScanOutput.Success
-    assertEquals("COMPLETED", paid.authResponse.payment.status)
-    assertEquals(2_000L, paid.authResponse.payment.amount_money?.amount)
-    assertEquals(listOf(QrScanEvent.QrDisplayedEvent::class, QrScanEvent.QrScannedEvent::class), events.map { it::class })
   }
 
-  @Test fun anAsyncPaymentNobodyPaysEndsAtTheTimeoutAsADecline() = runBlocking {
-    server.proposalPollsUntilPaid = 0
-    timeoutSeconds.value = 2
-    val configuration = AsyncTransactionConfiguration(flags)
-    val pollWorkers = object : AsyncTransactionPollWorker.Factory {
-      override fun create(paymentId: String, authResponse: com.squareup.services.payment.PaymentService.AuthResponse.SuccessAuthResponse) =
-        AsyncTransactionPollWorker(paymentId, authResponse, client, configuration)
-    }
-    val terminal = PushPaymentType.Terminal(RemotePaymentItemizationData())
-    val source = PaymentSourceData.AsyncTransactionSourceData(AsyncTransactionData(AsyncTransactionData.Type.THIRD_PARTY_TERMINAL, RemotePaymentItemizationData()))
-    val (renderings, outputs) = AsyncTransactionWorkflow(client, pollWorkers, configuration)
-      .start(AsyncTransactionWorkflow.AsyncTransactionProps(terminal, params(3_000, source), null))
+  /** Signs in at L1; the signed-in graph's payment runner, whose screens land in [screen]. */
+  private fun signIn(): RealPaymentWorkflowRunner {
+    app.server.addLocation("L1", currency = "USD")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it is Result.Success }
+    await { signedIn }
+    val runner = MobilePaymentsSdk.appDelegate().getAppScope().children().firstNotNullOf {
+      runCatching { Components.component(it, PaymentComponent::class.java) }.getOrNull()
+    }.paymentWorkflowRunner() as RealPaymentWorkflowRunner
+    runner.renderings().subscribe { screen = it.body }
+    return runner
+  }
 
-    withTimeout(5_000) { renderings.first { it is PaymentEngineRendering.ThirdPartyTerminalPaymentInProgress } }
-    assertEquals("PENDING", server.payments.values.single().get("status").asString)
-    val ended = withTimeout(10_000) { outputs.receive() } as AsyncTransactionOutput.FatalError
-    assertTrue(ended.reason is DeclinedByServer)
+  /** A $20 payment from the payment manager, the buyer choosing the QR method; its handle once the QR code shows. */
+  private fun startQrPayment(): PaymentHandle {
+    // The account's features come with its status: this one takes QR payments.
+    app.server.features += Features.Feature.ACCEPT_QR_PAYMENTS_RSDK2.name
+    signIn()
+    val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
+      PaymentParameters(Money(2_000, CurrencyCode.USD), idempotencyKey = "qr-1"),
+      PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.QR_CODE)),
+    ) { result = it }!!
+    await { handle.findMethod(AdditionalPaymentMethod.Type.QR_CODE) != null }
+    handle.findMethod(AdditionalPaymentMethod.Type.QR_CODE)!!.start()
+    await { (screen as? ScanQrScreen)?.image != null }
+    return handle
+  }
+
+  @Test fun theProposalIsShownAsAQrCodeAndThePaymentCompletesOncePaid() {
+    startQrPayment()
+    val image = ImageIO.read((screen as ScanQrScreen).image!!.inputStream())
+    val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width).map { if (it ushr 24 == 0) -1 else it }.toIntArray()
+    val url = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+    assertTrue(url, url.startsWith("${app.server.url}qr/prop-"))
+
+    await { result != null }
+    val payment = (result as Result.Success).value as Payment.OnlinePayment
+    assertEquals("COMPLETED", payment.status)
+    assertEquals(Money(2_000, CurrencyCode.USD), payment.amountMoney)
+    assertEquals(payment.id, app.server.payments.values.single().get("id").asString)
+  }
+
+  @Test fun aCancelWhileTheQrCodeShowsEndsThePayment() {
+    app.server.proposalPollsUntilPaid = Int.MAX_VALUE
+    assertEquals(CancelResult.CANCELED, startQrPayment().cancel())
+    await { result != null }
+    assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
+  }
+
+  @Test fun anAsyncPaymentNobodyPaysEndsAtTheTimeoutAsADecline() {
+    app.server.flags[AsyncTransactionTimeout.flagKey] = 2
+    app.server.proposalPollsUntilPaid = 0
+    val runner = signIn()
+    val flags = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
+    await { flags.latest(AsyncTransactionTimeout).value == 2 }
+    fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    val engine = runner.field("paymentUiWorkflow").field("paymentEngine") as PaymentEngine
+    val renderings = engine.renderWorkflowIn(scope, MutableStateFlow(PaymentsWithoutCardJobTest.props(3_000))) {}
+    await { renderings.value.rendering is PaymentEngineRendering.Starting }
+    (renderings.value.rendering as PaymentEngineRendering.Starting).otherAvailablePaymentMethods
+      .filterIsInstance<PaymentEngineRendering.PaymentMethod.AsyncTransaction>().single()
+      .handler(PushPaymentType.Terminal(RemotePaymentItemizationData()))
+    await { renderings.value.rendering is PaymentEngineRendering.ThirdPartyTerminalPaymentInProgress }
+    assertEquals("PENDING", app.server.payments.values.single().get("status").asString)
+    await { renderings.value.rendering is PaymentEngineRendering.FatalError }
+    assertTrue((renderings.value.rendering as PaymentEngineRendering.FatalError).fatalErrorReason is DeclinedByServer)
   }
 }
