@@ -36,6 +36,8 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
       com.squareup.sdk.mobilepayments.payment.ui.PaymentUiLoggedInModule::class,
       anvil.register.scoped.com.squareup.mri.RealMRIScopeScopedModule::class,
       anvil.register.service.com.squareup.mri.MRIServiceModule::class,
+      com.squareup.qrvenmo.NoopVenmoSettingsWorkflow_VenmoSettingsWorkflow_LoggedInScope_BindingModule_28a8daf7::class,
+      com.squareup.qrvenmo.NoopVenmoStateHandler_VenmoStateHandler_LoggedInScope_BindingModule_d0acf17a::class,
     ],
   )
   abstract class LoggedInModules {

@@ -1,0 +1,4 @@
+package com.squareup.cardreaders
+
+/** Makes connectors for internal card readers. */
+interface InternalConnectorFactory

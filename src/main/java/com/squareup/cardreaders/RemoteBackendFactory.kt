@@ -1,0 +1,4 @@
+package com.squareup.cardreaders
+
+/** Makes backends for remote card readers. */
+interface RemoteBackendFactory

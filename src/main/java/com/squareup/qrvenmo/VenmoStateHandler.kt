@@ -1,0 +1,4 @@
+package com.squareup.qrvenmo
+
+/** Tracks the signed-in seller's Venmo payment state. */
+interface VenmoStateHandler

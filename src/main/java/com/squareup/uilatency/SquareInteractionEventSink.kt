@@ -1,0 +1,4 @@
+package com.squareup.uilatency
+
+/** Receives measured UI interaction events. */
+interface SquareInteractionEventSink

@@ -1,0 +1,4 @@
+package com.squareup.workflow.strictmode
+
+/** Warns of strict-mode violations in workflows. */
+interface StrictModeWarnings
