@@ -101,15 +101,16 @@ sealed class CardreaderIdentifier {
   /** The phone's own contactless reader (tap to pay on the phone). */
   data object EmbeddedCardreaderIdentifier : CardreaderIdentifier()
   data class RemoteCardreaderIdentifier(val name: String) : CardreaderIdentifier()
-}
 
-fun CardreaderIdentifier.analyticsName(): String = when (this) {
-  is CardreaderIdentifier.BleCardreaderIdentifier -> "BLE"
-  is CardreaderIdentifier.UsbCardreaderIdentifier.UsbReader -> "USB"
-  is CardreaderIdentifier.UsbCardreaderIdentifier.NfcBadgeReader -> "USB_NFC_BADGE"
-  CardreaderIdentifier.AudioCardreaderIdentifier -> "AUDIO"
-  CardreaderIdentifier.EmbeddedCardreaderIdentifier -> "EMBEDDED"
-  is CardreaderIdentifier.RemoteCardreaderIdentifier -> "REMOTE"
+  /** The connection kind as analytics name it; a member, so callers in any package reach it without an import. */
+  fun analyticsName(): String = when (this) {
+    is BleCardreaderIdentifier -> "BLE"
+    is UsbCardreaderIdentifier.UsbReader -> "USB"
+    is UsbCardreaderIdentifier.NfcBadgeReader -> "USB_NFC_BADGE"
+    AudioCardreaderIdentifier -> "AUDIO"
+    EmbeddedCardreaderIdentifier -> "EMBEDDED"
+    is RemoteCardreaderIdentifier -> "REMOTE"
+  }
 }
 
 /** One connection to one reader; a reconnect gets a new id. */

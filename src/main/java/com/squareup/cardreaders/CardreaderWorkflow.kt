@@ -212,6 +212,8 @@ class CardreaderWorkflow @AssistedInject constructor(
           handler = { lcrState ->
             when (lcrState) {
               is LcrOutput.SmartReady -> safeAction<ReaderState.InitializingReader>("smartReady") {
+                // An update cut short by the reader's reboot picks up its progress for this serial.
+                fwupProgressTracker.recoverFirmwareUpdateProgress(lcrState.readerProperties.serialNumber, cardreaderIdentifier)
                 state = ReaderState.ReaderInitialized.SmartReaderInitialized(
                   cardreaderConnectionId = renderState.cardreaderConnectionId,
                   workflowKey = renderState.workflowKey,
@@ -232,7 +234,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                     commsVersion = lcrState.commsVersion,
                     cardreaderConnectionId = renderState.cardreaderConnectionId,
                     cardreaderIdentifier = cardreaderIdentifier,
-                    initialDipState = false,
+                    initialDipState = lcrState.readerStatusWorkflow.initialStatus.cardPresence,
                     fwupProgressTracker = fwupProgressTracker,
                     storeAndForwardSettingsProvider = cardreaderInitParameters.storeAndForwardSettingsProvider,
                     offlineModeMonitor = cardreaderInitParameters.offlineModeMonitor

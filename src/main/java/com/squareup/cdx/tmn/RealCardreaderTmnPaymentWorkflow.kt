@@ -305,6 +305,10 @@ constructor(
                 // Each start gets a fresh id. The same id is used for the reader interaction and
                 // every server call of this payment.
                 val transactionId = tmnTransactionIdGenerator.generate()
+                emoneyAnalyticsLogger.addStartingPaymentOnReader(CardreaderAnalytics.EmoneyAnalytics.TmnAnalytics(transactionId))
+                logcat(INFO) { "Starting tmn payment interaction" }
+                timings.start()
+                timings.event(What.WORKFLOW_STARTING_PAYMENT_ON_READER)
                 startPaymentInteraction(
                   reader = reader,
                   tmnPaymentType = currentState.tmnPaymentData.tmnPaymentType,
