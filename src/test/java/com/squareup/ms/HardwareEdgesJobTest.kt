@@ -46,10 +46,16 @@ import com.squareup.usb.UsbAttachedActivity
 import com.squareup.usb.UsbDetachedReceiver
 import com.squareup.wavpool.swipe.SwipeEvents
 import com.squareup.x2.bran.api.ActionSkipClicked
+import com.squareup.x2.bran.api.ActionNoTipClicked
+import com.squareup.x2.bran.api.ActionTipSelected
 import com.squareup.x2.bran.api.BFDCashAppLocalBrand
 import com.squareup.x2.bran.api.CashAppLocalE2EQrSentDisplayRequest
 import com.squareup.x2.bran.api.CashAppLocalE2EQrSentDisplayResponse
 import com.squareup.x2.bran.api.CashAppLocalE2EQrSentRendering
+import com.squareup.x2.bran.api.CashAppLocalE2ETipPickDisplayRequest
+import com.squareup.x2.bran.api.CashAppLocalE2ETipPickDisplayResponse
+import com.squareup.x2.bran.api.CashAppLocalE2ETipPickRendering
+import com.squareup.x2.bran.api.CashAppLocalTipOptionV2
 import io.reactivex.Single
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -101,6 +107,19 @@ class HardwareEdgesJobTest {
     val buses = X2RemoteBusBuilder.X2RemoteBusBuilderFactory(RemoteBusBuilder.RemoteBusBuilderFactory())
     assertEquals(250, (buses.forServer(null, 9100).apply { healthCheckIntervalMs = 250 }.build().healthChecker as X2HealthChecker).intervalMs)
     assertTrue(buses.forServer(null, 9100).apply { useHealthChecker = false; healthCheckIntervalMs = 250 }.build().healthChecker is X2NullHealthChecker)
+  }
+
+  /** The tip screen: a tip picked on the display comes back with its place, amount and percentage; no tip wins over a pick. */
+  @Test fun tipPickedOnTheDisplayReachesItsCallback() {
+    val picked = mutableListOf<Any>()
+    val rendering = CashAppLocalE2ETipPickRendering(BFDCashAppLocalBrand(), null, "Add a tip", "", null, listOf(CashAppLocalTipOptionV2()),
+      null, "No tip", { picked += "none" }, { index, amount, percentage -> picked += Triple(index, amount, percentage) }, {}, {})
+    val requests = CashAppLocalE2ETipPickDisplayRequest.ADAPTER
+    assertEquals(1, requests.decode(requests.encode(rendering.renderScreenData(rendering))).tip_options.size)
+    val responses = CashAppLocalE2ETipPickDisplayResponse.ADAPTER
+    rendering.onViewEvent(rendering, responses.decode(responses.encode(CashAppLocalE2ETipPickDisplayResponse(action_tip_selected = ActionTipSelected(1, 150, 15.0)))))
+    rendering.onViewEvent(rendering, CashAppLocalE2ETipPickDisplayResponse(ActionNoTipClicked(), ActionTipSelected(0, 100, 10.0)))
+    assertEquals(listOf(Triple(1, 150L, 15.0), "none"), picked)
   }
 
   /** A reader input from the point of sale crosses the bus to the remote reader's messenger; the reader's answer crosses back. */
