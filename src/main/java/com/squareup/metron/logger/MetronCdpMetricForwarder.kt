@@ -24,7 +24,7 @@ class MetronCdpMetricForwarder @Inject constructor(
   private val logForwarder: LogForwarder,
   private val cdpLogDriver: CdpLogdriver,
   private val featureFlagProvider: MetronFeatureFlagProvider,
-) : Scoped {
+) : Scoped, CdpTraitUpdater {
   private val forwarding = ForwardingScope(computation)
 
   override fun onEnterScope(scope: MortarScope) {

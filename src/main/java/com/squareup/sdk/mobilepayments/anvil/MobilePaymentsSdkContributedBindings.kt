@@ -25,7 +25,6 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindAndroidContinuousLocationMonitor2(real: com.squareup.core.location.monitors.AndroidContinuousLocationMonitor): com.squareup.core.location.monitors.ContinuousLocationMonitor
   @Binds fun bindRealQrCodeCache3(real: com.squareup.qrcodegenerator.RealQrCodeCache): com.squareup.qrcodegenerator.QrCodeCache
   @Binds fun bindRealMobilePaymentsSdkAnalytics4(real: com.squareup.sdk.mobilepayments.analytics.RealMobilePaymentsSdkAnalytics): com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
-  @Binds fun bindRealReaderManager5(real: com.squareup.sdk.mobilepayments.cardreader.RealReaderManager): com.squareup.sdk.mobilepayments.cardreader.ReaderManager
   @Binds fun bindRealSecurityComplianceVersionProvider6(real: com.squareup.sdk.mobilepayments.payment.engine.RealSecurityComplianceVersionProvider): com.squareup.sdk.mobilepayments.payment.engine.SecurityComplianceVersionProvider
   @Binds fun bindRealIdempotencyKeyStorage7(real: com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage): com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
   @Binds fun bindRealOfflinePaymentQueue8(real: com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue): com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue

@@ -1,0 +1,9 @@
+package com.squareup.datadog
+
+import com.squareup.dagger.AppScope
+import javax.inject.Inject
+import shadow.com.squareup.anvil.annotations.ContributesBinding
+
+/** The DatadogEnvironment bound in AppScope; it carries the interface's members, none so far. */
+@ContributesBinding(AppScope::class)
+class RealDatadogEnvironment @Inject constructor() : DatadogEnvironment
