@@ -39,6 +39,16 @@ class FieldValues internal constructor() {
   fun <T> list(tag: Int): List<T> = (values[tag] as List<T>?).orEmpty()
 }
 
+/** A hand-written message with no fields: every value of it is the same. */
+abstract class FieldlessMessage<M : FieldlessMessage<M>>(adapter: ProtoAdapter<M>) :
+  Message<M, ProtoBuilder<M>>(adapter, okio.ByteString.EMPTY) {
+  @Suppress("UNCHECKED_CAST")
+  override fun newBuilder() = ProtoBuilder(this as M)
+  override fun equals(other: Any?) = other != null && other.javaClass == javaClass
+  override fun hashCode() = 0
+  override fun toString() = "${javaClass.simpleName}{}"
+}
+
 /** The builder of a hand-written message: it gives back the message it was made from. */
 class ProtoBuilder<M : Message<M, ProtoBuilder<M>>>(private val message: M) :
   Message.Builder<M, ProtoBuilder<M>>() {

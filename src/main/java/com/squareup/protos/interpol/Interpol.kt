@@ -1,24 +1,17 @@
 package com.squareup.protos.interpol
 
-import com.squareup.protos.ProtoBuilder
+import com.squareup.protos.FieldlessMessage
 import com.squareup.protos.messageAdapter
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireEnum
-import okio.ByteString
 
 /*
  * The parts of an AndroidAttestInfo (nothing reads their fields, so they carry none).
  */
 
 /** Device-level information pulled from the Play Integrity attestation. */
-class DeviceIntegrity : Message<DeviceIntegrity, ProtoBuilder<DeviceIntegrity>>(ADAPTER, ByteString.EMPTY) {
-  override fun newBuilder() = ProtoBuilder(this)
-  override fun equals(other: Any?) = other is DeviceIntegrity
-  override fun hashCode() = 0
-  override fun toString() = "DeviceIntegrity{}"
-
+class DeviceIntegrity : FieldlessMessage<DeviceIntegrity>(ADAPTER) {
   companion object {
     @JvmField val ADAPTER: ProtoAdapter<DeviceIntegrity> =
       messageAdapter(DeviceIntegrity::class, "squareup.interpol.DeviceIntegrity") { DeviceIntegrity() }
@@ -26,12 +19,7 @@ class DeviceIntegrity : Message<DeviceIntegrity, ProtoBuilder<DeviceIntegrity>>(
 }
 
 /** App integrity information. */
-class AppIntegrity : Message<AppIntegrity, ProtoBuilder<AppIntegrity>>(ADAPTER, ByteString.EMPTY) {
-  override fun newBuilder() = ProtoBuilder(this)
-  override fun equals(other: Any?) = other is AppIntegrity
-  override fun hashCode() = 0
-  override fun toString() = "AppIntegrity{}"
-
+class AppIntegrity : FieldlessMessage<AppIntegrity>(ADAPTER) {
   companion object {
     @JvmField val ADAPTER: ProtoAdapter<AppIntegrity> =
       messageAdapter(AppIntegrity::class, "squareup.interpol.AppIntegrity") { AppIntegrity() }
@@ -39,12 +27,7 @@ class AppIntegrity : Message<AppIntegrity, ProtoBuilder<AppIntegrity>>(ADAPTER, 
 }
 
 /** The Play account's details. */
-class PlayAccountDetails : Message<PlayAccountDetails, ProtoBuilder<PlayAccountDetails>>(ADAPTER, ByteString.EMPTY) {
-  override fun newBuilder() = ProtoBuilder(this)
-  override fun equals(other: Any?) = other is PlayAccountDetails
-  override fun hashCode() = 0
-  override fun toString() = "PlayAccountDetails{}"
-
+class PlayAccountDetails : FieldlessMessage<PlayAccountDetails>(ADAPTER) {
   companion object {
     @JvmField val ADAPTER: ProtoAdapter<PlayAccountDetails> =
       messageAdapter(PlayAccountDetails::class, "squareup.interpol.PlayAccountDetails") { PlayAccountDetails() }
@@ -52,12 +35,7 @@ class PlayAccountDetails : Message<PlayAccountDetails, ProtoBuilder<PlayAccountD
 }
 
 /** Information about the Android install's environment. */
-class EnvironmentDetails : Message<EnvironmentDetails, ProtoBuilder<EnvironmentDetails>>(ADAPTER, ByteString.EMPTY) {
-  override fun newBuilder() = ProtoBuilder(this)
-  override fun equals(other: Any?) = other is EnvironmentDetails
-  override fun hashCode() = 0
-  override fun toString() = "EnvironmentDetails{}"
-
+class EnvironmentDetails : FieldlessMessage<EnvironmentDetails>(ADAPTER) {
   companion object {
     @JvmField val ADAPTER: ProtoAdapter<EnvironmentDetails> =
       messageAdapter(EnvironmentDetails::class, "squareup.interpol.EnvironmentDetails") { EnvironmentDetails() }
