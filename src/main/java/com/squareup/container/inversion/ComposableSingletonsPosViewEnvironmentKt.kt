@@ -21,7 +21,7 @@ internal val lambda2: @Composable (ComposeScreen) -> Unit = { composeScreen ->
   }
 }
 
-internal val lambda3: @Composable (MarketStackScreen<*, *>) -> Unit = { bodyAndOverlays ->
+internal val lambda3: @Composable (MarketStack<*, *>) -> Unit = { bodyAndOverlays ->
   ComposableFactoryFinderWrapper {
     ComposeOverlayContent(bodyAndOverlays)
   }

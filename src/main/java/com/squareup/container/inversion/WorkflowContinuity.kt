@@ -82,7 +82,7 @@ class WorkflowContinuity(
         .mapRendering { rendering ->
           LegacyRootRendering(
             rendering.workflowScope,
-            decorate(decorators, rendering.rendering)
+            decorators.decorate(rendering.rendering)
           )
         }
         .renderWorkflowIn(
