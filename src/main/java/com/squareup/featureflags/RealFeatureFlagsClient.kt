@@ -29,7 +29,8 @@ import mortar.MortarScope
 import mortar.Scoped
 
 /**
- * Serves flag values: the stored ones at start, then device flags loaded from the flags service
+ * Serves flag values: the stored ones at start (put in the storage by
+ * [com.squareup.featureflags.bootstrap.FeatureFlagsEarlyBootstrapper]), then device flags loaded from the flags service
  * (refreshed by the scheduler) and, after sign-in, the user's flags. Values are kept in
  * [FeatureFlagsInMemoryStorage] and in [FeatureFlagsPersistence]; a flag the service has not sent
  * (or whose stale value must revert) reads as its default.
@@ -67,9 +68,9 @@ public class RealFeatureFlagsClient @Inject constructor(
   override fun onEnterScope(scope: MortarScope) {
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     this.scope = coroutineScope
+    // The kept values reach the storage through FeatureFlagsEarlyBootstrapper, before or after this entry.
+    coroutineScope.launch { storage.currentFlags.collect { variations -> served.values.forEach { refresh(it, variations) } } }
     coroutineScope.launch {
-      val stored = runCatching { persistence.load() }.getOrDefault(emptyList())
-      if (stored.isNotEmpty() && storage.currentFlags.value.isEmpty()) apply(stored)
       cleanupTasks?.let { runCatching { it.deleteStaleFlags(latest(FeatureFlagsStaleFlagNumDays).value) } }
       val deviceTarget = DeviceOnlyTarget(deviceIdProvider.getDeviceId().id)
       scheduler.schedulePeriodicFlagLoad(deviceTarget).collect { replace(DeviceToken, it) }

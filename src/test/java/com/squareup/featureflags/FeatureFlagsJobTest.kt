@@ -7,6 +7,7 @@ import com.squareup.deviceid.DeviceId
 import com.squareup.deviceid.DeviceIdProvider
 import com.squareup.cardreaders.featureflags.ReaderExposeRssi
 import com.squareup.featureflags.attributes.AdditionalDeviceAttributes
+import com.squareup.featureflags.bootstrap.FeatureFlagsEarlyBootstrapper
 import com.squareup.featureflags.database.RealFeatureFlagsPersistenceCleanupTasks
 import com.squareup.featureflags.impl.Database
 import com.squareup.featureflags.jsonflags.FlatJsonTypeParser
@@ -65,6 +66,7 @@ class FeatureFlagsJobTest {
   private val server = LocalServer().start()
   private val database = Database(AndroidSqliteDriver(Database.Schema, app, null))
   private val refreshes = AdditionalFeatureFlagsRefreshes()
+  private val storage = FeatureFlagsInMemoryStorage()
   private var now = System.currentTimeMillis()
   private val clock = object : CurrentTime {
     override fun currentTimeMillis() = now
@@ -102,7 +104,7 @@ class FeatureFlagsJobTest {
     val device = object : DeviceIdProvider {
       override fun getDeviceId(addNoise: Boolean): DeviceId = DeviceId.HardwareId("device-1")
     }
-    client = RealFeatureFlagsClient(FeatureFlagsInMemoryStorage(), persistence, scheduler, loader, device, clock)
+    client = RealFeatureFlagsClient(storage, persistence, scheduler, loader, device, clock)
     return client
   }
 
@@ -167,7 +169,9 @@ class FeatureFlagsJobTest {
       override suspend fun replace(target: FeatureFlagVariationTarget, variations: List<FeatureFlagVariation>) = Unit
     }
     val client = client(deadUrl(), persistence)
-    client.onEnterScope(MortarScope.buildRootScope().build("stale"))
+    val scope = MortarScope.buildRootScope().build("stale")
+    client.onEnterScope(scope)
+    FeatureFlagsEarlyBootstrapper(storage, persistence).onEnterScope(scope)
     withTimeout(30_000) { client.latest(OnFlag).first { it } }
     // Expired after an hour, so the default; a value of the wrong type also reads as the default.
     assertFalse(client.latest(StaleFlag).value)

@@ -96,6 +96,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     anvil.register.scoped.com.squareup.cardreaders.RealNfcReaderModeEnablerScopedModule::class,
     anvil.register.scoped.com.squareup.cdx.analytics.reader.RealBufferedCardreaderAnalyticsLoggerScopedModule::class,
     anvil.register.scoped.com.squareup.featureflags.RealFeatureFlagsClientScopedModule::class,
+    anvil.register.scoped.com.squareup.featureflags.bootstrap.FeatureFlagsEarlyBootstrapperScopedModule::class,
     anvil.register.scoped.com.squareup.metron.logger.MetronCrashReportForwarderScopedModule::class,
     anvil.register.scoped.com.squareup.sdk.mobilepayments.authorization.RealClockSkewDetectorScopedModule::class,
     anvil.register.scoped.com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueueScopedModule::class,

@@ -17,7 +17,10 @@ internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealPciComplianceChecker(real: com.squareup.pcicompliance.RealPciComplianceChecker): com.squareup.pcicompliance.PciComplianceChecker
   @Binds fun bindRealTmsLethalityEventLogger(real: com.squareup.pcicompliance.RealTmsLethalityEventLogger): com.squareup.pcicompliance.TmsLethalityEventLogger
   @Binds fun bindRealHieroglyphKeyProvider(real: com.squareup.posencryption.RealHieroglyphKeyProvider): com.squareup.posencryption.HieroglyphKeyProvider
-  @Binds fun bindRealForegroundActivityProvider(real: com.squareup.util.RealForegroundActivityProvider): com.squareup.util.ForegroundActivityProvider
+  @Binds fun bindActivityListener(real: com.squareup.android.activity.ActivityListener): com.squareup.util.ForegroundActivityProvider
+  /** The activity listener's own module enters it in the bootstrap scope, which the SDK lacks. */
+  @Binds @dagger.multibindings.IntoSet @com.squareup.dagger.ForScope(com.squareup.dagger.AppScope::class)
+  fun bindActivityListenerScoped(real: com.squareup.android.activity.ActivityListener): mortar.Scoped
   @Binds fun bindMobilePaymentsSdkAppIdentifiers(real: com.squareup.identifiers.MobilePaymentsSdkAppIdentifiers): com.squareup.identifiers.AppIdentifiers
   @Binds fun bindBadBus(real: com.squareup.badbus.BadBus): com.squareup.badbus.BadEventSink
   @Binds fun bindRealAnalyticsEnvironment0(real: com.squareup.analytics.common.RealAnalyticsEnvironment): com.squareup.analytics.common.AnalyticsEnvironment
