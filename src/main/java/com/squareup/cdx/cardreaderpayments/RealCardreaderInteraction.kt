@@ -192,10 +192,22 @@ class RealEmvPaymentInteraction(
   }
 }
 
+/**
+ * An interaction that a child workflow of [InteractionWorkflow] runs: that workflow talks to the
+ * reader, and cancels reach it through its input.
+ */
+sealed class ChildWorkflowInteraction(selection: CardreaderSelection) : RealCardreaderInteraction(selection) {
+  override fun startMessage(): ReaderInput? = null
+
+  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
+
+  override fun perform(action: InteractionActionApi) = Unit
+}
+
 class RealTmnPaymentInteraction(
   val request: TmnPaymentInteractionRequest,
   selection: CardreaderSelection,
-) : RealCardreaderInteraction(selection), TmnPaymentInteraction {
+) : ChildWorkflowInteraction(selection), TmnPaymentInteraction {
   override var activeReader: Cardreader? = null
   private val eventRelay = ReplaySubject.create<InteractionEventApi>()
 
@@ -209,16 +221,10 @@ class RealTmnPaymentInteraction(
 
   override fun readiness(readiness: InteractionReadiness): Readiness = readiness.tmnTapReady
 
-  // The e-money workflow, rendered by the interaction workflow, talks to the reader.
-  override fun startMessage(): ReaderInput? = null
-
   // What the reader shows (the buyer's prompts, the card's balance) reaches the payment.
   override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) {
     if (output is TmnPaymentUiOutput.OnDisplayRequest) publishEvent(TmnPaymentInteractionEvent.Request.DisplayRequest(output.displayMessage, output.balance))
   }
-
-  // Cancels reach the e-money workflow through its input.
-  override fun perform(action: InteractionActionApi) = Unit
 
   internal fun onTmnOutput(output: CardreaderTmnPaymentOutput) {
     when (output) {
@@ -246,7 +252,7 @@ class RealTmnPaymentInteraction(
 class RealRecordInteraction(
   val request: RecordInteractionRequest,
   selection: CardreaderSelection,
-) : RealCardreaderInteraction(selection), RecordInteraction {
+) : ChildWorkflowInteraction(selection), RecordInteraction {
   override var activeReader: Cardreader? = null
   private val eventRelay = ReplaySubject.create<RecordInteractionEvent>()
 
@@ -257,14 +263,6 @@ class RealRecordInteraction(
   override fun publishInteractionEvent(event: InteractionEvent) = eventRelay.onNext(RecordInteractionEvent.RecordError.Canceled)
 
   override fun readiness(readiness: InteractionReadiness): Readiness = readiness.recordReady
-
-  // The record workflow, rendered by the interaction workflow, talks to the reader.
-  override fun startMessage(): ReaderInput? = null
-
-  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
-
-  // Cancels reach the record workflow through its input.
-  override fun perform(action: InteractionActionApi) = Unit
 
   internal fun onRecordOutput(output: CardreaderRecordOutput) {
     when (output) {
@@ -282,7 +280,7 @@ class AppleVasResponse(val merchantLoyaltyData: ByteArray, val buyerLoyaltyData:
 class RealAppleVasInteraction(
   val request: AppleVasInteractionRequest,
   selection: CardreaderSelection,
-) : RealCardreaderInteraction(selection), AppleVasInteraction {
+) : ChildWorkflowInteraction(selection), AppleVasInteraction {
   override var activeReader: Cardreader? = null
   private val eventRelay = ReplaySubject.create<InteractionEventApi>()
 
@@ -293,14 +291,6 @@ class RealAppleVasInteraction(
   override fun publishInteractionEvent(event: InteractionEvent) = eventRelay.onNext(event)
 
   override fun readiness(readiness: InteractionReadiness): Readiness = readiness.appleVasReady
-
-  // The Apple VAS workflow, rendered by the interaction workflow, talks to the reader.
-  override fun startMessage(): ReaderInput? = null
-
-  override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) = Unit
-
-  // Cancels reach the Apple VAS workflow through its input.
-  override fun perform(action: InteractionActionApi) = Unit
 
   internal fun onAppleVasOutput(output: CardreaderAppleVasOutput) {
     when (output) {

@@ -5,6 +5,7 @@ import com.squareup.dagger.Components
 import com.squareup.mortar.AppContextWrapper
 import com.squareup.mortar.android.getScope
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import java.time.Duration
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,12 +37,12 @@ class StartTest {
   }
 }
 
-/** Runs the main looper until [done], for at most ten seconds. */
-fun awaitMain(done: () -> Boolean) {
-  val end = System.currentTimeMillis() + 10_000
+/** Runs the main looper until [done], for at most [timeoutMs]; a [clockStep] lets its clock run on. */
+fun awaitMain(timeoutMs: Long = 10_000, clockStep: Duration? = null, done: () -> Boolean) {
+  val end = System.currentTimeMillis() + timeoutMs
   while (!done()) {
     check(System.currentTimeMillis() < end) { "Timed out" }
-    shadowOf(Looper.getMainLooper()).idle()
-    Thread.sleep(20)
+    clockStep?.let(shadowOf(Looper.getMainLooper())::idleFor) ?: shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(10)
   }
 }

@@ -84,11 +84,7 @@ class CardPaymentJobTest {
 
   /** The payment's result, letting the main looper's clock run on (the approval screen stays a while). */
   private fun awaitResult(): Result<Payment, PaymentErrorCode> {
-    val end = System.currentTimeMillis() + 10_000
-    while (result == null && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-      Thread.sleep(20)
-    }
+    awaitMain(clockStep = Duration.ofMillis(200)) { result != null }
     return result!!
   }
 

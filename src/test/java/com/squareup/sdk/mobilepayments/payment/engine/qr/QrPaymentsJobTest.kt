@@ -1,6 +1,5 @@
 package com.squareup.sdk.mobilepayments.payment.engine.qr
 
-import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -10,6 +9,7 @@ import com.squareup.featureflags.RealFeatureFlagsClient
 import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.qrpushpayments.RemotePaymentItemizationData
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
@@ -45,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -65,14 +64,7 @@ class QrPaymentsJobTest {
   @After fun stop() = scope.cancel()
 
   /** Runs the main looper (its clock too, for the polls and the timeout) until [done]. */
-  private fun await(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "Timed out" }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      Thread.sleep(10)
-    }
-  }
+  private fun await(done: () -> Boolean) = awaitMain(15_000, Duration.ofMillis(50), done)
 
   /** Signs in at L1; the signed-in graph's payment runner, whose screens land in [screen]. */
   private fun signIn(): RealPaymentWorkflowRunner {
