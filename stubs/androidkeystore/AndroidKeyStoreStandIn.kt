@@ -1,4 +1,4 @@
-// Stand-in for Android's key store provider ("AndroidKeyStore"), absent off the device: EC keys made through it stay in memory for the process, each with a self-signed certificate as its chain; install() registers it.
+// Stand-in for Android's key store provider ("AndroidKeyStore"), absent off the device: EC and RSA key pairs made through it stay in memory for the process, each with a self-signed certificate as its chain; install() registers it.
 package androidkeystore
 
 import android.security.keystore.KeyGenParameterSpec
@@ -17,6 +17,7 @@ import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.security.spec.AlgorithmParameterSpec
+import java.security.spec.RSAKeyGenParameterSpec
 import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
@@ -30,6 +31,7 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
   init {
     put("KeyStore.AndroidKeyStore", StoreSpi::class.java.name)
     put("KeyPairGenerator.EC", EcGeneratorSpi::class.java.name)
+    put("KeyPairGenerator.RSA", RsaGeneratorSpi::class.java.name)
   }
 
   /** Registers this provider; where the host (Robolectric) already has one of this name, this one takes its place, first. */
@@ -54,14 +56,19 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
         else body.size.toBigInteger().toByteArray().dropWhile { it == 0.toByte() }.toByteArray().let { byteArrayOf((0x80 or it.size).toByte()) + it }
       return byteArrayOf(tag.toByte()) + length + body
     }
-    val ecdsaWithSha256 = der(0x30, der(0x06, byteArrayOf(0x2A, 0x86.toByte(), 0x48, 0xCE.toByte(), 0x3D, 0x04, 0x03, 0x02)))
+    val rsa = pair.public.algorithm == "RSA"
+    val signatureAlgorithm = if (rsa) {
+      der(0x30, der(0x06, byteArrayOf(0x2A, 0x86.toByte(), 0x48, 0x86.toByte(), 0xF7.toByte(), 0x0D, 0x01, 0x01, 0x0B)), der(0x05))
+    } else {
+      der(0x30, der(0x06, byteArrayOf(0x2A, 0x86.toByte(), 0x48, 0xCE.toByte(), 0x3D, 0x04, 0x03, 0x02)))
+    }
     val name = der(0x30, der(0x31, der(0x30, der(0x06, byteArrayOf(0x55, 0x04, 0x03)), der(0x0C, alias.toByteArray()))))
     val time = SimpleDateFormat("yyMMddHHmmss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
     val now = System.currentTimeMillis()
     val validity = der(0x30, der(0x17, time.format(Date(now - 60_000)).toByteArray()), der(0x17, time.format(Date(now + 3_650L * 86_400_000)).toByteArray()))
-    val tbs = der(0x30, der(0x02, byteArrayOf(1)), ecdsaWithSha256, name, validity, name, pair.public.encoded)
-    val signature = Signature.getInstance("SHA256withECDSA").run { initSign(pair.private); update(tbs); sign() }
-    val certificate = der(0x30, tbs, ecdsaWithSha256, der(0x03, byteArrayOf(0), signature))
+    val tbs = der(0x30, der(0x02, byteArrayOf(1)), signatureAlgorithm, name, validity, name, pair.public.encoded)
+    val signature = Signature.getInstance(if (rsa) "SHA256withRSA" else "SHA256withECDSA").run { initSign(pair.private); update(tbs); sign() }
+    val certificate = der(0x30, tbs, signatureAlgorithm, der(0x03, byteArrayOf(0), signature))
     return CertificateFactory.getInstance("X.509").generateCertificate(certificate.inputStream()) as X509Certificate
   }
 
@@ -89,8 +96,8 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
     override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
   }
 
-  /** Makes an EC pair for a [KeyGenParameterSpec] and keeps it under the spec's alias. */
-  class EcGeneratorSpi : KeyPairGeneratorSpi() {
+  /** Makes a pair of [algorithm] for a [KeyGenParameterSpec] and keeps it under the spec's alias. */
+  abstract class GeneratorSpi(private val algorithm: String) : KeyPairGeneratorSpi() {
     private var spec: KeyGenParameterSpec? = null
 
     override fun initialize(keysize: Int, random: SecureRandom?) =
@@ -102,14 +109,21 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
 
     override fun generateKeyPair(): KeyPair {
       val spec = checkNotNull(spec) { "not initialized" }
-      // The pair comes from the first other provider that makes one for the spec's curve (under Robolectric, SunEC can't:
+      val parameters = spec.algorithmParameterSpec
+        ?: RSAKeyGenParameterSpec(spec.keySize.takeIf { it > 0 } ?: 2048, RSAKeyGenParameterSpec.F4)
+      // The pair comes from the first other provider that makes one for the spec (under Robolectric, SunEC can't:
       // its default parameters come from Conscrypt's, which refuse a key size).
-      val pair = Security.getProviders("KeyPairGenerator.EC").filter { it !== AndroidKeyStoreStandIn }.firstNotNullOf {
-        runCatching { KeyPairGenerator.getInstance("EC", it).apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair() }.getOrNull()
+      val pair = Security.getProviders("KeyPairGenerator.$algorithm").filter { it !== AndroidKeyStoreStandIn }.firstNotNullOf {
+        runCatching { KeyPairGenerator.getInstance(algorithm, it).apply { initialize(parameters) }.generateKeyPair() }.getOrNull()
       }
       pairs[spec.keystoreAlias] = pair
       certificates[spec.keystoreAlias] = selfSigned(pair, spec.keystoreAlias)
       return pair
     }
   }
+
+  class EcGeneratorSpi : GeneratorSpi("EC")
+
+  /** RSA pairs, for keys the server wraps to the public half. */
+  class RsaGeneratorSpi : GeneratorSpi("RSA")
 }

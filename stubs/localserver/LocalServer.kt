@@ -24,6 +24,7 @@ import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.Signature
 import java.security.cert.CertificateFactory
+import java.security.spec.MGF1ParameterSpec
 import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
@@ -32,6 +33,10 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import javax.crypto.spec.SecretKeySpec
 
 /**
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
@@ -604,8 +609,9 @@ class LocalServer(port: Int = 0) : Closeable {
 
   /**
    * Tap-to-pay key provisioning: one 32-byte key per requested type, derived from this server's secret, the
-   * caller's token, the type and the device nonce, valid [keyLifetimeMs]; or `status.success = false` with the
-   * merchant-facing texts while [keyProvisioningDenial] is set.
+   * caller's token, the type and the device nonce, valid [keyLifetimeMs], sent wrapped (RSA-OAEP: SHA-256, MGF1
+   * over SHA-1) to the request's `wrapping_public_key`; or `status.success = false` with the merchant-facing
+   * texts while [keyProvisioningDenial] is set.
    */
   private fun provisionKeys(call: Exchange): Reply = authorized(call) { session ->
     keyProvisioningDenial?.let { (hint, title, description) ->
@@ -613,12 +619,17 @@ class LocalServer(port: Int = 0) : Closeable {
     }
     val types = call.body.getAsJsonArray("key_types")?.map { it.asString }?.takeIf { it.isNotEmpty() }
       ?: return@authorized error(400, "BAD_REQUEST", "key_types is required", field = "key_types")
+    val wrappingKey = runCatching {
+      KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(bytesOf(call.body.get("wrapping_public_key"))))
+    }.getOrNull() ?: return@authorized error(400, "BAD_REQUEST", "wrapping_public_key must be an RSA public key", field = "wrapping_public_key")
+    val wrap = Cipher.getInstance("RSA/ECB/OAEPPadding")
     val nonce = call.body.get("device_nonce")
     val expiration = System.currentTimeMillis() + keyLifetimeMs
     val keys = JsonArray()
     for (type in types) {
       val key = digest("$secret|${session.string("session_token") ?: session.string("access_token")}|$type|$nonce")
-      keys.add(obj("key_type" to type, "key" to bytesLike(nonce, key, byteString = false), "expiration_ms" to expiration))
+      wrap.init(Cipher.WRAP_MODE, wrappingKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT))
+      keys.add(obj("key_type" to type, "key" to bytesLike(nonce, wrap.wrap(SecretKeySpec(key, "AES")), byteString = false), "expiration_ms" to expiration))
     }
     Reply(200, obj("keys" to keys, "status" to obj("success" to true)))
   }

@@ -30,14 +30,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import android.app.Application
+import androidkeystore.AndroidKeyStoreStandIn
+import java.security.KeyStore
 
-/** Job 13: the key workflow fetches the tap-to-pay keys from the key server, they encrypt PAN data, they are fetched again 2 hours before they expire, a denial reaches the output. */
+/** Job 13: the key workflow fetches the tap-to-pay keys from the key server (wrapped to a key-store pair), they encrypt PAN data, they are fetched again 2 hours before they expire, a denial reaches the output. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TapToPayKeysJobTest {
   private val server = LocalServer().start()
   private val flags = LocalServerClients.DefaultFlags
-  private val keyProvider = RealHieroglyphKeyProvider(LocalServerClients(server).authenticated.create(HieroglyphKeyService::class.java))
+  private val keyProvider = AndroidKeyStoreStandIn.install().let {
+    RealHieroglyphKeyProvider(
+      LocalServerClients(server).authenticated.create(HieroglyphKeyService::class.java),
+      HieroglyphKeyCommonProviderModule.provideKeyPairGeneratorTestWrapper(),
+      HieroglyphKeyCommonProviderModule.provideKeyGenAlgorithmParameterSpecTestWrapper(),
+      HieroglyphKeyCommonProviderModule.wrappedKeyAlgorithmParameterSpecTestWrapper(),
+    )
+  }
   private val scope = CoroutineScope(Dispatchers.Default)
 
   @After fun stop() {
@@ -57,6 +66,8 @@ class TapToPayKeysJobTest {
   @Test fun keysAreFetchedAndEncryptPanData() {
     assertEquals(HieroglyphKeyReady, firstOutput())
     KEY_TYPE.entries.forEach { assertTrue("$it", keyProvider.hasValidKey(it)) }
+    // The keys came wrapped to a pair whose private half stays in the key store.
+    assertTrue(KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.containsAlias("hieroglyph_wrapping_key"))
 
     val metron = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MetronLogger::class.java)) { _, _, _ -> null } as MetronLogger
     val encryptor = RealHieroglyphKeyEncryptor(keyProvider, EncryptionOperatorFactory(), MinesweeperTicket(), flags, metron)

@@ -191,6 +191,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.metron.logger.MetronLoggerModule::class,
     com.squareup.metron.logger.RealLogEmitter_LogEmitter_AppScope_BindingModule_ca1b472c::class,
     com.squareup.metron.logger.RealLogEmitter_LogForwarder_AppScope_BindingModule_9bd39117::class,
+    com.squareup.posencryption.HieroglyphKeyCommonProviderModule::class,
     com.squareup.posencryption.HieroglyphKeyEncryptorModule::class,
     com.squareup.posencryption.RealHieroglyphKeyWorkflow_HieroglyphKeyWorkflow_AppScope_BindingModule_772112fe::class,
     com.squareup.receiving.retrofit.StandardResponseFactoryImpl_StandardResponseFactory_AppScope_BindingModule_6fc9ec4a::class,
