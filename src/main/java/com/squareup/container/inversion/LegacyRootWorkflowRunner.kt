@@ -18,6 +18,7 @@ import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
 import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -69,6 +70,7 @@ class LegacyRootWorkflowRunner @AssistedInject constructor(
   }
 
   /** Builds runners; implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForDev_Impl]. */
+  @AssistedFactory
   interface LegacyRootWorkflowRunnerFactoryForDev {
     fun create(
       initialHistory: (History) -> History,
@@ -84,6 +86,7 @@ class LegacyRootWorkflowRunner @AssistedInject constructor(
   }
 
   /** Builds runners; implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForProd_Impl]. */
+  @AssistedFactory
   interface LegacyRootWorkflowRunnerFactoryForProd {
     fun create(
       initialHistory: (History) -> History,
