@@ -69,9 +69,8 @@ class LegacyRootWorkflowRunner @AssistedInject constructor(
     return layout
   }
 
-  /** Builds runners; implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForDev_Impl]. */
-  @AssistedFactory
-  interface LegacyRootWorkflowRunnerFactoryForDev {
+  /** Builds runners; the dev and prod factories differ only in their binding. */
+  interface LegacyRootWorkflowRunnerFactory {
     fun create(
       initialHistory: (History) -> History,
       root: LegacyRootWorkflowProvider<out Screen>,
@@ -85,21 +84,13 @@ class LegacyRootWorkflowRunner @AssistedInject constructor(
     ): LegacyRootWorkflowRunner
   }
 
-  /** Builds runners; implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForProd_Impl]. */
+  /** Implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForDev_Impl]. */
   @AssistedFactory
-  interface LegacyRootWorkflowRunnerFactoryForProd {
-    fun create(
-      initialHistory: (History) -> History,
-      root: LegacyRootWorkflowProvider<out Screen>,
-      viewModelMayOutliveParentScope: Boolean,
-      scoped: Scoped?,
-      extraViewEnvironment: ViewEnvironment?,
-      layerInfoProvider: LayerInfoProvider,
-      pipelineCustomizer: (List<RedirectStep>) -> List<RedirectStep>,
-      viewPeeker: (View) -> Unit,
-      workflowRuntimeConfig: Set<RuntimeConfigOptions>,
-    ): LegacyRootWorkflowRunner
-  }
+  interface LegacyRootWorkflowRunnerFactoryForDev : LegacyRootWorkflowRunnerFactory
+
+  /** Implemented by [LegacyRootWorkflowRunner_LegacyRootWorkflowRunnerFactoryForProd_Impl]. */
+  @AssistedFactory
+  interface LegacyRootWorkflowRunnerFactoryForProd : LegacyRootWorkflowRunnerFactory
 
   private companion object {
     /** The continuity's saved state lives as long as the ViewModel: across recreations, not process death. */
