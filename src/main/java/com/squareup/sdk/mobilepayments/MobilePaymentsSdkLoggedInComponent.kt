@@ -10,6 +10,11 @@ import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
+import com.squareup.sdk.mobilepayments.account.status.MerchantLocationInfo
+import com.squareup.sdk.mobilepayments.account.status.UNSET_ACCOUNT_STATUS
+import com.squareup.sdk.mobilepayments.authorization.MerchantKeyProvider
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticationHolder
 import dagger.multibindings.IntoSet
 import dagger.Subcomponent
 import dagger.multibindings.Multibinds
@@ -38,6 +43,7 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
       anvil.register.service.com.squareup.mri.MRIServiceModule::class,
       com.squareup.qrvenmo.NoopVenmoSettingsWorkflow_VenmoSettingsWorkflow_LoggedInScope_BindingModule_28a8daf7::class,
       com.squareup.qrvenmo.NoopVenmoStateHandler_VenmoStateHandler_LoggedInScope_BindingModule_d0acf17a::class,
+      com.squareup.sdk.mobilepayments.authorization.RealMerchantAuthCodeManager_MerchantAuthCodeManager_LoggedInScope_BindingModule_ee3c16cf::class,
     ],
   )
   abstract class LoggedInModules {
@@ -46,5 +52,12 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
     /** The readers' interaction workflow runs while signed in. */
     @Binds @IntoSet @ForScope(LoggedInScope::class)
     abstract fun enterCardreaderPayments(@BasedOnEnvironment payments: CardreaderPayments): Scoped
+
+    companion object {
+      /** The signed-in merchant's key, from the account status the holder keeps. */
+      @Provides @MerchantKeyProvider
+      fun merchantKey(holder: MobilePaymentsSdkAuthenticationHolder): MerchantLocationInfo.MerchantKey =
+        (holder.lastAccountStatusInfo() ?: UNSET_ACCOUNT_STATUS).merchantLocationInfo.merchantKey
+    }
   }
 }

@@ -7,4 +7,9 @@ data class MerchantLocationInfo(
   val locationName: String = "",
   val mcc: Int = 0,
   val businessName: String = "",
-)
+) {
+  /** Names the merchant and location the session acts for. */
+  data class MerchantKey(val merchantToken: String, val locationToken: String)
+
+  val merchantKey: MerchantKey get() = MerchantKey(merchantToken, locationToken)
+}
