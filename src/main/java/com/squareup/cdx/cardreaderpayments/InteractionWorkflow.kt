@@ -14,7 +14,7 @@ import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentType
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentWorkflow
 import com.squareup.cdx.cardreaderpayments.tmn.MiryoData
 import com.squareup.cdx.cardreaderpayments.tmn.toCardreaderTmnPaymentAction
-import com.squareup.cdx.cardreaderpayments.tracer.CardreaderEmvPaymentTracer
+import com.squareup.cdx.cardreaderpayments.nfc.CardreaderNfcPayloadWorkflow
 import com.squareup.cdx.payment.AppleVasInteraction
 import com.squareup.cdx.payment.AppleVasInteractionRequest
 import com.squareup.cdx.payment.CardreaderSelection
@@ -155,7 +155,8 @@ class InteractionWorkflow @Inject constructor(
   private val tmnPaymentWorkflowFactory: CardreaderTmnPaymentWorkflow.Factory,
   private val recordWorkflowFactory: CardreaderRecordWorkflow.Factory,
   private val appleVasWorkflowFactory: CardreaderAppleVasWorkflow.Factory,
-  private val emvPaymentTracer: CardreaderEmvPaymentTracer,
+  private val emvPaymentWorkflowFactory: CardreaderEmvPaymentWorkflow.Factory,
+  private val nfcPayloadWorkflowFactory: CardreaderNfcPayloadWorkflow.Factory,
 ) : StatefulWorkflow<Unit, InteractionState, Unit, InteractionReadiness>() {
 
   private val requests = Channel<RealCardreaderInteraction>(Channel.UNLIMITED)
@@ -163,7 +164,7 @@ class InteractionWorkflow @Inject constructor(
   private val outOfBandCancels = Channel<Unit>(Channel.CONFLATED)
 
   fun startEmvPaymentInteraction(request: EmvPaymentInteractionRequest, selection: CardreaderSelection): EmvPaymentInteraction =
-    request(RealEmvPaymentInteraction(request, selection, emvPaymentTracer))
+    request(emvPaymentWorkflowFactory.create(request, selection))
 
   fun startTmnPaymentInteraction(request: TmnPaymentInteractionRequest, selection: CardreaderSelection): TmnPaymentInteraction =
     request(RealTmnPaymentInteraction(request, selection))
@@ -175,7 +176,7 @@ class InteractionWorkflow @Inject constructor(
     request(RealAppleVasInteraction(request, selection))
 
   fun startReadNfcPayload(request: ReadNfcPayloadInteractionRequest, selection: CardreaderSelection): ReadNfcPayloadInteraction =
-    request(RealReadNfcPayloadInteraction(request, selection))
+    request(nfcPayloadWorkflowFactory.create(request, selection))
 
   /** Cancels whatever interaction is running, as if it had asked to be canceled. */
   fun cancelCurrentInteraction() {

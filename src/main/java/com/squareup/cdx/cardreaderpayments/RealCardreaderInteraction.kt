@@ -11,6 +11,7 @@ import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cardreaders.Readiness
+import com.squareup.cdx.cardreaderpayments.nfc.CardreaderNfcPayloadWorkflow
 import com.squareup.cdx.cardreaderpayments.tmn.CardreaderTmnPaymentOutput
 import com.squareup.cdx.cardreaderpayments.tracer.CardreaderEmvPaymentTracer
 import com.squareup.cdx.payment.AppleVasInteraction
@@ -37,12 +38,15 @@ import com.squareup.cdx.payment.TmnPaymentInteraction
 import com.squareup.cdx.payment.TmnPaymentInteractionAction
 import com.squareup.cdx.payment.TmnPaymentInteractionEvent
 import com.squareup.cdx.payment.TmnPaymentInteractionRequest
+import com.squareup.dagger.AppScope
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.ReplaySubject
 import kotlinx.coroutines.CompletableDeferred
+import javax.inject.Inject
 import kotlinx.coroutines.Deferred
 import okio.ByteString.Companion.toByteString
+import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
  * One interaction requested of the readers. [InteractionWorkflow] starts it on a reader; from then
@@ -96,7 +100,13 @@ class RealEmvPaymentInteraction(
   val request: EmvPaymentInteractionRequest,
   selection: CardreaderSelection,
   private val tracer: CardreaderEmvPaymentTracer,
-) : RealCardreaderInteraction(selection), EmvPaymentInteraction {
+) : RealCardreaderInteraction(selection), EmvPaymentInteraction, CardreaderEmvPaymentWorkflow {
+  /** Sandbox and production make the same EMV payments; the tracer follows each. */
+  class Factory(private val tracer: CardreaderEmvPaymentTracer) : CardreaderEmvPaymentWorkflow.Factory {
+    override fun create(request: EmvPaymentInteractionRequest, selection: CardreaderSelection) =
+      RealEmvPaymentInteraction(request, selection, tracer)
+  }
+
   override var activeReader: Cardreader? = null
   private val eventRelay = ReplaySubject.create<PaymentInteractionEvent>()
   override val events: Observable<PaymentInteractionEvent> = eventRelay.hide()
@@ -316,7 +326,13 @@ class RealAppleVasInteraction(
 class RealReadNfcPayloadInteraction(
   val request: ReadNfcPayloadInteractionRequest,
   selection: CardreaderSelection,
-) : RealCardreaderInteraction(selection), ReadNfcPayloadInteraction {
+) : RealCardreaderInteraction(selection), ReadNfcPayloadInteraction, CardreaderNfcPayloadWorkflow {
+  @ContributesBinding(AppScope::class)
+  class Factory @Inject constructor() : CardreaderNfcPayloadWorkflow.Factory {
+    override fun create(request: ReadNfcPayloadInteractionRequest, selection: CardreaderSelection) =
+      RealReadNfcPayloadInteraction(request, selection)
+  }
+
   override var activeReader: Cardreader? = null
   private val result = CompletableDeferred<ReadNfcPayloadInteractionResult>()
 

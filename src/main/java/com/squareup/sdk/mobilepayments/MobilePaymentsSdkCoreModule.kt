@@ -17,6 +17,17 @@ import com.squareup.cdx.cardreaderpayments.CardreaderAppleVasWorkflow
 import com.squareup.cdx.cardreaderpayments.CardreaderRecordWorkflow
 import com.squareup.cdx.cardreaderpayments.RealCardreaderAppleVasWorkflow
 import com.squareup.cdx.cardreaderpayments.InteractionWorkflow
+import com.squareup.cdx.cardreaderpayments.CardreaderEmvPaymentWorkflow
+import com.squareup.cdx.cardreaderpayments.RealEmvPaymentInteraction
+import com.squareup.cdx.cardreaderpayments.nfc.CardreaderNfcPayloadWorkflow
+import com.squareup.cdx.cardreaderpayments.tracer.CardreaderEmvPaymentTracer
+import com.squareup.cardreaders.CardreaderUserJourneyUtil
+import com.squareup.cardreaders.logging.ReaderActivityLogger
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.latency.card.dip.EmvCardAuthEventSink
+import com.squareup.securetouch.CurrentSecureTouchMode
+import com.squareup.securetouch.SecureTouchRequestManager
+import com.squareup.securetouch.SecureTouchResultRelay
 import com.squareup.cdx.record.RealCardreaderRecordWorkflow
 import com.squareup.cdx.sts.NoopStsCapabilityWorkflow
 import com.squareup.cdx.sts.StsCapabilityWorkflow
@@ -110,6 +121,11 @@ abstract class MobilePaymentsSdkCoreModule {
     @BasedOnEnvironment factory: CardreaderAppleVasWorkflow.Factory,
   ): CardreaderAppleVasWorkflow.Factory
 
+  /** The reader interactions make EMV payments with the environment's EMV payment factory. */
+  @Binds abstract fun bindEmvPaymentWorkflowFactory(
+    @BasedOnEnvironment factory: CardreaderEmvPaymentWorkflow.Factory,
+  ): CardreaderEmvPaymentWorkflow.Factory
+
   @Binds abstract fun bindStsCapabilityWorkflowFactory(real: DefaultStsCapabilityWorkflowFactory): StsCapabilityWorkflowFactory
 
   @Binds abstract fun bindStsCapabilityWorkflow(noop: NoopStsCapabilityWorkflow): StsCapabilityWorkflow
@@ -179,6 +195,38 @@ abstract class MobilePaymentsSdkCoreModule {
       override fun create(identifier: CardreaderIdentifier) = RealCardreaderAppleVasWorkflow(identifier, cardreaders, loggerFactory)
     }
 
+    /** Sandbox and production make EMV payments through the same readers. */
+    @Provides @BasedOnEnvironment
+    fun provideCardreaderEmvPaymentWorkflowFactory(
+      cardreaders: Cardreaders,
+      loggerFactory: StateLoggerFactory,
+      cardreaderAnalyticsLogger: CardreaderAnalyticsLogger,
+      secureTouchRequestManager: SecureTouchRequestManager,
+      secureTouchResultRelay: SecureTouchResultRelay,
+      cardAuthEventSink: EmvCardAuthEventSink,
+      emvPaymentTracer: CardreaderEmvPaymentTracer,
+    ): CardreaderEmvPaymentWorkflow.Factory = RealEmvPaymentInteraction.Factory(emvPaymentTracer)
+
+    /** Sandbox and production run the same reader interactions, one workflow for the app. */
+    @Provides @SingleIn(AppScope::class) @BasedOnEnvironment
+    fun providePaymentworkflow(
+      cdxInteractionWorkflow: InteractionWorkflow,
+      childEmvPaymentWorkflowFactory: CardreaderEmvPaymentWorkflow.Factory,
+      childRecordWorkflowFactory: CardreaderRecordWorkflow.Factory,
+      childTmnPaymentWorkflowFactory: CardreaderTmnPaymentWorkflow.Factory,
+      childAppleVasWorkflowFactory: CardreaderAppleVasWorkflow.Factory,
+      childNfcPayloadWorkflowFactory: CardreaderNfcPayloadWorkflow.Factory,
+      cardreaders: Cardreaders,
+      environment: Environment,
+      loggerFactory: StateLoggerFactory,
+      paymentStateBridge: PaymentStateBridge,
+      featureFlagsClient: FeatureFlagsClient,
+      currentSecureTouchMode: CurrentSecureTouchMode,
+      emvPaymentTracer: CardreaderEmvPaymentTracer,
+      cardreaderUserJourneyUtil: CardreaderUserJourneyUtil,
+      readerActivityLogger: ReaderActivityLogger,
+    ): InteractionWorkflow = cdxInteractionWorkflow
+
     /** The Connect API is served where the SDK's server setting points. */
     @Provides @Connect
     fun provideConnectServer(server: Server): Server = server
@@ -224,7 +272,7 @@ abstract class MobilePaymentsSdkCoreModule {
     @Provides @SingleIn(AppScope::class)
     fun provideRealCardreaderPayments(
       cardreaders: Cardreaders,
-      interactionWorkflow: InteractionWorkflow,
+      @BasedOnEnvironment interactionWorkflow: InteractionWorkflow,
       magSwipeFailureFilter: MagSwipeFailureFilter,
       @Computation computationScheduler: Scheduler,
       swipeBus: SwipeBus,
@@ -240,7 +288,7 @@ abstract class MobilePaymentsSdkCoreModule {
     fun provideCardreaderPayments(
       cdxCardreaderPayments: CardreaderPayments,
       cardReaders: Cardreaders,
-      interactionWorkflow: InteractionWorkflow,
+      @BasedOnEnvironment interactionWorkflow: InteractionWorkflow,
       magSwipeFailureFilter: MagSwipeFailureFilter,
       @Computation computationScheduler: Scheduler,
       environment: Environment,

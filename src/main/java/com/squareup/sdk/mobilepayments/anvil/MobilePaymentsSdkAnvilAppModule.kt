@@ -158,6 +158,7 @@ import shadow.com.squareup.anvil.annotations.compat.MergeModules
     com.squareup.cardreaders.RealNfcReaderModeEnabler_NfcReaderModeEnabler_AppScope_BindingModule_a6eee16e::class,
     com.squareup.cardreaders.featureflags.NoOpSimpleCardReadSupport_SimpleCardReadSupport_AppScope_BindingModule_e52d4e71::class,
     com.squareup.cardreaders.logging.RealReaderActivityLogger_ReaderActivityLogger_AppScope_BindingModule_9d7d2dad::class,
+    com.squareup.cdx.cardreaderpayments.nfc.Factory_Factory_AppScope_BindingModule_fe038795::class,
     com.squareup.checkoutflow.userjourney.NoopCheckoutFlowUserJourney_CheckoutFlowUserJourney_AppScope_BindingModule_3758ab5a::class,
     com.squareup.cdp.appclient.CdpAppClientModule::class,
     com.squareup.cdx.analytics.reader.RealBufferedCardreaderAnalyticsLogger_BufferedCardreaderAnalyticsLogger_AppScope_BindingModule_b2b30a1d::class,

@@ -1,0 +1,9 @@
+package com.squareup.securetouch
+
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import javax.inject.Inject
+
+/** Shows the phone's secure PIN pad when a card asks for a PIN. Nothing in this build calls it (the readers take the PIN on their own pad), so it has no members yet. */
+@SingleIn(AppScope::class)
+class SecureTouchRequestManager @Inject constructor()
