@@ -1,6 +1,7 @@
 package com.squareup.sdk.mobilepayments.payment.engine.qr
 
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -98,7 +99,9 @@ class QrPaymentsJobTest {
     startQrPayment()
     val image = ImageIO.read((screen as ScanQrScreen).image!!.inputStream())
     val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width).map { if (it ushr 24 == 0) -1 else it }.toIntArray()
-    val url = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+    // A drawn code is read as a pure barcode: finding it as in a photo fails for about one URL in a thousand.
+    val bitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))
+    val url = QRCodeReader().decode(bitmap, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     assertTrue(url, url.startsWith("${app.server.url}qr/prop-"))
 
     await { result != null }
