@@ -15,5 +15,16 @@ interface PaymentManager {
     callback: (Result<Payment, PaymentErrorCode>) -> Unit,
   ): PaymentHandle?
 
+  /**
+   * Completes (captures) the authorized payment [paymentId], one taken with autocomplete off.
+   * [callback] runs once, on the main thread, with the completed payment or the failure. Returns
+   * the handle of the capture, or null when it could not start (the callback has then had the
+   * failure).
+   */
+  fun startCompletePaymentActivity(
+    paymentId: String,
+    callback: (Result<Payment, PaymentErrorCode>) -> Unit,
+  ): PaymentHandle?
+
   fun getOfflinePaymentQueue(): OfflinePaymentQueue
 }

@@ -12,6 +12,10 @@ data class PaymentParameters(
   val delayDuration: Long? = null,
   val delayAction: DelayAction = DelayAction.CANCEL,
   val customerId: String? = null,
+  /** The saved card or house account of [customerId] that the CARD_ON_FILE or HOUSE_ACCOUNT method charges. */
+  val sourceId: String? = null,
+  /** What the EXTERNAL method records. */
+  val externalDetails: ExternalPaymentDetails? = null,
   val locationId: String? = null,
   val note: String? = null,
   val orderId: String? = null,

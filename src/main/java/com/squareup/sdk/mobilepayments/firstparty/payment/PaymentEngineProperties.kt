@@ -6,6 +6,8 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.protos.connect.v2.ProposedCardSurchargeDetails
 import com.squareup.protos.connect.v2.common.Money
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import java.util.Locale
 import org.threeten.bp.Duration
 
@@ -23,6 +25,8 @@ sealed class PaymentEngineProperties {
     /** Gives the third-party idempotency key of this payment. */
     val idempotencyKeyProvider: () -> String,
     val firstPartyParameters: FirstPartyParameters? = null,
+    /** The other methods the prompt offers, of those the engine has; null offers them all. */
+    val additionalMethods: List<AdditionalPaymentMethod.Type>? = null,
   ) : PaymentEngineProperties() {
     /** Whether the phone's own NFC reader (tap to pay) takes the card. */
     fun useEcr(): Boolean = paymentParameters.useEcr
@@ -35,6 +39,8 @@ sealed class PaymentEngineProperties {
       val delayDuration: Duration? = null,
       val delayAction: String? = null,
       val customerId: String? = null,
+      val sourceId: String? = null,
+      val externalDetails: ExternalPaymentDetails? = null,
       val teamMemberId: String? = null,
       val locationId: String? = null,
       val orderId: String? = null,

@@ -22,6 +22,7 @@ import com.squareup.sdk.mobilepayments.authorization.ClockSkewDetector
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentAttribution
+import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
 import com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
@@ -128,11 +129,27 @@ class RealPaymentManager @Inject constructor(
     analytics.logEvent(StartPaymentReaderLogEvent(analytics = analytics,
       readers = cardreaders.currentCardreadersState.allCardreaders.map { it.toReaderInfo() }))
     locationMonitor.start()
-    runner.startPayment(application, paymentParameters.toEngineProperties()) { result ->
+    runner.startPayment(application, paymentParameters.toEngineProperties().copy(additionalMethods = promptParameters.additionalMethods)) { result ->
       locationMonitor.stop()
       messagePoster.post { callback(result.toApiResult()) }
     }
     return RealPaymentHandle.StartPaymentHandle(runner.renderings(), promptParameters.mode)
+  }
+
+  override fun startCompletePaymentActivity(
+    paymentId: String,
+    callback: (Result<Payment, PaymentErrorCode>) -> Unit,
+  ): PaymentHandle? {
+    val runner = runner().takeIf { authHolder.lastLoggedInStatus() is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn }
+      ?: return null.also { messagePoster.post { callback(failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in first.")) } }
+    if (runner.isPaymentWorkflowRunning()) {
+      messagePoster.post { callback(failure(PaymentErrorCode.PAYMENT_ALREADY_IN_PROGRESS, "payment_in_progress", "A payment is already in progress.")) }
+      return null
+    }
+    runner.startPayment(application, CompletePaymentProperties(paymentId, processOffline = false, locale = defaultLocale)) { result ->
+      messagePoster.post { callback(result.toApiResult()) }
+    }
+    return RealPaymentHandle.CompletePaymentHandle(runner.renderings())
   }
 
   /** The first reason the payment cannot start, or null. */
@@ -172,6 +189,8 @@ class RealPaymentManager @Inject constructor(
       delayDuration = delayDuration?.let { Duration.ofMillis(it) },
       delayAction = delayAction.name,
       customerId = customerId,
+      sourceId = sourceId,
+      externalDetails = externalDetails,
       teamMemberId = teamMemberId,
       locationId = locationId,
       orderId = orderId,

@@ -18,7 +18,8 @@ internal val ScanQrScreenLayoutRunner: ScreenViewFactory<ScanQrScreen> =
     val layout = LinearLayout(context).apply {
       orientation = LinearLayout.VERTICAL
       addView(label)
-      addView(image)
+      // The code takes the room the label and the button leave.
+      addView(image, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
       addView(cancel)
     }
     ScreenViewHolder<ScanQrScreen>(environment, layout) { screen, _ ->

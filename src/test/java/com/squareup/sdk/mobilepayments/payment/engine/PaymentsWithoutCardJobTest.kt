@@ -37,6 +37,7 @@ import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidPaymentSource
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason.InvalidRequestError
@@ -54,10 +55,13 @@ import com.squareup.sdk.mobilepayments.services.payment.WireJsonSerializer
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.services.payment.ConnectV2PaymentService
 import com.squareup.services.payment.SimplePaymentService
+import com.squareup.textdata.TextData
 import com.squareup.thread.CoroutineContexts
 import com.squareup.util.RealClock
 import com.squareup.workflow1.renderWorkflowIn
@@ -83,9 +87,10 @@ import org.robolectric.annotation.Config
 /**
  * Job 5: payments without a card present, from the example app signed in. A card keyed in through
  * the payment manager's prompt is authorized (POST /v2/payments) and captured later through the
- * engine (POST /v2/payments/{id}/complete); a swipe taken before the engine, and the cash, external,
- * card-on-file, house-account and keyed-token sources only the engine offers, each end in their
- * finished payment. A refused card, an unknown capture and a malformed house-account token end in
+ * payment manager (POST /v2/payments/{id}/complete), a second capture failing; the cash, external,
+ * card-on-file and house-account methods the app's own prompt asks for, and a swipe taken before the
+ * engine, a cash tender with change and the keyed-token source only the engine offers, each end in
+ * their finished payment. A refused card, an unknown capture and a malformed house-account token end in
  * their failures.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -169,9 +174,37 @@ class PaymentsWithoutCardJobTest {
     assertEquals("APPROVED", authorized.status)
     assertTrue(app.server.payments.getValue(authorized.id).get("source_type").asString == "CARD")
 
-    val captured = runner.runToResult(CompletePaymentProperties(authorized.id, processOffline = false, locale = Locale.US)) as FinishedOnlinePayment
-    assertEquals("COMPLETED", captured.authResponse.payment.status)
+    var captured: Result<Payment, PaymentErrorCode>? = null
+    MobilePaymentsSdk.paymentManager().startCompletePaymentActivity(authorized.id) { captured = it }!!
+    await { captured != null }
+    assertEquals("COMPLETED", ((captured as Result.Success).value as Payment.OnlinePayment).status)
     assertTrue(app.server.requests.any { it.path == "/v2/payments/${authorized.id}/complete" })
+    // Completing it again ends in the engine's failure, shown until the buyer closes it.
+    captured = null
+    val again = MobilePaymentsSdk.paymentManager().startCompletePaymentActivity(authorized.id) { captured = it }!!
+    await { (screen as? GenericStatusScreen)?.glyph == Glyph.ERROR }
+    assertEquals(TextData.FixedText("The payment could not be completed."), (screen as GenericStatusScreen).message)
+    again.cancel()
+    await { captured != null }
+    assertTrue((captured as Result.Failure).debugMessage.contains("Cannot complete a payment that is COMPLETED"))
+
+    // The app's own prompt, every method asked for: each the engine offers once, and each runs to its payment.
+    fun payWith(type: AdditionalPaymentMethod.Type, sourceId: String): Payment.OnlinePayment {
+      var paid: Result<Payment, PaymentErrorCode>? = null
+      val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
+        PaymentParameters(com.squareup.sdk.mobilepayments.payment.Money(1500, CurrencyCode.USD), "other-$type", customerId = "customer-1",
+          sourceId = sourceId, externalDetails = ExternalPaymentDetails("CHECK", "Check #12")),
+        PromptParameters(PromptMode.CUSTOM, AdditionalPaymentMethod.Type.values().toList()),
+      ) { paid = it }!!
+      await { handle.additionalPaymentMethods.isNotEmpty() }
+      assertEquals(listOf("KEYED", "CASH", "EXTERNAL", "CARD_ON_FILE", "HOUSE_ACCOUNT"), handle.additionalPaymentMethods.map { it.type.name })
+      handle.findMethod(type)!!.start()
+      await { paid != null }
+      return (paid as Result.Success).value as Payment.OnlinePayment
+    }
+    assertEquals(listOf("CASH", "EXTERNAL", "CARD", "CARD"), listOf(AdditionalPaymentMethod.Type.CASH to "", AdditionalPaymentMethod.Type.EXTERNAL to "",
+      AdditionalPaymentMethod.Type.CARD_ON_FILE to "ccof:card-1", AdditionalPaymentMethod.Type.HOUSE_ACCOUNT to "saof:account-1")
+      .map { (type, source) -> payWith(type, source).sourceType })
 
     val card = CardDescription(CardBrand.VISA, "4242", null, null, "424242", "12", "30", null, null)
     val swiped = runner.runToResult(
@@ -181,16 +214,10 @@ class PaymentsWithoutCardJobTest {
     assertEquals(2500L, swiped.authResponse.payment.amount_money!!.amount)
 
     val engine = runner.engine()
-    val cash = pay<PaymentMethod.RecordCashPayment>(engine, 1500) { it.handler(Money(2000, Currency.USD)) }
-    assertEquals(500L, cash.authResponse.payment.cash_details!!.change_back_money!!.amount)
-    val external = pay<PaymentMethod.RecordExternalTender>(engine, 1600) { it.handler(ExternalPaymentDetails("CHECK", "Check #12")) }
-    assertEquals("EXTERNAL", external.authResponse.payment.source_type)
-    val others = listOf(
-      pay<PaymentMethod.RecordCardOnFilePayment>(engine, 1700) { it.handler("ccof:card-1", "customer-1") },
-      pay<PaymentMethod.RecordHouseAccountPayment>(engine, 1800) { it.handler("saof:account-1", "customer-1") },
-      pay<PaymentMethod.ManualEntryAuthorization>(engine, 1900) { it.handler(card, byteArrayOf(3, 4)) },
-    )
-    assertEquals(listOf(1700L, 1800L, 1900L), others.map { it.authResponse.payment.amount_money!!.amount })
+    val cash = pay<PaymentMethod.RecordCashPayment>(engine, 1600) { it.handler(Money(2000, Currency.USD)) }
+    assertEquals(400L, cash.authResponse.payment.cash_details!!.change_back_money!!.amount)
+    val keyedToken = pay<PaymentMethod.ManualEntryAuthorization>(engine, 1900) { it.handler(card, byteArrayOf(3, 4)) }
+    assertEquals(1900L, keyedToken.authResponse.payment.amount_money!!.amount)
   }
 
   @Test fun aDeclinedCardAnUnknownCaptureAndABadHouseAccountTokenFail() {

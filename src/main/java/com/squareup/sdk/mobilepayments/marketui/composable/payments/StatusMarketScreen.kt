@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.KeyedCard
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen
@@ -36,6 +37,16 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 @Composable private fun CancelAction(cancel: MobilePaymentsSdkScreen.Cancel?, enabled: Boolean = true, onCancel: () -> Unit) {
   if (cancel != null) Action(cancel.label?.text() ?: "Cancel", enabled, onCancel)
+}
+
+/** The prompt's button text for an offered method. */
+private fun InternalPaymentMethodTag.label(): String = when (this) {
+  is InternalPaymentMethodTag.ManualEntryMethodTag, InternalPaymentMethodTag.ManualEntryAuthorizationMethodTag -> "Key in card"
+  InternalPaymentMethodTag.CashTag -> "Cash"
+  InternalPaymentMethodTag.ExternalTag -> "Other payment"
+  InternalPaymentMethodTag.CardOnFileTag -> "Card on file"
+  InternalPaymentMethodTag.HouseAccountTag -> "House account"
+  InternalPaymentMethodTag.QrCodeTag -> "Pay with QR code"
 }
 
 /** A status: its glyph, title, message, amount and input method, with the buyer's actions. */
@@ -90,7 +101,7 @@ internal val paymentPromptMarketScreenFactory = ScreenComposableFactory<PaymentP
   Column {
     Line(screen.amount)
     Line(if (screen.inputMethods.isEmpty()) "Connect a reader" else screen.inputMethods.joinToString(" · ") { it.name })
-    screen.additionalMethods?.forEach { method -> Action(method.tag.toString(), onClick = method.onSelected) }
+    screen.additionalMethods?.forEach { method -> Action(method.tag.label(), onClick = method.onSelected) }
     screen.buyerLanguageSelector?.let { Action(it.selectedLanguage, it.canChangeLanguage, it.onClick) }
     CancelAction(screen.cancel) { screen.cancel?.onCancel?.invoke() }
   }

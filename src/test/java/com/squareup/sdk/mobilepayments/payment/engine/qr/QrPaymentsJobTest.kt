@@ -1,5 +1,9 @@
 package com.squareup.sdk.mobilepayments.payment.engine.qr
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
@@ -27,6 +31,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentsWithoutCardJobTest
 import com.squareup.sdk.mobilepayments.payment.engine.async.AsyncTransactionTimeout
 import com.squareup.sdk.mobilepayments.payment.manager.CancelResult
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
@@ -44,8 +49,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -90,6 +97,7 @@ class QrPaymentsJobTest {
       PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.QR_CODE)),
     ) { result = it }!!
     await { handle.findMethod(AdditionalPaymentMethod.Type.QR_CODE) != null }
+    assertEquals(listOf(AdditionalPaymentMethod.Type.QR_CODE), handle.additionalPaymentMethods.map { it.type })
     handle.findMethod(AdditionalPaymentMethod.Type.QR_CODE)!!.start()
     await { (screen as? ScanQrScreen)?.image != null }
     return handle
@@ -113,7 +121,15 @@ class QrPaymentsJobTest {
 
   @Test fun aCancelWhileTheQrCodeShowsEndsThePayment() {
     app.server.proposalPollsUntilPaid = Int.MAX_VALUE
-    assertEquals(CancelResult.CANCELED, startQrPayment().cancel())
+    val handle = startQrPayment()
+    // The activity on the default screen: the code leaves the Cancel button its room.
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    fun View.buttons(): List<Button> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).buttons() } else listOfNotNull(this as? Button)
+    val button = activity.window.decorView.buttons().single()
+    assertEquals("Cancel payment", button.text.toString())
+    assertTrue(button.height > 0)
+    assertEquals(CancelResult.CANCELED, handle.cancel())
     await { result != null }
     assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
   }
