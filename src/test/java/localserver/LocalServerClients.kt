@@ -56,7 +56,7 @@ internal class LocalServerClients(private val server: LocalServer, private val f
     http, { TOKEN }, { "" },
   )
 
-  /** Square's own services (protobuf, else JSON). */
+  /** The server's own authenticated services (protobuf, else JSON). */
   val authenticated: Retrofit = RetrofitModule.provideAuthenticatedRetrofit(
     Server(server.url), http.newBuilder().addInterceptor(MobilePaymentsSdkOAuthInterceptor({ TOKEN }, { "" })).build(),
     Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default,

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat: window-insets listeners over the framework's own.
+// Stands in for androidx.core's ViewCompat: window-insets listeners and accessibility delegates over the framework's own.
 package androidx.core.view
 
 import android.view.View
@@ -8,6 +8,9 @@ fun interface OnApplyWindowInsetsListener {
 }
 
 object ViewCompat {
+  @JvmStatic
+  fun setAccessibilityDelegate(view: View, delegate: View.AccessibilityDelegate?) = view.setAccessibilityDelegate(delegate)
+
   @JvmStatic
   fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) {
     view.setOnApplyWindowInsetsListener(

@@ -69,7 +69,7 @@ class SimulatedCardreader(
   val readerType: CrCardreaderType = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12,
   val firmwareVersion: String = "1.0.0",
   var tamperStatus: TamperStatus = TamperStatus.TamperStatusNormal,
-  val name: String = "Square Reader $serialNumber".take(24),
+  val name: String = "Reader $serialNumber".take(24),
   val macAddress: String = "02:00:00:00:00:01"
 ) : ReaderBackend {
   private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "simulated-reader") }

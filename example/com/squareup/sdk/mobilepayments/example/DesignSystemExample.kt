@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.squareup.compose.text.ClickableLink
 import com.squareup.compose.text.clickableLinkTextValue
@@ -31,6 +32,7 @@ import com.squareup.ui.market.core.components.properties.Accessory
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.graphics.toComposeColor
 
 /**
  * The design system's components on one screen: pick a payment method, see the customer's
@@ -57,6 +59,7 @@ fun DesignSystemExample(
     AnimatedVisibility(visible = true) { AnimatedLoadingIndicator(MarketButtonStyle(stylesheet.activityIndicatorStyle), 1f)(this) }
     BasicText(
       clickableLinkTextValue("Read the {terms}.", mapOf("terms" to ClickableLink("terms", onTermsClicked)), SpanStyle(color = Color(0xFF006AFF))).getValue(),
+      style = TextStyle(color = stylesheet.colors.text10.toComposeColor()),
     )
     MarketTextLink(text = "More options", onClick = { optionsShown = true })
     onOptionsLink(

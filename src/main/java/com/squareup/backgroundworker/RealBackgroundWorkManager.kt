@@ -7,8 +7,8 @@ import mortar.MortarScope
 import mortar.Scoped
 
 /**
- * Runs the app's background work while the app scope lives. This build defines no background work
- * (and has no WorkManager), so entering it schedules nothing.
+ * Runs the app's background work while the app scope lives. The SDK defines no background work,
+ * so entering it schedules nothing.
  */
 @SingleIn(AppScope::class)
 class RealBackgroundWorkManager @Inject constructor() : Scoped {

@@ -1,4 +1,4 @@
 package com.squareup.cardreaders
 
-/** Makes the workflows of readers on the audio jack. Nothing in this build calls it, so it has no members yet. */
+/** Makes the workflows of readers on the audio jack. */
 interface AudioBackendWorkflowFactory

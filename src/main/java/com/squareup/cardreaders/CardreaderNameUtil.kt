@@ -1,4 +1,4 @@
 package com.squareup.cardreaders
 
-/** Names card readers. Nothing in this build calls it, so it has no members yet. */
+/** Names card readers. */
 interface CardreaderNameUtil

@@ -363,8 +363,8 @@ class CardreaderWorkflow @AssistedInject constructor(
           }
 
           is ReaderState.ReaderInitialized.SmartReaderInitialized -> {
-            // Every reader message is forwarded to outboundMessages for as long as this state
-            // stays rendered.
+            // Every message put on outboundMessages is sent to this reader through the messenger
+            // for as long as this state stays rendered.
             context.runningSideEffect("reader messages") {
               renderState.outboundMessages.collect {
                 readerMessenger.send(ReaderPayload(renderState.cardreaderConnectionId, it))

@@ -70,46 +70,46 @@ data class CoreDumpProps(
   val serialNumber: String
 )
 
-/** Asks a reader for a crash dump left from a previous run; sends one found to the server, then erases it. */
+/**
+ * Asks a reader for a crash dump left from a previous run; sends one found (its key and data) to the
+ * server, then erases it. A reader of a type the server doesn't know keeps its dump.
+ */
 class CoreDumpWorkflow(
   private val messenger: SingleCardreaderMessenger,
   private val reportCoredumpService: ReportCoredumpService
-) : StatefulWorkflow<CoreDumpProps, Boolean, CardreaderAction, Unit>() {
+) : StatefulWorkflow<CoreDumpProps, CoreDumpFeatureOutput.OnCoreDumpReceived?, CardreaderAction, Unit>() {
   private val outputs = doAfterSubscribe(messenger.responses) {
     messenger.send(CoreDumpFeatureMessage.InitializeCoreDumpFeature)
     messenger.send(CoreDumpFeatureMessage.CheckForCoreDump)
   }.asFlow().asWorker()
 
-  override fun initialState(props: CoreDumpProps, snapshot: Snapshot?) = false
+  override fun initialState(props: CoreDumpProps, snapshot: Snapshot?): CoreDumpFeatureOutput.OnCoreDumpReceived? = null
 
-  override fun render(renderProps: CoreDumpProps, renderState: Boolean, context: RenderContext) {
+  override fun render(renderProps: CoreDumpProps, renderState: CoreDumpFeatureOutput.OnCoreDumpReceived?, context: RenderContext) {
     context.runningWorker(outputs, "core-dump") { output ->
       when (output) {
         is CoreDumpFeatureOutput.OnCheckForCoreDump -> {
           if (output.hasCoreDump) messenger.send(CoreDumpFeatureMessage.RetrieveCoreDump)
           WorkflowAction.noAction()
         }
-        is CoreDumpFeatureOutput.OnCoreDumpReceived -> action("coreDumpReceived") { state = true }
+        is CoreDumpFeatureOutput.OnCoreDumpReceived -> action("coreDumpReceived") { state = output }
         else -> WorkflowAction.noAction()
       }
     }
-    if (renderState) {
+    val readerType = com.squareup.protos.client.tarkin.ReaderType.entries.firstOrNull { it.name == renderProps.readerType.name }
+    if (renderState != null && readerType != null) {
       context.runningWorker(Worker.from {
         reportCoredumpService.send(
-          ReportCoredumpRequest(renderProps.readerType.toTarkin(), renderProps.serialNumber, ByteArray(0), ByteArray(0))
+          ReportCoredumpRequest(readerType, renderProps.serialNumber, renderState.keyBytes, renderState.dataBytes)
         ).awaitSuccessOrFailure()
       }, "report-core-dump") {
         messenger.send(CoreDumpFeatureMessage.EraseCoreDump)
-        action("coreDumpReported") { state = false }
+        action("coreDumpReported") { state = null }
       }
     }
   }
 
-  private fun CardreaderType.toTarkin() =
-    com.squareup.protos.client.tarkin.ReaderType.entries.firstOrNull { it.name == name }
-      ?: com.squareup.protos.client.tarkin.ReaderType.R12
-
-  override fun snapshotState(state: Boolean): Snapshot? = null
+  override fun snapshotState(state: CoreDumpFeatureOutput.OnCoreDumpReceived?): Snapshot? = null
 }
 
 class CoreDumpWorkflowFactory @Inject constructor(

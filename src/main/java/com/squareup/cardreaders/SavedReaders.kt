@@ -147,6 +147,6 @@ class RealCardreaderIdentifierProvider @Inject constructor() : CardreaderIdentif
   override fun getRemoteIdentifier(readerSupportType: CardreaderSupportType) =
     when (readerSupportType) {
       CardreaderSupportType.SMART -> CardreaderIdentifierProvider.DEFAULT_RPC_BRAN_IDENTIFIER
-      CardreaderSupportType.MAGSTRIPE -> CardreaderIdentifier.RemoteCardreaderIdentifier("Remote Square Swipe Reader")
+      CardreaderSupportType.MAGSTRIPE -> CardreaderIdentifier.RemoteCardreaderIdentifier("Remote Swipe Reader")
     }
 }

@@ -1,4 +1,4 @@
 package com.squareup.cardreaders
 
-/** Makes the backends of readers reached over TCP. Nothing in this build calls it, so it has no members yet. */
+/** Makes the backends of readers reached over TCP. */
 interface TcpBackendFactory

@@ -8,7 +8,7 @@ interface CertificatePinner {
   fun pinCertificates(builder: OkHttpClient.Builder)
 }
 
-/** Pins nothing: the SDK's server setting may point at any host (this machine in tests). */
+/** Pins nothing: the SDK's server setting may point at any host. */
 class NoCertificatePinner @Inject constructor() : CertificatePinner {
   override fun pinCertificates(builder: OkHttpClient.Builder) = Unit
 }

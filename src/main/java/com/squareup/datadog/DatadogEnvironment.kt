@@ -1,4 +1,4 @@
 package com.squareup.datadog
 
-/** The environment the Datadog logs are tagged with. Nothing in this build calls it, so it has no members yet. */
+/** The environment the Datadog logs are tagged with. */
 interface DatadogEnvironment

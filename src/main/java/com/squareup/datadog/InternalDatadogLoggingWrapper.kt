@@ -1,4 +1,4 @@
 package com.squareup.datadog
 
-/** Wraps the internal Datadog logging. Nothing in this build calls it, so it has no members yet. */
+/** Wraps the internal Datadog logging. */
 interface InternalDatadogLoggingWrapper

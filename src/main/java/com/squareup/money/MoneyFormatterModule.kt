@@ -4,7 +4,7 @@ import com.squareup.dagger.AppScope
 import dagger.Module
 import shadow.com.squareup.anvil.annotations.ContributesTo
 
-/** The money formatters' module: nothing in this build asks for a formatter, so it provides none. */
+/** The money formatters' module; it provides no bindings. */
 @Module
 @ContributesTo(AppScope::class)
 object MoneyFormatterModule

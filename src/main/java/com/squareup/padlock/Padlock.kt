@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.ViewCompat
 
 /**
  * A keypad drawn as one view: digits 1-9 in three rows, then clear (or decimal), 0 and
@@ -55,10 +56,13 @@ open class Padlock(context: Context, attrs: AttributeSet?) : View(context, attrs
   )
   private val buttons = LinkedHashMap<Key, ButtonInfo>()
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER; textSize = 48f }
-  private val accessibility = PadlockAccessibilityDelegate(this, buttons)
+  private val accessibility = PadlockAccessibilityDelegate(this, buttons).also { ViewCompat.setAccessibilityDelegate(this, it) }
   var onKeyPressListener: OnKeyPressListener? = null
   var showDecimal: Boolean = false
     set(value) { field = value; requestLayout() }
+  /** Drawn on the decimal key: the separator the entry uses. */
+  var decimalSeparator: Char = '.'
+    set(value) { field = value; invalidate() }
 
   val keypadConfig: Map<Key, ButtonInfo> get() = buttons
 
@@ -81,7 +85,7 @@ open class Padlock(context: Context, attrs: AttributeSet?) : View(context, attrs
     super.onDraw(canvas)
     buttons.values.forEach {
       paint.alpha = if (it.isEnabled) 255 else 96
-      canvas.drawText(it.key.label, it.centerX(), it.centerY() + paint.textSize / 3, paint)
+      canvas.drawText(if (it.key == Key.DECIMAL) decimalSeparator.toString() else it.key.label, it.centerX(), it.centerY() + paint.textSize / 3, paint)
     }
   }
 

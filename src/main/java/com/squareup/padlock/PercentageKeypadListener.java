@@ -20,6 +20,7 @@ public abstract class PercentageKeypadListener extends BaseUpdatingKeypadListene
       char decimalSeparator) {
     super(vibrator, keypad);
     this.decimalSeparator = decimalSeparator;
+    keypad.setDecimalSeparator(decimalSeparator);
     // Capacity 5 fits the longest entry, such as "99.99". A null or empty start gives an empty
     // builder, not "0".
     this.percentBuilder = (percent == null || percent.isEmpty())

@@ -7,8 +7,8 @@ import mortar.MortarScope
 import mortar.Scoped
 
 /**
- * Lives as long as the app scope, for the Play Integrity checks made in it. Nothing in this build
- * asks for an integrity token, and the Play service isn't here, so entering it starts nothing.
+ * Lives as long as the app scope, for the Play Integrity checks made in it. Entering it starts
+ * nothing.
  */
 @SingleIn(AppScope::class)
 class PlayIntegrityScope @Inject constructor() : Scoped {

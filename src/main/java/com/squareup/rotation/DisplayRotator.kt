@@ -1,4 +1,4 @@
 package com.squareup.rotation
 
-/** Rotates the display. Nothing in this build calls it, so it has no members yet. */
+/** Rotates the display. */
 interface DisplayRotator

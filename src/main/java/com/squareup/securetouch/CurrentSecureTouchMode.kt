@@ -4,6 +4,6 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 
-/** Whether the phone's secure PIN pad is in use. Nothing in this build calls it (the readers take the PIN on their own pad), so it has no members yet. */
+/** Whether the phone's secure PIN pad is in use. */
 @SingleIn(AppScope::class)
 class CurrentSecureTouchMode @Inject constructor()

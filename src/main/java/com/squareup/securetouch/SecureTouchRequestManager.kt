@@ -4,6 +4,6 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 
-/** Shows the phone's secure PIN pad when a card asks for a PIN. Nothing in this build calls it (the readers take the PIN on their own pad), so it has no members yet. */
+/** Shows the phone's secure PIN pad when a card asks for a PIN. */
 @SingleIn(AppScope::class)
 class SecureTouchRequestManager @Inject constructor()

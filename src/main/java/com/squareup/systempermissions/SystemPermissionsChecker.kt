@@ -1,4 +1,4 @@
 package com.squareup.systempermissions
 
-/** Checks the system permissions. Nothing in this build calls it, so it has no members yet. */
+/** Checks the system permissions. */
 interface SystemPermissionsChecker

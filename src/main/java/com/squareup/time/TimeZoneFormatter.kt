@@ -1,4 +1,4 @@
 package com.squareup.time
 
-/** Formats time zones. Nothing in this build calls it, so it has no members yet. */
+/** Formats time zones. */
 interface TimeZoneFormatter

@@ -1,4 +1,4 @@
 package com.squareup.user
 
-/** Tells of the users marked bad. Nothing in this build calls it, so it has no members yet. */
+/** Tells of the users marked bad. */
 interface BadUsers

@@ -1,6 +1,9 @@
 package com.squareup.cardreaders
 
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.hardware.usb.UsbManager
+import android.view.accessibility.AccessibilityNodeInfo
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.ReaderPayload
@@ -10,6 +13,7 @@ import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.padlock.Padlock
 import com.squareup.padlock.PercentageKeypadListener
+import com.squareup.padlock.toVirtualViewId
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +68,26 @@ class ReaderEdgesTest {
     listOf(Padlock.Key.FIVE, Padlock.Key.DECIMAL, Padlock.Key.ONE, Padlock.Key.TWO, Padlock.Key.THREE)
       .forEach { keypad.press(it) }
     assertEquals("5.12", updates.last())
+  }
+
+  @Test fun keypadDrawsItsSeparatorAndAnswersAccessibility() {
+    val keypad = Padlock(RuntimeEnvironment.getApplication(), null)
+    val updates = mutableListOf<String>()
+    keypad.onKeyPressListener = object : PercentageKeypadListener(keypad, null, null, ',') {
+      override fun onPercentUpdated(percent: String, gestureCompleted: Boolean) {
+        updates += percent
+      }
+    }
+    keypad.showDecimal = true
+    keypad.layout(0, 0, 300, 400)
+    val drawn = mutableListOf<String>()
+    keypad.draw(object : Canvas() {
+      override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+    })
+    assert("," in drawn && "." !in drawn) { "$drawn" }
+    val provider = keypad.accessibilityNodeProvider
+    assertEquals("decimal", provider.createAccessibilityNodeInfo(Padlock.Key.DECIMAL.toVirtualViewId())?.contentDescription?.toString())
+    provider.performAction(Padlock.Key.SEVEN.toVirtualViewId(), AccessibilityNodeInfo.ACTION_CLICK, null)
+    assertEquals(listOf("7"), updates)
   }
 }

@@ -8,8 +8,8 @@ import javax.inject.Inject
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
- * Stand-in for the e-money sound player (the brands' sound files are not in the tree): it keeps
- * the brand and the sound the reader last asked for, until stopped; nothing is heard.
+ * The e-money sound player: it keeps the brand and the sound the reader last asked for, until
+ * stopped; it plays no sound.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)

@@ -1,4 +1,4 @@
 package com.squareup.metron.logger
 
-/** Updates the traits CDP keeps. Nothing in this build calls it, so it has no members yet. */
+/** Updates the traits CDP keeps. */
 interface CdpTraitUpdater

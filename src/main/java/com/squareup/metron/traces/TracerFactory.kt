@@ -13,7 +13,7 @@ interface TracerFactory {
   fun create(name: String): Tracer
 }
 
-/** Traces are not recorded in this build. */
+/** Makes tracers that record nothing. */
 class NoopTracerFactory @Inject constructor() : TracerFactory {
   override fun create(name: String): Tracer = object : Tracer {
     override fun startSpan(name: String) = Unit

@@ -59,7 +59,7 @@ object MobilePaymentsSdk {
   /** The settings screen and the SDK's and payments' settings. */
   @JvmStatic fun settingsManager(): SettingsManager = component().settingsManager()
 
-  /** Dagger's generated factory, looked up by name so that the sources compile before kapt runs. */
+  /** Dagger's generated factory, looked up by name. */
   private fun componentFactory(): MobilePaymentsSdkAppComponent.Factory =
     Class.forName("com.squareup.sdk.mobilepayments.DaggerMobilePaymentsSdkAppComponent")
       .getMethod("factory")

@@ -27,7 +27,7 @@ import javax.inject.Singleton
 import mortar.Scoped
 
 /**
- * The SDK's root graph: every module contributed to [AppScope]. The device stand-ins are app-wide
+ * The SDK's root graph: every module contributed to [AppScope]. The simulated devices are app-wide
  * singletons too. It takes in the component interfaces contributed to [AppScope].
  */
 @Singleton

@@ -167,7 +167,7 @@ abstract class MobilePaymentsSdkCoreModule {
     @Provides @SingleIn(AppScope::class)
     fun provideMinesweeper(factory: MsFactory): Minesweeper = factory.ms ?: factory.initialize()
 
-    /** The anti-tamper engine over its own executor; the stand-in engine keeps no files. */
+    /** The anti-tamper engine over its own executor; it keeps no files. */
     @Provides
     fun provideMs(executorService: MinesweeperExecutorService, globalFileProvider: GlobalFileProvider): Ms =
       Ms(executorService)

@@ -1,4 +1,4 @@
 package com.squareup.cdx.analytics.reader
 
-/** Logs the offline mode push notifications. Nothing in this build calls it, so it has no members yet. */
+/** Logs the offline mode push notifications. */
 interface OfflineModePushNotificationsLogger

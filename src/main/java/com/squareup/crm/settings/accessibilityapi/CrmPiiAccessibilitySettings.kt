@@ -1,4 +1,4 @@
 package com.squareup.crm.settings.accessibilityapi
 
-/** The accessibility settings for customer personal data. Nothing in this build calls it, so it has no members yet. */
+/** The accessibility settings for customer personal data. */
 interface CrmPiiAccessibilitySettings

@@ -182,6 +182,6 @@ internal class RampNaming23 private constructor()
 internal class RampNaming24 private constructor()
 @JvmName("marketRamp24") internal fun MarketRamp(`30`: Float, `75`: Float, `100`: Float, `200`: Float, `300`: Float, `400`: Float, `500`: Float, `600`: Float, `700`: Float, `800`: Float, `900`: Float, `1000`: Float, naming: RampNaming24? = null): MarketRamp = MarketRamp(floatArrayOf(`30`, `75`, `100`, `200`, `300`, `400`, `500`, `600`, `700`, `800`, `900`, `1000`))
 
-/** A theme without token values for [component] (no implementation in the tree) fails when they are read. */
+/** A theme without token values for [component] fails when they are read. */
 fun missingTokens(theme: String, component: String): Nothing =
   throw UnsupportedOperationException("The $theme theme has no $component tokens")

@@ -888,7 +888,12 @@ internal class EmvActionFactory @Inject constructor(
     if (currentState != null) {
       // ECR PIN entry stays in EcrPinEntry instead of WaitingForCard while the encrypted PIN is
       // awaited.
-      if (currentState is EcrPinEntry) state = currentState
+      if (currentState is EcrPinEntry) state = EcrPinEntry(
+        currentState.emvPaymentInteraction,
+        currentState.createPaymentRequestSent,
+        currentState.encryptedPanData, currentState.pinDigits, currentState.emvAuthRequest,
+        Reason.PinSubmitted
+      )
       currentState.emvPaymentInteraction.sendAction(InteractionAction.SendSubmitEncryptedPin)
     } else {
       onLogUnsafeEvent("ecrPinSubmittedHandler", InPayment::class, state)

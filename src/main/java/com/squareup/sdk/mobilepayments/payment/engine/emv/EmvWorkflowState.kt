@@ -109,12 +109,14 @@ internal sealed class EmvWorkflowState {
       val encryptedPanData: HieroglyphPanData,
     ) : InPayment()
 
+    /** PIN entry on the phone's pad; [reason] is [Reason.PinSubmitted] once the PIN went to the reader. */
     class EcrPinEntry(
       override val emvPaymentInteraction: EmvPaymentInteraction,
       override val createPaymentRequestSent: Boolean,
       val encryptedPanData: HieroglyphPanData,
       val pinDigits: ByteArray,
       val emvAuthRequest: EmvAuthRequest,
+      val reason: Reason? = null,
     ) : InPayment()
 
     data class AuthorizingWithServer(

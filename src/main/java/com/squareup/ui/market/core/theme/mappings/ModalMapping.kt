@@ -54,12 +54,12 @@ internal fun mapPopoverStyle(stylesheet: MarketStylesheet): ModalsPopoverStyle =
   )
 }
 
-/** The medium radial activity indicator, in the strongest fill on the faintest one. */
+/** The medium radial activity indicator: an arc in the emphasis fill on a fill-40 track. */
 internal fun mapActivityIndicatorStyle(stylesheet: MarketStylesheet): MarketActivityIndicatorStyle = with(stylesheet) {
   MarketActivityIndicatorStyle(
     diameter = dimenTokens.activityIndicatorTokens.activityIndicatorRadialMediumSizeDiameterSize.mdp,
     strokeWidth = dimenTokens.activityIndicatorTokens.activityIndicatorRadialMediumSizeStrokeSize.mdp,
-    indicatorColor = MarketColor(colorTokens.coreTokens.coreFill10Color),
+    indicatorColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
     trackColor = MarketColor(colorTokens.coreTokens.coreFill40Color),
   )
 }

@@ -96,6 +96,7 @@ fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySecti
       },
       textStyle = textLinkTextStyle,
       textAlignment = MarketTextAlignment.End,
+      horizontalPadding = 0.mdp,
       padding = FourDimenModel.relative(
         top = textLinkVerticalPadding,
         bottom = textLinkVerticalPadding,

@@ -15,6 +15,8 @@ data class MarketTextLinkStyle(
   val textAlignment: MarketTextAlignment = MarketTextAlignment.Start,
   val minHeight: DimenModel = 0.mdp,
   val padding: FourDimenModel = FourDimenModel.ZERO,
+  /** When set, the start and end padding, in place of [padding]'s. */
+  val horizontalPadding: DimenModel? = null,
   val iconSize: DimenModel = 0.mdp,
   val underlineNormalSize: Int = 0,
   val underlineHoveredSize: Int = 0,

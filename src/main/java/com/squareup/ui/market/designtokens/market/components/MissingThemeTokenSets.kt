@@ -1,7 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
-// Token sets the theme files name but whose values the tree doesn't hold: each token of these
-// reads as missing (the interfaces' defaults), as for the other sets a theme lacks.
+// Token sets the theme files name that carry no values: each token of these reads as missing
+// (the interfaces' defaults), as for the other sets a theme lacks.
 
 internal class CoachmarkMonochromeAnimations : CoachmarkDesignTokens.Animations
 internal class CoachmarkMonochromeTypographies : CoachmarkDesignTokens.Typographies
