@@ -58,12 +58,19 @@ class DesignSystemJobTest {
     }
   }
 
+  private fun Rendered.region(xs: IntRange, ys: IntRange) = ys.flatMap { y -> xs.map { pixels[y * width + it] } }
+
   @Test fun exampleRendersUnderEveryThemeTapsAndShowsASheet() {
     for (theme in listOf(marketTheme, monochromeTheme, nohoTheme, tidalTheme)) {
       val light = render(theme, ColorMode.LIGHT)
       val dark = render(theme, ColorMode.DARK)
       assert(light.pixels.any { (it ushr 24) != 0 }) { "nothing drawn" }
       assertNotEquals(light.pixels.toList(), dark.pixels.toList())
+      // The activity indicator's arc is opaque over its faint track; the terms sentence takes the theme's text colour.
+      for ((rendered, isDark) in listOf(light to false, dark to true)) {
+        assert(rendered.region(0..44, 118..170).any { (it ushr 24) == 255 }) { "no arc" }
+        assertEquals(isDark, rendered.region(0..64, 170..186).filter { (it ushr 24) > 0x80 }.map { it shr 16 and 255 }.average() > 128)
+      }
     }
 
     // Tapping the second segment selects it and moves the highlight.
