@@ -72,6 +72,8 @@ class LocalServer(port: Int = 0) : Closeable {
   var keyLifetimeMs = 24 * 3_600_000L
   /** When set, the server refuses readers' secure sessions (403). */
   @Volatile var refuseSecureSessions = false
+  /** When set, the feature-flag calls answer 500, as a flags service that is down would. */
+  @Volatile var failFlagCalls = false
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
@@ -193,7 +195,7 @@ class LocalServer(port: Int = 0) : Closeable {
     if (bytes.size > 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) bytes = GZIPInputStream(bytes.inputStream()).readBytes()
     var match: MatchResult? = null
     val route = routes.firstOrNull { it.method == exchange.requestMethod && it.path.matchEntire(path)?.also { m -> match = m } != null }
-    val reply = try {
+    val reply = if (failFlagCalls && path.startsWith("/1.0/features/")) error(500, "INTERNAL", "Flags service unavailable") else try {
       val body = when {
         bytes.isEmpty() -> JsonObject()
         protobuf -> route?.requestType?.let { type -> classOrNull(type)?.let { WireJson.decode(bytes, it).asJsonObject } } ?: JsonObject()

@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -84,17 +85,26 @@ public class RealFeatureFlagsClient @Inject constructor(
 
   override suspend fun loadLatestFlags(sessionToken: SessionToken): FeatureFlagsLoadResult {
     val deviceId = deviceIdProvider.getDeviceId().id
-    return when (val result = loader.loadFlagsForSession(deviceId, sessionToken)) {
-      is LoadFlagsForSessionResult.Success -> {
-        val (composite, device) = result.flags.partition { it.variationTarget == CompositeToken }
-        if (device.isNotEmpty()) replace(DeviceToken, device)
-        replace(CompositeToken, composite)
-        scheduleLoggedInRefresh(deviceId, sessionToken, composite)
-        FeatureFlagsLoadResult.LoadComplete
-      }
-      LoadFlagsForSessionResult.ServiceUnavailable,
-      LoadFlagsForSessionResult.ClientSideError -> FeatureFlagsLoadResult.FailedToLoadFlagsForSession
+    loggedInRefresh?.cancel()
+    if (loadForSession(deviceId, sessionToken)) return FeatureFlagsLoadResult.LoadComplete
+    // A failed load is retried with the device flags' backoff until one succeeds and schedules the refresh.
+    loggedInRefresh = scope?.launch {
+      var backoffSeconds = latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
+      do {
+        delay(backoffSeconds * 1000)
+        backoffSeconds = minOf(backoffSeconds * 2, latest(FeatureFlagsMaxRetryBackoffSeconds).value.toLong())
+      } while (!loadForSession(deviceId, sessionToken))
     }
+    return FeatureFlagsLoadResult.FailedToLoadFlagsForSession
+  }
+
+  private suspend fun loadForSession(deviceId: String, sessionToken: SessionToken): Boolean {
+    val result = loader.loadFlagsForSession(deviceId, sessionToken) as? LoadFlagsForSessionResult.Success ?: return false
+    val (composite, device) = result.flags.partition { it.variationTarget == CompositeToken }
+    if (device.isNotEmpty()) replace(DeviceToken, device)
+    replace(CompositeToken, composite)
+    scheduleLoggedInRefresh(deviceId, sessionToken, composite)
+    return true
   }
 
   /** Refreshes the signed-in user's flags with the tokens the sign-in load answered for. */

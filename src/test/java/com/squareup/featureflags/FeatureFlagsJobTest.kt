@@ -24,6 +24,7 @@ import com.squareup.server.SessionExpiredHandler
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.settings.RealConsentStatusProvider
 import com.squareup.server.SquareWireConverterFactory
 import com.squareup.time.CurrentTime
 import io.reactivex.schedulers.Schedulers
@@ -136,6 +137,23 @@ class FeatureFlagsJobTest {
     ReflectionHelpers.callInstanceMethod<Unit>(restarted, "attachBaseContext", ClassParameter.from(Context::class.java, app.baseContext))
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, restarted, app.server.url)
     awaitMain { client().latest(LogdriverMaxEventSizeBytes).value == 42 }
+  }
+
+  @Test @Config(application = ExampleApplication::class)
+  fun userFlagsFailedAtSignInAreRetriedWithTheBackoff() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    val client = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
+    val userFlag = RealConsentStatusProvider.ConsentRequiredCountriesFlag
+    app.server.flags[userFlag.flagKey] = true
+    app.server.failFlagCalls = true
+    app.server.addLocation("L1")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
+    awaitMain { signedIn }
+    assertFalse(client.latest(userFlag).value)
+    // The service back, the user's flags come with no second sign-in.
+    app.server.failFlagCalls = false
+    awaitMain { client.latest(userFlag).value }
   }
 
   @Test fun defaultsStandWhileTheServiceFailsUntilALaterRefresh() = runBlocking {

@@ -261,13 +261,15 @@ class RealLatestFeatureFlagsLoader @Inject constructor(
 
   private suspend fun diffAgainstV1Api(
     flagsByTargetValues: Map<FlagTargetValue, List<FeatureFlag>>,
-    v2Result: List<FeatureFlagVariation>
+    v2Loaded: List<FeatureFlagVariation>
   ) {
+    // The load time is no part of a flag's value, so both sides are compared without it.
+    val v2Result = v2Loaded.map { it.copy(updatedAtMillis = 0) }
     // Wait for the results of loading from V1 API so we can diff. Note: If something unexpected occurs
     // with the V1 API, assume this means failure.
     val v1FlagsToDiffAgainst = loadFlagsWithV1Api(flagsByTargetValues).let { v1Result ->
       if (v1Result is Success) {
-        v1Result.flags
+        v1Result.flags.map { it.copy(updatedAtMillis = 0) }
       } else null
     }
 

@@ -3,13 +3,16 @@ package com.squareup.sdk.mobilepayments.settings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.squareup.container.marketoverlay.DialogModal
 import com.squareup.dagger.Components
 import com.squareup.sdk.mobilepayments.marketui.SdkViewEnvironmentBuilder
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.DialogScreen
 import com.squareup.mortar.AppContextWrapper
 import mortar.MortarScope
 import com.squareup.sdk.mobilepayments.shared.android.MobilePaymentsSdkBaseActivity
 import javax.inject.Inject
 import com.squareup.thread.CoroutineContexts
+import com.squareup.workflow1.ui.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -32,7 +35,13 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
     super.onCreate(savedInstanceState)
     activityController.onActivityCreated(this)
     val environment = sdkViewEnvironmentBuilder.build(viewRegistry)
-    scope.launch { settingsRunner.getRenderings().collect { show(it.body, environment) } }
+    // The top overlay (the pairing sheet, or a dialog) stands in for the body while it is shown.
+    scope.launch {
+      settingsRunner.getRenderings().collect {
+        val top = it.modals.lastOrNull()
+        show(if (top is DialogModal) DialogScreen(top.body) else top?.content as? Screen ?: it.body, environment)
+      }
+    }
   }
 
   override fun onPause() {

@@ -5,6 +5,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.sdk.mobilepayments.marketui.composable.settings.aboutMarketScreenFactoryScreen
 import com.squareup.sdk.mobilepayments.marketui.composable.settings.consentDetailsMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.settings.deviceDetailsMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.dialogMarketScreenFactory
 import com.squareup.sdk.mobilepayments.marketui.composable.settings.devicesMarketScreenFactoryScreen
 import com.squareup.sdk.mobilepayments.marketui.composable.settings.pairReaderMarketSheetFactory
 import com.squareup.workflow1.ui.ViewRegistry
@@ -17,7 +18,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
   boundType = SettingsViewRegistry::class
 )
 /**
- * All ViewRegistry lookups go to one fixed registry of these five settings factories, built once
+ * All ViewRegistry lookups go to one fixed registry of these six settings factories, built once
  * per instance. Each factory must render a distinct type, since ViewRegistry rejects duplicate
  * keys.
  */
@@ -28,4 +29,5 @@ public class RealSettingsViewRegistry @Inject constructor() : SettingsViewRegist
       devicesMarketScreenFactoryScreen,
       pairReaderMarketSheetFactory,
       consentDetailsMarketScreenFactory,
+      dialogMarketScreenFactory,
   )

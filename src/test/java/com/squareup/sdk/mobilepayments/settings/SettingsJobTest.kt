@@ -13,12 +13,15 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.DevicesScreen
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet.PairingReaderSheet
+import com.squareup.sdk.mobilepayments.marketui.composable.settings.DialogScreen
 import com.squareup.ui.market.text.TextValue
 import com.squareup.workflow1.ui.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
 /** Job 3: the settings screen from the SDK's start, and the settings getters signed out and signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +85,34 @@ class SettingsJobTest {
     awaitMain { result != null }
     assertEquals(Result.Success(SettingsClosed), result)
     assertTrue(activity.isFinishing)
+  }
+
+  @Test fun consentFlagServedOnShowsTheConsentDialogAboutRowAndPairingSheet() {
+    app.server.flags[RealConsentStatusProvider.ConsentRequiredCountriesFlag.flagKey] = true
+    app.server.addLocation("L1")
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { }
+    val consent = MobilePaymentsSdk.component().appScoped().filterIsInstance<MobilePaymentsSdkStatefulConsentStatus>().single()
+    awaitMain { consent.trackingConsentState == TrackingConsentState.NOT_DETERMINED }
+    settings.showSettings { }
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val screens = mutableListOf<Screen>()
+    CoroutineScope(Dispatchers.Unconfined).launch {
+      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
+    }
+    fun shown(): Class<*> = ReflectionHelpers.getField(activity, "shownType")
+
+    // The consent dialog is drawn over the devices; back dismisses it through its own handler.
+    awaitMain { shown() == DialogScreen::class.java }
+    activity.onBackPressedDispatcher.onBackPressed()
+    awaitMain { shown() == DevicesScreen::class.java }
+    assertFalse(activity.isFinishing)
+
+    settings.updateTrackingConsent(true)
+    awaitMain { shown() == AboutScreen::class.java }
+    assertTrue((screens.last() as AboutScreen).aboutInfoRows.any { it is AboutScreen.ConsentToggleRow && it.isChecked })
+    (screens.last() as AboutScreen).onDone()
+    awaitMain { shown() == DevicesScreen::class.java }
+    (screens.last() as DevicesScreen).onAddDeviceClick()
+    awaitMain { shown() == PairingReaderSheet::class.java }
   }
 }

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.marketui.composable.settings
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,12 +9,14 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.squareup.container.marketoverlay.MarketDialogBody
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.ConsentDetailsScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.DeviceDetailsScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.DevicesScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet.PairingReaderSheet
 import com.squareup.ui.market.text.TextValue
+import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 /** The settings screens in their plainest form: a column of text rows and tappable actions. */
@@ -68,6 +71,18 @@ internal val pairReaderMarketSheetFactory = ScreenComposableFactory<PairingReade
     Line(PairingReaderSheet.PairingState.entries[sheet.pairingState].name)
     if (sheet.pairingFailedDescription.isNotEmpty()) Line(sheet.pairingFailedDescription)
     Action("Cancel", sheet.onCancel)
+  }
+}
+
+/** A dialog of the settings stack, shown as a screen of its own. */
+internal data class DialogScreen(val body: MarketDialogBody) : Screen
+
+internal val dialogMarketScreenFactory = ScreenComposableFactory<DialogScreen> { screen, _ ->
+  BackHandler(onBack = screen.body.onDismiss)
+  Column {
+    Line(screen.body.title.text())
+    screen.body.message?.let { Line(it.text()) }
+    listOfNotNull(screen.body.primaryButton, screen.body.secondaryButton).forEach { Action(it.text.text(), it.onClick) }
   }
 }
 
