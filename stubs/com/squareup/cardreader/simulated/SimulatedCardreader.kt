@@ -52,7 +52,11 @@ data class SimulatedCard(
   val cardholderName: String = "SIMULATED CARDHOLDER",
   val applications: List<EmvApplication> = listOf(EmvApplication("A0000000031010", "VISA CREDIT")),
   val accounts: List<PaymentAccountType> = emptyList(),
-  val approves: Boolean = true
+  val approves: Boolean = true,
+  /** The card asks for an online PIN (4 to 12 digits) before its authorization request. */
+  val onlinePin: Boolean = false,
+  /** The card lets the buyer skip its PIN. */
+  val pinBypass: Boolean = false
 ) {
   val description
     get() = CardDescription(brand, last4, cardholderName, null, "411111", "12", "30",
@@ -80,6 +84,9 @@ class SimulatedCardreader(
   private var cardInserted = false
   private var contactless = false
   private var dipSlotDisabled = false
+  /** The PIN digits keyed so far while the card waits for its PIN; null otherwise. */
+  private var pinDigits: MutableList<Int>? = null
+  private var pinTaken = false
 
   /** Every input the reader received, in order. */
   val received: MutableList<ReaderInput> = java.util.Collections.synchronizedList(mutableListOf())
@@ -197,7 +204,17 @@ class SimulatedCardreader(
         }
       }
       is PaymentFeatureMessage.SelectAccountType -> card?.let { authRequest(it) }
-      is PaymentFeatureMessage.ProcessARPC -> completePayment(approved = input.arpcData.isNotEmpty() && card?.approves == true)
+      is PaymentFeatureMessage.ProcessARPC -> completePayment(approved = issuerApproved(input.arpcData) && card?.approves == true)
+      is SecureSessionFeatureMessage.OnPinDigitEntered -> pinDigits?.add(input.digit)
+      SecureSessionFeatureMessage.PinPadReset -> pinDigits?.clear()
+      SecureSessionFeatureMessage.SubmitPinBlock, SecureSessionFeatureMessage.OnPinBypass -> {
+        val current = card ?: return
+        val digits = pinDigits ?: return
+        // A PIN of the wrong length, or a skip the card does not allow, is asked for again.
+        pinTaken = if (input == SecureSessionFeatureMessage.OnPinBypass) current.pinBypass else digits.size in 4..12
+        digits.clear()
+        authRequest(current)
+      }
       PaymentFeatureMessage.CancelPayment -> {
         emit(PaymentFeatureResult(input, PaymentResult.Success))
         if (payment != null) {
@@ -230,6 +247,8 @@ class SimulatedCardreader(
 
   private fun startCardInteraction() {
     val current = card ?: return
+    pinDigits = null
+    pinTaken = false
     if (!contactless && current.applications.size > 1) {
       emit(EmvPaymentFeatureOutput.OnApplicationSelectionRequired(current.applications))
     } else if (!contactless && current.accounts.size > 1) {
@@ -241,6 +260,13 @@ class SimulatedCardreader(
   }
 
   private fun authRequest(current: SimulatedCard) {
+    // As a real reader: the card read gives the cardholder, then the card's PIN, then its request.
+    if (current.onlinePin && !pinTaken) {
+      if (pinDigits == null) emit(EmvPaymentFeatureOutput.OnCardholderNameReceived(current.description))
+      pinDigits = pinDigits ?: mutableListOf()
+      emit(SecureSessionFeatureOutput.OnPinRequested(current.cardholderName, false, current.pinBypass))
+      return
+    }
     val amount = (payment as? PaymentFeatureMessage.StartEmvPaymentInteraction)?.amountAuthorized ?: 0
     val arqc = "ARQC:${current.last4}:$amount".toByteArray()
     emit(
@@ -260,12 +286,24 @@ class SimulatedCardreader(
         current?.description,
         if (approved) StandardPaymentMessage.Approved else StandardPaymentMessage.Declined,
         emptyList(),
-        if (contactless) CardAction.None else CardAction.None
+        // A declined tap asks for another card; a dipped card is asked out of the slot below.
+        if (contactless && !approved) CardAction.ContactlessErrorTryAnotherCard else CardAction.None
       )
     )
     if (!contactless && cardInserted) {
       emit(EmvPaymentFeatureOutput.OnCardActionRequired(CardAction.None, StandardPaymentMessage.RemoveCard))
     }
+  }
+
+  /** The issuer's answer approves when its response code (tag 8A) is "00". */
+  private fun issuerApproved(arpc: ByteArray): Boolean {
+    var i = 0
+    while (i + 1 < arpc.size) {
+      val length = arpc[i + 1].toInt() and 0xFF
+      if (arpc[i] == 0x8A.toByte()) return length == 2 && i + 3 < arpc.size && arpc[i + 2] == '0'.code.toByte() && arpc[i + 3] == '0'.code.toByte()
+      i += 2 + length
+    }
+    return false
   }
 
   /** Sends the card's request (card number, request type, amount) to the e-money centre through the POS. */

@@ -304,7 +304,8 @@ sealed interface SecureSessionFeatureOutput : ReaderOutput {
   enum class SecureSessionServerError { Generic, Denied, Unauthorized, Network, InvalidRequest }
 
   @Serializable data class OnLocalSecureSessionRevoked(val revoked: Boolean) : SecureSessionFeatureOutput
-  @Serializable data class OnPinRequested(val cardholderName: String?, val finalPinAttempt: Boolean) :
+  /** The card asks for its PIN; [canBypass] when the card lets the buyer skip it. */
+  @Serializable data class OnPinRequested(val cardholderName: String?, val finalPinAttempt: Boolean, val canBypass: Boolean = false) :
     SecureSessionFeatureOutput
   @Serializable data object OnSecureSessionInvalid : SecureSessionFeatureOutput
   @Serializable data class OnSecureSessionResult(val result: SecureSessionFeatureResult) :

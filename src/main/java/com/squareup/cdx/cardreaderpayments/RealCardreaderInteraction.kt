@@ -1,5 +1,7 @@
 package com.squareup.cdx.cardreaderpayments
 
+import com.squareup.cardreader.CardBrand
+import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentCompleteResult
@@ -7,6 +9,8 @@ import com.squareup.cardreader.PaymentFeatureOutput.NdefPaymentFeatureOutput
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.ScrReadCardResult
+import com.squareup.cardreader.SecureSessionFeatureMessage
+import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.InteractionReadiness
@@ -160,13 +164,29 @@ class RealEmvPaymentInteraction(
       is EmvPaymentInteractionAction.ChooseAccount -> send(PaymentFeatureMessage.SelectAccountType(action.account))
       is EmvPaymentInteractionAction.SendAuthResponse -> send(PaymentFeatureMessage.ProcessARPC(action.responseData))
       is EmvPaymentInteractionAction.Interaction -> perform(action.action)
-      // The simulated and Bluetooth readers take the PIN on their own pad.
+      // The buyer's PIN pad on this device: each key, clear, submit and skip go to the reader.
+      is InteractionAction.SendPinDigit -> send(SecureSessionFeatureMessage.OnPinDigitEntered(action.digit.read()))
+      is EmvPaymentInteractionAction.OnPinDigitEntered -> send(SecureSessionFeatureMessage.OnPinDigitEntered(action.digit.read()))
+      InteractionAction.SendClearPin, EmvPaymentInteractionAction.OnPinPadReset -> send(SecureSessionFeatureMessage.PinPadReset)
+      InteractionAction.SendSkipPin, EmvPaymentInteractionAction.OnPinBypass -> send(SecureSessionFeatureMessage.OnPinBypass)
+      EmvPaymentInteractionAction.SubmitPinBlock -> send(SecureSessionFeatureMessage.SubmitPinBlock)
       else -> Unit
     }
   }
 
+  /** The card as the reader last described it, for its PIN request. */
+  private var card: CardDescription? = null
+
   override fun onReaderOutput(reader: Cardreader.Connected.ConnectedSmart, output: ReaderOutput) {
     val event: PaymentInteractionEvent = when (output) {
+      is EmvPaymentFeatureOutput.OnCardholderNameReceived -> {
+        card = output.cardDescription
+        return
+      }
+      is SecureSessionFeatureOutput.OnPinRequested -> PaymentInteractionEvent.Request.PinRequested(
+        card ?: CardDescription(CardBrand.UNKNOWN, "", output.cardholderName, null, null, null, null, null, null),
+        output.canBypass, output.finalPinAttempt,
+      )
       is EmvPaymentFeatureOutput.OnApplicationSelectionRequired ->
         PaymentInteractionEvent.Request.SelectApplication(output.applications)
       is EmvPaymentFeatureOutput.OnAccountSelectionRequired -> PaymentInteractionEvent.Request.SelectAccount(output.accounts)

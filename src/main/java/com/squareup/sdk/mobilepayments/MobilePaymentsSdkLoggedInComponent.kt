@@ -53,6 +53,12 @@ interface MobilePaymentsSdkLoggedInComponent : MobilePaymentsSdkEnvironmentLogge
     @Binds @IntoSet @ForScope(LoggedInScope::class)
     abstract fun enterCardreaderPayments(@BasedOnEnvironment payments: CardreaderPayments): Scoped
 
+    /** A payment still running when the signed-in scope ends is ended with it. */
+    @Binds @IntoSet @ForScope(LoggedInScope::class)
+    abstract fun enterPaymentWorkflowRunner(
+      runner: com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner,
+    ): Scoped
+
     companion object {
       /** The signed-in merchant's key, from the account status the holder keeps. */
       @Provides @MerchantKeyProvider

@@ -34,6 +34,7 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ReaderFatalErrorReason.CanceledByReader
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.DeclinedByServer
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.InsufficientFunds
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.SessionExpired
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
@@ -194,6 +195,8 @@ class RealPaymentManager @Inject constructor(
     is PaymentEngineOutput.Result.FinishedOnlinePayment -> Result.Success(authResponse.payment.toOnlinePayment())
     is PaymentEngineOutput.Result.Canceled -> if (reason.isDecline()) {
       failure(PaymentErrorCode.DECLINED, "declined", "The card was declined: $reason.")
+    } else if ((reason as? CanceledReason.FatalErrorNoInteractionTimeout)?.reason == SessionExpired) {
+      failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
     } else {
       failure(PaymentErrorCode.CANCELED, "canceled", "The payment was canceled: $reason.")
     }

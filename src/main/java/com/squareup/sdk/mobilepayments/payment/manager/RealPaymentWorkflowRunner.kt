@@ -6,7 +6,9 @@ import com.squareup.container.inversion.MarketStack
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
+import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFatalErrorReason.SessionExpired
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.ui.PaymentUiWorkflow
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.thread.Main
@@ -19,11 +21,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import mortar.MortarScope
+import mortar.Scoped
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
  * Runs the [PaymentUiWorkflow] for one payment at a time: the activity shows its renderings, and
- * its first result (or the activity's finishing by back, a cancel) ends the run.
+ * its first result (or the activity's finishing by back, a cancel) ends the run. The end of the
+ * signed-in scope ends a running payment too, as an expired session.
  */
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
@@ -31,8 +36,9 @@ class RealPaymentWorkflowRunner @Inject internal constructor(
   private val paymentUiWorkflow: PaymentUiWorkflow,
   @Main private val coroutineContext: CoroutineContext,
   private val activityController: PaymentActivityController,
-) : PaymentWorkflowRunner {
+) : PaymentWorkflowRunner, Scoped {
   private var scope: CoroutineScope? = null
+  private var finish: ((PaymentEngineOutput.Result) -> Unit)? = null
   private val renderings = BehaviorRelay.create<MarketStack<MobilePaymentsSdkScreen, *>>()
 
   override fun isPaymentWorkflowRunning(): Boolean = scope != null
@@ -45,15 +51,17 @@ class RealPaymentWorkflowRunner @Inject internal constructor(
     check(scope == null) { "A payment is already running." }
     val runScope = CoroutineScope(coroutineContext + SupervisorJob())
     scope = runScope
-    val finish = { result: PaymentEngineOutput.Result ->
+    val finish: (PaymentEngineOutput.Result) -> Unit = { result ->
       if (scope === runScope) {
         scope = null
+        this.finish = null
         runScope.cancel()
         activityController.cancelHandler = null
         activityController.finishActivityIfRunning()
         onResult(result)
       }
     }
+    this.finish = finish
     activityController.cancelHandler = {
       renderings.value?.body?.cancel?.onCancel?.invoke()
         ?: finish(PaymentEngineOutput.Result.Canceled(PaymentEngineOutput.Result.Canceled.CanceledReason.UserCanceled))
@@ -63,6 +71,12 @@ class RealPaymentWorkflowRunner @Inject internal constructor(
     }
     runScope.launch { stateFlow.collect { renderings.accept(it.rendering) } }
     activityController.startActivityIfNotRunning(context)
+  }
+
+  override fun onEnterScope(scope: MortarScope) = Unit
+
+  override fun onExitScope() {
+    finish?.invoke(PaymentEngineOutput.Result.Canceled(CanceledReason.FatalErrorNoInteractionTimeout(SessionExpired)))
   }
 
   override fun renderings(): Observable<MarketStack<MobilePaymentsSdkScreen, *>> = renderings.hide()

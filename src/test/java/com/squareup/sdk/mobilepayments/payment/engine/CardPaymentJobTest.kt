@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
 import com.squareup.cardreader.PaymentFeatureMessage
+import com.squareup.cardreader.SecureSessionFeatureMessage
 import com.squareup.cardreader.simulated.SimulatedCard
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
@@ -23,9 +24,12 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
 import com.squareup.sdk.mobilepayments.payment.manager.CancelResult
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import java.time.Duration
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -69,6 +73,7 @@ class CardPaymentJobTest {
   }
 
   private var result: Result<Payment, PaymentErrorCode>? = null
+  private var activity: MobilePaymentsSdkPaymentActivity? = null
 
   /** Starts a payment of [cents] through the payment activity; the handle, once the reader waits for a card. */
   private fun start(cents: Long, key: String): PaymentHandle? {
@@ -77,7 +82,7 @@ class CardPaymentJobTest {
     val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
       PaymentParameters(Money(cents, CurrencyCode.USD), idempotencyKey = key), PromptParameters(),
     ) { result = it } ?: return null
-    Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+    activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     awaitMain { reader.received.drop(started).any { it is PaymentFeatureMessage.StartEmvPaymentInteraction } }
     return handle
   }
@@ -89,6 +94,13 @@ class CardPaymentJobTest {
   }
 
   private fun Result<Payment, PaymentErrorCode>.errorCode() = (this as Result.Failure).errorCode
+
+  /** The payment screen once it is a [T]. */
+  private inline fun <reified T : MobilePaymentsSdkScreen> awaitScreen(): T {
+    val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
+    awaitMain { screens.blockingFirst().body is T }
+    return screens.blockingFirst().body as T
+  }
 
   @Test fun tappedAndDippedCardsArePaid() {
     signIn()
@@ -105,7 +117,25 @@ class CardPaymentJobTest {
       Triple(dipped.amountMoney, dipped.status, dipped.cardDetails!!.entryMethod.name))
     // The server's answer went to the reader, and the reader's final EMV data to the server.
     assertEquals(2, reader.received.count { it is PaymentFeatureMessage.ProcessARPC })
-    assertEquals(true, app.server.payments.getValue(dipped.id).has("emv_data"))
+    assertEquals(Base64.getEncoder().encodeToString("TC:4242".toByteArray()),
+      app.server.payments.getValue(dipped.id).get("emv_data").asString)
+  }
+
+  @Test fun aPinCardIsPaidWithItsPin() {
+    signIn()
+    pairReader()
+    start(1500, "pin-1")
+    reader.dip(SimulatedCard(onlinePin = true))
+    val pad = awaitScreen<PinEntryScreen>()
+    assertNull(pad.onSkip)
+    listOf(9, 9).forEach(pad.onDigit)
+    pad.onClear()
+    listOf(1, 2, 3, 4).forEach(pad.onDigit)
+    pad.onSubmit()
+    assertEquals("COMPLETED", ((awaitResult() as Result.Success).value as Payment.OnlinePayment).status)
+    assertEquals(listOf(9, 9, 1, 2, 3, 4), reader.received.filterIsInstance<SecureSessionFeatureMessage.OnPinDigitEntered>().map { it.digit })
+    assertEquals(listOf(SecureSessionFeatureMessage.PinPadReset, SecureSessionFeatureMessage.SubmitPinBlock),
+      reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })
   }
 
   @Test fun signedOutOrWithoutReaderTheStartFails() {
@@ -118,7 +148,7 @@ class CardPaymentJobTest {
     assertEquals(PaymentErrorCode.NO_READER, result!!.errorCode())
   }
 
-  @Test fun cancelThroughTheHandleAndDeclinedCardEndThePayment() {
+  @Test fun cancelThroughTheHandleDeclinedCardAndSessionEndEndThePayment() {
     signIn()
     pairReader()
     assertEquals(CancelResult.CANCELED, start(1500, "cancel-1")!!.cancel())
@@ -131,5 +161,13 @@ class CardPaymentJobTest {
     awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
     assertEquals(CancelResult.CANCELED, declined.cancel())
     assertEquals(PaymentErrorCode.DECLINED, awaitResult().errorCode())
+
+    // The session ends mid-payment: the card's authorization answers 401 and the SDK signs out.
+    reader.removeCard()
+    start(1500, "expired-1")
+    app.server.expireSessions()
+    reader.tap(SimulatedCard())
+    assertEquals(PaymentErrorCode.NOT_AUTHORIZED, awaitResult().errorCode())
+    assertEquals(true, activity!!.isFinishing)
   }
 }

@@ -230,7 +230,9 @@ internal class EmvWorkflow @Inject constructor(
       val current = state
       val next = when (current) {
         is InPayment.AuthorizingWithCardreader -> when (val result = current.createPaymentResult) {
-          is CreatePaymentResult.SuccessfulPayment -> actionFactory.finishDipPayment(event, result)
+          // Finishing sends the card's final EMV data, not the server's answer, with the payment.
+          is CreatePaymentResult.SuccessfulPayment ->
+            actionFactory.finishDipPayment(event, CreatePaymentResult.SuccessfulPayment(result.authResponse, event.emvData.toByteArray()))
           is CreatePaymentResult.PaymentFailure -> actionFactory.paymentFailed(result)
         }
         is InPayment.CompletingWithCardOffline ->
