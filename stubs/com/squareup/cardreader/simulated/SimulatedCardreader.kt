@@ -84,7 +84,7 @@ class SimulatedCardreader(
   private var cardInserted = false
   private var contactless = false
   private var dipSlotDisabled = false
-  /** The PIN digits keyed so far while the card waits for its PIN; null otherwise. */
+  /** The PIN digits keyed so far, once the card has asked for its PIN. */
   private var pinDigits: MutableList<Int>? = null
   private var pinTaken = false
 

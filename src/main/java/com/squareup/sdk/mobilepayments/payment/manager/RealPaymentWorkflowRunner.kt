@@ -51,10 +51,9 @@ class RealPaymentWorkflowRunner @Inject internal constructor(
     check(scope == null) { "A payment is already running." }
     val runScope = CoroutineScope(coroutineContext + SupervisorJob())
     scope = runScope
-    val finish: (PaymentEngineOutput.Result) -> Unit = { result ->
+    val finish = { result: PaymentEngineOutput.Result ->
       if (scope === runScope) {
         scope = null
-        this.finish = null
         runScope.cancel()
         activityController.cancelHandler = null
         activityController.finishActivityIfRunning()
