@@ -7,8 +7,13 @@
 // - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false (a delay_action only applies then).
 // Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
 // (8A response code "00" or "05", 91 issuer data = the first 8 bytes of SHA-256 of the source).
+// A card source ("KIND:" and its card data in base64) is recorded with the entry method KIND names and the brand and last four
+// its card data holds: a card number (brand by its leading digits), or a brand name and a four-digit field, split by ':' or '|'.
+// "ccof:..." sources are cards on file (entry ON_FILE), "saof:..." house accounts (source SQUARE_ACCOUNT).
 // A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid];
-// a payment with an "ASYNC_TRANSACTION:..." source starts PENDING and turns COMPLETED after as many reads of it.
+// one an e-money transaction pays (its client_order_id) turns COMPLETED only when that transaction's status is set to success.
+// A payment with an "ASYNC_TRANSACTION:..." source starts PENDING and turns COMPLETED after as many reads of it;
+// a PAYMENT_LINK one is answered with its link (wallet_details.lightning_details.payment_url).
 package localserver
 
 import com.google.gson.JsonArray
@@ -96,6 +101,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val proposalPolls = ConcurrentHashMap<String, Int>()
   private val emoneyConnections = ConcurrentHashMap<String, String>()
+  private val emoneyBrands = ConcurrentHashMap<String, String>()
   private val secret = UUID.randomUUID().toString()
 
   private class Reply(val code: Int, val body: JsonObject, val raw: ByteArray? = null)
@@ -164,8 +170,8 @@ class LocalServer(port: Int = 0) : Closeable {
     add("capabilities", (getAsJsonArray("capabilities") ?: JsonArray()).apply { features.forEach(::add) })
   }
 
-  /** Marks a payment proposal paid now, as the buyer's [wallet] app would: it gets a payment built from its parameters. */
-  fun markProposalPaid(id: String, wallet: String = "CASH_APP") {
+  /** Marks a payment proposal paid now, as the buyer's [wallet] app (or e-money card) would: it gets a payment built from its parameters. */
+  fun markProposalPaid(id: String, wallet: String? = "CASH_APP") {
     val proposal = proposals[id] ?: return
     synchronized(proposal) {
       if (proposal.string("status") != "READY") return
@@ -317,14 +323,17 @@ class LocalServer(port: Int = 0) : Closeable {
       request.get("autocomplete")?.asBoolean == false -> "APPROVED"
       else -> "COMPLETED"
     }
-    val sourceType = when (val kind = sourceId.substringBefore(':')) {
+    val kind = sourceId.substringBefore(':')
+    val sourceType = when (kind) {
       "CASH", "EXTERNAL" -> kind
       "ASYNC_TRANSACTION" -> if (sourceId.endsWith(":PROPOSAL")) "WALLET" else "TRUSTED_PARTNER"
+      "saof" -> "SQUARE_ACCOUNT"
       else -> "CARD"
     }
     val total = obj("amount" to cents + tip, "currency" to amount.string("currency"))
+    val id = "pay-" + UUID.randomUUID()
     val payment = obj(
-      "id" to "pay-" + UUID.randomUUID(), "created_at" to now, "updated_at" to now, "status" to status,
+      "id" to id, "created_at" to now, "updated_at" to now, "status" to status,
       "amount_money" to amount, "tip_money" to request.get("tip_money"), "total_money" to total,
       "approved_money" to if (decline == null) total.deepCopy() else null,
       "app_fee_money" to request.get("app_fee_money"), "location_id" to locationId,
@@ -335,14 +344,35 @@ class LocalServer(port: Int = 0) : Closeable {
       "cash_details" to request.get("cash_details"), "external_details" to request.get("external_details"),
       "card_details" to if (sourceType != "CARD") null else obj(
         "status" to when (status) { "FAILED" -> "FAILED"; "COMPLETED" -> "CAPTURED"; else -> "AUTHORIZED" },
-        "entry_method" to when (sourceId.substringBefore(':')) { "CHIP" -> "EMV"; "CONTACTLESS" -> "CONTACTLESS"; "SWIPED" -> "SWIPED"; else -> "KEYED" },
-        "errors" to JsonArray(), "card" to obj("card_brand" to "VISA", "last_4" to digest(sourceId).take(2).joinToString("") { "%02d".format((it.toInt() and 0xff) % 100) }),
+        "entry_method" to when (kind) { "CHIP" -> "EMV"; "CONTACTLESS" -> "CONTACTLESS"; "SWIPE" -> "SWIPED"; "ccof" -> "ON_FILE"; else -> "KEYED" },
+        "errors" to JsonArray(), "card" to cardOf(sourceId),
       ),
+      "wallet_details" to if (sourceId != "ASYNC_TRANSACTION:PAYMENT_LINK") null else
+        obj("status" to "AUTHORIZED", "lightning_details" to obj("payment_url" to "${url}pay/$id?amount=${cents + tip}&currency=${amount.string("currency")}")),
       "receipt_number" to UUID.randomUUID().toString().take(4).uppercase(), "capabilities" to JsonArray(),
     )
     payment.addProperty("receipt_url", "${url}receipt/${payment.string("id")}")
     paymentsById[payment.string("id")!!] = payment
     return payment
+  }
+
+  /** Brand and last four of the card data [sourceId] carries after its "KIND:", in base64 (none when it holds neither). */
+  private fun cardOf(sourceId: String): JsonObject {
+    val data = runCatching { String(Base64.getDecoder().decode(sourceId.substringAfter(':')), Charsets.UTF_8) }.getOrDefault("")
+    val fields = data.split(':', '|')
+    val number = fields.firstOrNull { it.length in 12..19 && it.all(Char::isDigit) }
+    val brand = number?.let {
+      val two = it.take(2).toInt()
+      when {
+        it.startsWith("4") -> "VISA"
+        two == 34 || two == 37 -> "AMERICAN_EXPRESS"
+        two in 51..55 || it.take(4).toInt() in 2221..2720 -> "MASTERCARD"
+        it.startsWith("6011") || two == 65 -> "DISCOVER"
+        two == 35 -> "JCB"
+        else -> "OTHER_BRAND"
+      }
+    } ?: fields.firstOrNull { it in CARD_BRANDS }
+    return obj("card_brand" to brand, "last_4" to (number?.takeLast(4) ?: fields.firstOrNull { it.length == 4 && it.all(Char::isDigit) }))
   }
 
   /** The issuer's answer for a card-present payment, base64: 8A (authorization response code) and 91 (issuer data). */
@@ -397,7 +427,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private fun getProposal(call: Exchange): Reply = authorized(call) { _ ->
     val id = call.groups[0]
     val proposal = proposals[id] ?: return@authorized error(404, "NOT_FOUND", "Payment proposal $id not found")
-    if (proposalPolls.merge(id, 1, Int::plus)!! >= proposalPollsUntilPaid) markProposalPaid(id)
+    if (!emoneyConnections.containsKey(id) && proposalPolls.merge(id, 1, Int::plus)!! >= proposalPollsUntilPaid) markProposalPaid(id)
     synchronized(proposal) {
       if (proposal.string("status") == "READY" && Instant.parse(proposal.string("expires_at")).isBefore(Instant.now())) proposal.addProperty("status", "EXPIRED")
       Reply(200, obj("errors" to JsonArray(), "payment_proposal" to proposal.deepCopy()))
@@ -572,14 +602,16 @@ class LocalServer(port: Int = 0) : Closeable {
 
   /**
    * The e-money centre behind the proxy: the connection is kept per order. A reader's card request
-   * ("tmn:card:TRANSACTION|CHECK_BALANCE:amount") is answered from [emoneyBalances] ("ok:balance", or
-   * "insufficient:balance" leaving it unchanged); other packets come back as they came.
+   * ("tmn:card:TRANSACTION|CHECK_BALANCE:amount", then the e-money brand if the reader names it) is answered from
+   * [emoneyBalances] ("ok:balance", or "insufficient:balance" leaving it unchanged); other packets come back as they came.
    */
   private fun proxyMessage(call: Exchange): Reply = authorized(call) { _ ->
     val order = call.body.string("client_order_id") ?: call.body.string("idempotency_id") ?: return@authorized error(400, "BAD_REQUEST", "client_order_id is required")
     val connection = emoneyConnections.computeIfAbsent(order) { "felica-" + UUID.randomUUID() }
     val packet = call.body.get("packet_data")
-    val answer = String(bytesOf(packet), Charsets.UTF_8).split(":").takeIf { it.size == 4 && it[0] == "tmn" }?.let { (_, card, type, amount) ->
+    val answer = String(bytesOf(packet), Charsets.UTF_8).split(":").takeIf { it.size in 4..5 && it[0] == "tmn" }?.let { fields ->
+      val (_, card, type, amount) = fields
+      fields.getOrNull(4)?.let { emoneyBrands[order] = it }
       synchronized(emoneyBalances) {
         val balance = emoneyBalances[card] ?: 0L
         val spent = if (type == "TRANSACTION") amount.toLong() else 0L
@@ -594,11 +626,14 @@ class LocalServer(port: Int = 0) : Closeable {
     val connection = call.body.string("connection_id")
     if (connection == null || connection !in emoneyConnections.values) return@authorized Reply(200, obj("error" to "Unknown connection $connection"))
     emoneyStatuses[connection] = call.body
+    // The order's proposal is paid, with the card's e-money brand, once its transaction succeeded; a failure leaves it unpaid.
+    val order = emoneyConnections.entries.firstOrNull { it.value == connection }?.key
+    if (order != null && call.body.string("status")?.startsWith("SUCCESS") == true) markProposalPaid(order, emoneyBrands[order])
     Reply(200, JsonObject())
   }
 
-  /** Answers a Minesweeper frame with the frame's digest and a fresh one-hour ticket sealed over it; bytes in the request's form. */
-  private fun minesweeperFrame(call: Exchange): Reply = authorized(call) { _ ->
+  /** Answers a Minesweeper frame, signed in or not, with the frame's digest and a fresh one-hour ticket sealed over it; bytes in the request's form. */
+  private fun minesweeperFrame(call: Exchange): Reply = run {
     val frame = call.body.get("ms_frame")
     val now = System.currentTimeMillis()
     Reply(200, obj(
@@ -670,6 +705,9 @@ class LocalServer(port: Int = 0) : Closeable {
       element.isJsonArray -> element.asJsonArray.let { array -> ByteArray(array.size()) { array[it].asByte } }
       else -> element.asJsonObject.entrySet().firstOrNull()?.value.let(::bytesOf)
     }
+
+    /** Card brands a card's data may name. */
+    val CARD_BRANDS = listOf("VISA", "MASTERCARD", "AMERICAN_EXPRESS", "DISCOVER", "DISCOVER_DINERS", "JCB", "CHINA_UNIONPAY", "INTERAC", "EFTPOS", "FELICA", "EBT")
 
     /** v1 flag types in FLAG_KINDS order, and the v1 result field for each. */
     val FLAG_TYPES = listOf("BOOLEAN", "STRING", "INT", "DOUBLE", "JSON")

@@ -32,6 +32,8 @@ import com.squareup.comms.RemoteBusBuilder
 import com.squareup.comms.X2NullHealthChecker
 import com.squareup.comms.x2.X2HealthChecker
 import com.squareup.comms.x2.X2RemoteBusBuilder
+import com.squareup.featureflags.FeatureFlagWithDefaultValue
+import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.nfcutils.SimulatedNfcAdapter
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -58,6 +60,8 @@ import com.squareup.x2.bran.api.CashAppLocalE2ETipPickRendering
 import com.squareup.x2.bran.api.CashAppLocalTipOptionV2
 import io.reactivex.Single
 import java.util.concurrent.Executors
+import kotlinx.coroutines.flow.MutableStateFlow
+import mortar.MortarScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -79,14 +83,18 @@ class HardwareEdgesJobTest {
   private inline fun <reified T> appScoped(): T = MobilePaymentsSdk.component().appScoped().filterIsInstance<T>().single()
   private fun <T> Any.field(name: String): T = ReflectionHelpers.getField(this, name)
 
-  /** Signing in starts the readers and with them Minesweeper: its frame goes to the server, whose frame and ticket come back. */
+  /** Tinysweeper, its flag on, starts Minesweeper before sign-in: its first frame goes to the server, whose frame and ticket come back. */
   @Test fun minesweeperFrameGetsATicketFromTheServer() {
-    app.server.addLocation("L1")
-    var signedIn = false
-    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
-    awaitMain { signedIn }
-    val factory: MsFactory = appScoped<RealTinysweeperScope>().field("msFactory")
+    val tinysweeper = appScoped<RealTinysweeperScope>()
+    val factory: MsFactory = tinysweeper.field("msFactory")
+    val flagOn = object : FeatureFlagsClient {
+      @Suppress("UNCHECKED_CAST")
+      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = MutableStateFlow(true as T)
+      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>) = latest(flag).value
+    }
+    RealTinysweeperScope(flagOn, factory, tinysweeper.field("dataListener")).onEnterScope(MortarScope.buildRootScope().build("tinysweeper"))
     awaitMain { factory.ms?.receivedFrames?.isNotEmpty() == true }
+    assertEquals(null, app.server.requests.first { it.path == "/1.0/flipper/get-ticket" }.headers["authorization"])
     val saved = factory.field<MinesweeperHelper>("dataListener").field<MinesweeperTicket>("minesweeperTicket").getTicketWithNonce()
     assertEquals(factory.ms!!.nonce.toList(), saved!!.nonce.toList())
     assertEquals(3_600_000L, saved.sealedTicket.expiration!! - saved.sealedTicket.creation!!)

@@ -3,8 +3,13 @@ package com.squareup.sdk.mobilepayments.payment
 /** The payment the host app asks the SDK to take. */
 data class PaymentParameters(
   val amountMoney: Money,
-  /** Sent with the payment so a retry never charges twice; required. */
+  /** Sent with the payment so a retry never charges twice; required unless [paymentAttemptId] is given. */
   val idempotencyKey: String?,
+  /**
+   * Names the payment attempt: its first start keeps its key (the given one, or a new one) for the
+   * signed-in merchant, and a retried start of the attempt sends that kept key.
+   */
+  val paymentAttemptId: String? = null,
   val tipMoney: Money? = null,
   val appFeeMoney: Money? = null,
   val autocomplete: Boolean = true,

@@ -37,6 +37,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ServerFat
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
 import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkStatefulConsentStatus
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
 import com.squareup.sdk.mobilepayments.shared.MerchantFeatureFlagProvider
@@ -141,7 +142,7 @@ class RealPaymentManager @Inject constructor(
       failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
     workflowRunner?.isPaymentWorkflowRunning() == true ->
       failure(PaymentErrorCode.PAYMENT_ALREADY_IN_PROGRESS, "payment_in_progress", "A payment is already in progress.")
-    parameters.idempotencyKey.isNullOrBlank() ->
+    parameters.idempotencyKey.isNullOrBlank() && parameters.paymentAttemptId.isNullOrBlank() ->
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "missing_idempotency_key", "An idempotency key is required.")
     parameters.amountMoney.amount <= 0 ->
       failure(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, "invalid_amount", "The amount must be positive.")
@@ -163,7 +164,7 @@ class RealPaymentManager @Inject constructor(
     return component.paymentWorkflowRunner().also { workflowRunner = it }
   }
 
-  private fun PaymentParameters.toEngineProperties() = CreatePaymentProperties(
+  private fun PaymentParameters.toEngineProperties() = withAttemptKey().run { CreatePaymentProperties(
     paymentParameters = InternalPaymentParameters(
       amountMoney = amountMoney.toConnectMoneyOrNull(),
       tipMoney = tipMoney?.toConnectMoneyOrNull(),
@@ -188,7 +189,22 @@ class RealPaymentManager @Inject constructor(
     location = locationMonitor.getLastLocation(),
     locale = defaultLocale,
     idempotencyKeyProvider = IdempotencyKeyProvider(this),
-  )
+  ) }
+
+  /**
+   * These parameters with their attempt's key: the key kept for [PaymentParameters.paymentAttemptId]
+   * by its first start, else the given key or a new one, then kept for the signed-in merchant.
+   */
+  private fun PaymentParameters.withAttemptKey(): PaymentParameters {
+    val attemptId = paymentAttemptId?.takeUnless { it.isBlank() } ?: return this
+    val kept = (idempotencyKeyStorage.getIdempotencyKey(attemptId) as? StorageSuccess)?.parameters
+    val key = kept ?: idempotencyKey?.takeUnless { it.isBlank() } ?: unique.generate()
+    val loggedIn = authHolder.lastLoggedInStatus() as? MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn
+    if (kept == null && loggedIn != null) {
+      idempotencyKeyStorage.storeIdempotencyKey(attemptId, key, loggedIn.accountStatusInfo.merchantLocationInfo.merchantToken)
+    }
+    return copy(idempotencyKey = key)
+  }
 
   private fun PaymentEngineOutput.Result.toApiResult(): Result<Payment, PaymentErrorCode> = when (this) {
     is PaymentEngineOutput.Result.FinishedOnlinePayment -> Result.Success(authResponse.payment.toOnlinePayment())

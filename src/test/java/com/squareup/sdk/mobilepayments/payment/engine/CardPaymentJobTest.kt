@@ -99,10 +99,11 @@ class CardPaymentJobTest {
     assertEquals(Money(2500, CurrencyCode.USD) to "CONTACTLESS", tapped.amountMoney to tapped.cardDetails!!.entryMethod.name)
 
     start(1500, "dip-1")
-    reader.dip(SimulatedCard(last4 = "4242"))
+    reader.dip(SimulatedCard(last4 = "5454"))
     val dipped = (awaitResult() as Result.Success).value as Payment.OnlinePayment
     assertEquals(Triple(Money(1500, CurrencyCode.USD), "COMPLETED", "EMV"),
       Triple(dipped.amountMoney, dipped.status, dipped.cardDetails!!.entryMethod.name))
+    assertEquals("5454", dipped.cardDetails!!.card.lastFourDigits)
     // The server's answer went to the reader, and the reader's final EMV data to the server.
     assertEquals(2, reader.received.count { it is PaymentFeatureMessage.ProcessARPC })
     assertEquals(true, app.server.payments.getValue(dipped.id).has("emv_data"))

@@ -32,6 +32,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.PaymentContinuation.SwipeContinuation
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
@@ -163,11 +164,12 @@ class PaymentsWithoutCardJobTest {
     await { screen is MobilePaymentsSdkScreen.ManualCardEntryScreen }
     (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1112", "12", "30", "123"))
     await { (screen as? MobilePaymentsSdkScreen.ManualCardEntryScreen)?.invalidCard == true }
-    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1111", "12", "30", "123"))
+    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("5454 5454 5454 5454", "12", "30", "123"))
     await { keyed != null }
     val authorized = (keyed as Result.Success).value as Payment.OnlinePayment
     assertEquals("APPROVED", authorized.status)
-    assertTrue(app.server.payments.getValue(authorized.id).get("source_type").asString == "CARD")
+    // The payment names the card keyed.
+    assertEquals(Triple("CARD", Card.Brand.MASTERCARD, "5454"), authorized.cardDetails!!.card.run { Triple(authorized.sourceType, brand, lastFourDigits) })
 
     val captured = runner.runToResult(CompletePaymentProperties(authorized.id, processOffline = false, locale = Locale.US)) as FinishedOnlinePayment
     assertEquals("COMPLETED", captured.authResponse.payment.status)
@@ -178,7 +180,7 @@ class PaymentsWithoutCardJobTest {
       props(2500).copy(firstPartyParameters = FirstPartyParameters(null, "fallback-1", paymentContinuation = SwipeContinuation(card, byteArrayOf(1, 2), CardreaderType.R12)))
     ) as FinishedOnlinePayment
     assertEquals(CardreaderType.R12, swiped.readerType)
-    assertEquals(2500L, swiped.authResponse.payment.amount_money!!.amount)
+    assertEquals(2500L to "SWIPED", swiped.authResponse.payment.run { amount_money!!.amount to card_details!!.entry_method })
 
     val engine = runner.engine()
     val cash = pay<PaymentMethod.RecordCashPayment>(engine, 1500) { it.handler(Money(2000, Currency.USD)) }
@@ -190,7 +192,8 @@ class PaymentsWithoutCardJobTest {
       pay<PaymentMethod.RecordHouseAccountPayment>(engine, 1800) { it.handler("saof:account-1", "customer-1") },
       pay<PaymentMethod.ManualEntryAuthorization>(engine, 1900) { it.handler(card, byteArrayOf(3, 4)) },
     )
-    assertEquals(listOf(1700L, 1800L, 1900L), others.map { it.authResponse.payment.amount_money!!.amount })
+    assertEquals(listOf(Triple(1700L, "CARD", "ON_FILE"), Triple(1800L, "SQUARE_ACCOUNT", null), Triple(1900L, "CARD", "KEYED")),
+      others.map { it.authResponse.payment.run { Triple(amount_money!!.amount, source_type, card_details?.entry_method) } })
   }
 
   @Test fun aDeclinedCardAnUnknownCaptureAndABadHouseAccountTokenFail() {

@@ -14,22 +14,28 @@ import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag.ManualEntryMethodTag.ManualCreditCardTag
+import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
-import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeySqliteDriver
+import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
+import com.squareup.sdk.mobilepayments.payment.PaymentParameters
+import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
-import com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage
 import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
-import com.squareup.util.RealClock
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.util.RealUnique
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.rx2.await
 import localserver.LocalServer
 import localserver.LocalServerClients
 import org.junit.After
@@ -44,7 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 7: payments taken with the network gone are stored within the limits, listed, and uploaded once it returns. */
+/** Job 7: payments taken with the network gone are stored within the limits, listed, and uploaded once it returns; a retried payment attempt sends its kept key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OfflinePaymentsJobTest {
@@ -130,17 +136,37 @@ class OfflinePaymentsJobTest {
     assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
   }
 
-  @Test fun aRetriedAttemptSendsItsStoredKeyAndIsChargedOnce() = runBlocking {
-    network.value = InternetState.CONNECTED
-    val keys = RealIdempotencyKeyStorage(IdempotencyKeySqliteDriver(app), RealClock())
-    keys.storeIdempotencyKey("attempt-1", "key-1", "M1")
-    repeat(2) {
-      val key = (keys.getIdempotencyKey("attempt-1") as StorageSuccess).parameters
-      paymentService.createPayment(request(700, key), null).await()
+  /** From the example's start, signed in: two starts of one payment attempt send its kept key and make one payment; another attempt makes another. */
+  @Test @Config(application = ExampleApplication::class)
+  fun aRetriedAttemptSendsItsKeptKeyAndIsChargedOnce() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    app.server.addLocation("L1")
+    var signedIn = false
+    MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
+    awaitMain { signedIn }
+    val manager = MobilePaymentsSdk.paymentManager() as RealPaymentManager
+    fun pay(attempt: String): String {
+      var result: Result<Payment, PaymentErrorCode>? = null
+      var screen: MobilePaymentsSdkScreen? = null
+      manager.startPaymentActivity(PaymentParameters(Money(700, CurrencyCode.USD), idempotencyKey = null, paymentAttemptId = attempt),
+        PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.KEYED))) { result = it }!!
+      val screens = manager.workflowRunner!!.renderings().subscribe { screen = it.body }
+      awaitMain { screen is MobilePaymentsSdkScreen.PaymentPromptScreen }
+      (screen as MobilePaymentsSdkScreen.PaymentPromptScreen).additionalMethods!!.single { it.tag == ManualCreditCardTag }.onSelected()
+      awaitMain { screen is MobilePaymentsSdkScreen.ManualCardEntryScreen }
+      (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1111", "12", "30", "123"))
+      awaitMain(clockStep = Duration.ofMillis(200)) { result != null }
+      screens.dispose()
+      return ((result as Result.Success).value as Payment.OnlinePayment).id
     }
-    assertEquals(1, server.payments.size)
-    keys.cleanUpKeys("M2")
-    assertEquals(emptyList<Any>(), (keys.getAllKeys() as StorageSuccess).parameters)
+    assertEquals(pay("attempt-1"), pay("attempt-1"))
+    assertEquals(1, app.server.payments.size)
+    pay("attempt-2")
+    assertEquals(2, app.server.payments.size)
+    val keys = runBlocking { manager.idempotencyKeyStorage.getAllKeys() as StorageSuccess }.parameters
+    assertEquals(listOf("attempt-1" to "M-L1", "attempt-2" to "M-L1"), keys.map { it.paymentAttemptId to it.merchantToken }.sortedBy { it.first })
+    runBlocking { manager.idempotencyKeyStorage.cleanUpKeys("M2") }
+    assertEquals(emptyList<Any>(), runBlocking { manager.idempotencyKeyStorage.getAllKeys() as StorageSuccess }.parameters)
   }
 
   private companion object {

@@ -33,12 +33,14 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
 import com.squareup.settings.server.Features
 import com.squareup.thread.CoroutineContexts
+import com.squareup.workflow1.RenderingAndSnapshot
 import com.squareup.workflow1.renderWorkflowIn
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -118,22 +120,38 @@ class QrPaymentsJobTest {
     assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
   }
 
-  @Test fun anAsyncPaymentNobodyPaysEndsAtTheTimeoutAsADecline() {
-    app.server.flags[AsyncTransactionTimeout.flagKey] = 2
+  /** A $30 async payment of [type] started on the signed-in graph's engine (paid by nobody); the engine's renderings. */
+  private fun asyncPayment(runner: RealPaymentWorkflowRunner, type: PushPaymentType): StateFlow<RenderingAndSnapshot<PaymentEngineRendering>> {
     app.server.proposalPollsUntilPaid = 0
-    val runner = signIn()
-    val flags = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
-    await { flags.latest(AsyncTransactionTimeout).value == 2 }
     fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
     val engine = runner.field("paymentUiWorkflow").field("paymentEngine") as PaymentEngine
     val renderings = engine.renderWorkflowIn(scope, MutableStateFlow(PaymentsWithoutCardJobTest.props(3_000))) {}
     await { renderings.value.rendering is PaymentEngineRendering.Starting }
     (renderings.value.rendering as PaymentEngineRendering.Starting).otherAvailablePaymentMethods
       .filterIsInstance<PaymentEngineRendering.PaymentMethod.AsyncTransaction>().single()
-      .handler(PushPaymentType.Terminal(RemotePaymentItemizationData()))
+      .handler(type)
+    return renderings
+  }
+
+  @Test fun anAsyncPaymentNobodyPaysEndsAtTheTimeoutAsADecline() {
+    app.server.flags[AsyncTransactionTimeout.flagKey] = 2
+    val runner = signIn()
+    val flags = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
+    await { flags.latest(AsyncTransactionTimeout).value == 2 }
+    val renderings = asyncPayment(runner, PushPaymentType.Terminal(RemotePaymentItemizationData()))
     await { renderings.value.rendering is PaymentEngineRendering.ThirdPartyTerminalPaymentInProgress }
     assertEquals("PENDING", app.server.payments.values.single().get("status").asString)
     await { renderings.value.rendering is PaymentEngineRendering.FatalError }
     assertTrue((renderings.value.rendering as PaymentEngineRendering.FatalError).fatalErrorReason is DeclinedByServer)
+  }
+
+  @Test fun aPaymentLinkIsShownAndItsCancelCancelsThePayment() {
+    val renderings = asyncPayment(signIn(), PushPaymentType.PaymentLink(RemotePaymentItemizationData()))
+    await { renderings.value.rendering is PaymentEngineRendering.ThirdPartyPaymentLinkShowing }
+    val link = renderings.value.rendering as PaymentEngineRendering.ThirdPartyPaymentLinkShowing
+    val payment = app.server.payments.values.single()
+    assertEquals("${app.server.url}pay/${payment.get("id").asString}?amount=3000&currency=USD", link.paymentLinkUrl)
+    link.cancel()
+    await { payment.get("status").asString == "CANCELED" }
   }
 }
