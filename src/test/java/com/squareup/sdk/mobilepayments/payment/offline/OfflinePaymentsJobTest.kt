@@ -145,6 +145,11 @@ class OfflinePaymentsJobTest {
     MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
     awaitMain { signedIn }
     val manager = MobilePaymentsSdk.paymentManager() as RealPaymentManager
+    // Neither an attempt id nor a key: refused.
+    var refused: Result<Payment, PaymentErrorCode>? = null
+    assertNull(manager.startPaymentActivity(PaymentParameters(Money(700, CurrencyCode.USD), idempotencyKey = " "), PromptParameters()) { refused = it })
+    awaitMain { refused != null }
+    assertEquals(PaymentErrorCode.INVALID_PAYMENT_PARAMETERS, (refused as Result.Failure).errorCode)
     fun pay(attempt: String): String {
       var result: Result<Payment, PaymentErrorCode>? = null
       var screen: MobilePaymentsSdkScreen? = null
