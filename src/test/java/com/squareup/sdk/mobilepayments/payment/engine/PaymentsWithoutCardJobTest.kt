@@ -32,6 +32,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties.InternalPaymentParameters
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.PaymentContinuation.SwipeContinuation
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
@@ -168,11 +169,12 @@ class PaymentsWithoutCardJobTest {
     await { screen is MobilePaymentsSdkScreen.ManualCardEntryScreen }
     (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1112", "12", "30", "123"))
     await { (screen as? MobilePaymentsSdkScreen.ManualCardEntryScreen)?.invalidCard == true }
-    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("4111 1111 1111 1111", "12", "30", "123"))
+    (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard("5454 5454 5454 5454", "12", "30", "123"))
     await { keyed != null }
     val authorized = (keyed as Result.Success).value as Payment.OnlinePayment
     assertEquals("APPROVED", authorized.status)
-    assertTrue(app.server.payments.getValue(authorized.id).get("source_type").asString == "CARD")
+    // The payment names the card keyed.
+    assertEquals(Triple("CARD", Card.Brand.MASTERCARD, "5454"), authorized.cardDetails!!.card.run { Triple(authorized.sourceType, brand, lastFourDigits) })
 
     var captured: Result<Payment, PaymentErrorCode>? = null
     MobilePaymentsSdk.paymentManager().startCompletePaymentActivity(authorized.id) { captured = it }!!
@@ -202,16 +204,16 @@ class PaymentsWithoutCardJobTest {
       await { paid != null }
       return (paid as Result.Success).value as Payment.OnlinePayment
     }
-    assertEquals(listOf("CASH", "EXTERNAL", "CARD", "CARD"), listOf(AdditionalPaymentMethod.Type.CASH to "", AdditionalPaymentMethod.Type.EXTERNAL to "",
+    assertEquals(listOf("CASH" to null, "EXTERNAL" to null, "CARD" to "ON_FILE", "SQUARE_ACCOUNT" to null), listOf(AdditionalPaymentMethod.Type.CASH to "", AdditionalPaymentMethod.Type.EXTERNAL to "",
       AdditionalPaymentMethod.Type.CARD_ON_FILE to "ccof:card-1", AdditionalPaymentMethod.Type.HOUSE_ACCOUNT to "saof:account-1")
-      .map { (type, source) -> payWith(type, source).sourceType })
+      .map { (type, source) -> payWith(type, source).run { sourceType to cardDetails?.entryMethod?.name } })
 
     val card = CardDescription(CardBrand.VISA, "4242", null, null, "424242", "12", "30", null, null)
     val swiped = runner.runToResult(
       props(2500).copy(firstPartyParameters = FirstPartyParameters(null, "fallback-1", paymentContinuation = SwipeContinuation(card, byteArrayOf(1, 2), CardreaderType.R12)))
     ) as FinishedOnlinePayment
     assertEquals(CardreaderType.R12, swiped.readerType)
-    assertEquals(2500L, swiped.authResponse.payment.amount_money!!.amount)
+    assertEquals(2500L to "SWIPED", swiped.authResponse.payment.run { amount_money!!.amount to card_details!!.entry_method })
 
     val engine = runner.engine()
     val cash = pay<PaymentMethod.RecordCashPayment>(engine, 1600) { it.handler(Money(2000, Currency.USD)) }
