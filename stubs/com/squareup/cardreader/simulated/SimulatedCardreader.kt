@@ -268,7 +268,7 @@ class SimulatedCardreader(
       return
     }
     val amount = (payment as? PaymentFeatureMessage.StartEmvPaymentInteraction)?.amountAuthorized ?: 0
-    val arqc = "ARQC:${current.last4}:$amount".toByteArray()
+    val arqc = "ARQC:${current.brand}:${current.last4}:$amount".toByteArray()
     emit(
       if (contactless) EmvPaymentFeatureOutput.OnContactlessEmvAuthRequest(arqc, false, current.description)
       else EmvPaymentFeatureOutput.OnEmvAuthRequest(arqc, true, current.description)
@@ -312,7 +312,7 @@ class SimulatedCardreader(
     val current = card ?: return
     emit(TmnPaymentUiOutput.OnDisplayRequest(TmnMessage.TMN_MSG_PROCESSING_TRANSACTION, request.amount.toString(), ""))
     val type = request.requestType.name.removePrefix("TMN_REQUEST_")
-    emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${current.last4}:$type:${request.amount}".toByteArray()))
+    emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${current.last4}:$type:${request.amount}:${request.brandId.name.removePrefix("TMN_BRAND_ID_")}".toByteArray()))
   }
 
   /** Writes the centre's [answer] ("ok:balance" or "insufficient:balance") to the card and shows it. */

@@ -89,7 +89,7 @@ class EmoneyJobTest {
     // Reading the proposal never pays it: the card's e-money transaction does.
     app.server.proposalPollsUntilPaid = Int.MAX_VALUE
     val paid = run(EmoneyContinuation.PaymentContinuation(TmnBrandId.TMN_BRAND_ID_SUICA), 1_200) { false }
-    assertEquals(1_200L, (paid as PaymentEngineOutput.Result.FinishedOnlinePayment).authResponse.payment.amount_money!!.amount)
+    assertEquals(1_200L to "SUICA", (paid as PaymentEngineOutput.Result.FinishedOnlinePayment).authResponse.payment.run { amount_money!!.amount to wallet_details?.brand })
     assertEquals(3_800L, app.server.emoneyBalances["9001"])
 
     val balance = TextData.FixedText("Balance")

@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
+import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.SecureSessionFeatureMessage
 import com.squareup.cardreader.simulated.SimulatedCard
@@ -14,6 +15,7 @@ import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
@@ -111,14 +113,14 @@ class CardPaymentJobTest {
     assertEquals(Money(2500, CurrencyCode.USD) to "CONTACTLESS", tapped.amountMoney to tapped.cardDetails!!.entryMethod.name)
 
     start(1500, "dip-1")
-    reader.dip(SimulatedCard(last4 = "5454"))
+    reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "5454"))
     val dipped = (awaitResult() as Result.Success).value as Payment.OnlinePayment
     assertEquals(Triple(Money(1500, CurrencyCode.USD), "COMPLETED", "EMV"),
       Triple(dipped.amountMoney, dipped.status, dipped.cardDetails!!.entryMethod.name))
-    assertEquals("5454", dipped.cardDetails!!.card.lastFourDigits)
+    assertEquals(Card.Brand.MASTERCARD to "5454", dipped.cardDetails!!.card.run { brand to lastFourDigits })
     // The server's answer went to the reader, and the reader's final EMV data to the server.
     assertEquals(2, reader.received.count { it is PaymentFeatureMessage.ProcessARPC })
-    assertEquals(Base64.getEncoder().encodeToString("TC:4242".toByteArray()),
+    assertEquals(Base64.getEncoder().encodeToString("TC:5454".toByteArray()),
       app.server.payments.getValue(dipped.id).get("emv_data").asString)
   }
 
