@@ -1,4 +1,5 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity with a lifecycle, a retained ViewModelStore and a back-press dispatcher.
+// Kept because the real class can't load beside the desktop savedstate 1.4 jar that Compose brings: it calls SavedStateRegistryController.performRestore(android.os.Bundle), which that jar declares as performRestore(androidx.savedstate.SavedState), so its onCreate throws NoSuchMethodError.
 package androidx.activity
 
 import android.app.Activity

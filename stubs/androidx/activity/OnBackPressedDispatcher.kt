@@ -1,4 +1,5 @@
 // Stands in for androidx.activity's back-press dispatching: callbacks that take the back press, latest first.
+// Kept with ComponentActivity (see there): androidx.activity's classes can't load beside the desktop savedstate jar.
 package androidx.activity
 
 abstract class OnBackPressedCallback(enabled: Boolean) {

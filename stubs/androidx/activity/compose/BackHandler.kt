@@ -1,4 +1,6 @@
 // Stands in for androidx.activity.compose's BackHandler: hands back presses to [onBack] through the hosting activity's dispatcher.
+// Kept: activity-compose needs androidx.activity's ComponentActivity, which can't load beside the desktop savedstate jar
+// (see ComponentActivity), and Compose's Android bridge, a stand-in too.
 package androidx.activity.compose
 
 import android.content.Context

@@ -1,4 +1,5 @@
 // Stand-in for the Datadog SDK's entry point: keeps the user info it is given instead of attaching it to uploads.
+// Kept: the real SDK sends to Datadog's servers, an outside service this build can't reach.
 package com.datadog.android
 
 object Datadog {

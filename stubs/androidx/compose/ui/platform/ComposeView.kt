@@ -1,4 +1,6 @@
 // Stands in for Compose's Android bridge: an Android view running its content in a desktop-Compose scene, drawn into the view's canvas.
+// Kept: Compose's ui-android holds the same classes as the desktop Compose that draws here, and its dependencies'
+// resources need a newer Android framework than the aapt here compiles against.
 package androidx.compose.ui.platform
 
 import android.content.Context

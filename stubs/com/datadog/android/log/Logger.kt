@@ -1,4 +1,5 @@
 // Stand-in for the Datadog SDK's Logger: keeps the logs at or above its remote threshold instead of sending them.
+// Kept: the real SDK sends to Datadog's servers, an outside service this build can't reach.
 package com.datadog.android.log
 
 import java.util.Collections

@@ -1,4 +1,5 @@
 // Stand-in for the Datadog SDK's RumMonitor: records views, actions and flag evaluations in memory instead of sending them.
+// Kept: the real SDK sends to Datadog's servers, an outside service this build can't reach.
 package com.datadog.android.rum
 
 interface RumMonitor {

@@ -1,14 +1,11 @@
-// Stand-in for SQLDelight's Android driver: runs the SQL on android.database.sqlite, opening the file through SQLiteOpenHelper.
+// Stand-in for SQLDelight's Android driver: runs the SQL through androidx.sqlite's framework SupportSQLiteOpenHelper.
 package app.cash.sqldelight.driver.android
 
 import android.content.Context
 import android.database.Cursor
-import android.database.sqlite.SQLiteCursor
-import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteException
-import android.database.sqlite.SQLiteOpenHelper
-import android.database.sqlite.SQLiteProgram
 import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.AfterVersion
@@ -19,7 +16,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.SqlSchema
 
 class AndroidSqliteDriver private constructor(
-  private val openHelper: SQLiteOpenHelper?,
+  private val openHelper: SupportSQLiteOpenHelper?,
   database: SupportSQLiteDatabase?,
 ) : SqlDriver {
   /** Opens (creating or migrating through [Callback]) the database named [name]; a null name keeps it in memory. */
@@ -28,13 +25,18 @@ class AndroidSqliteDriver private constructor(
     context: Context,
     name: String? = null,
     callback: Callback = Callback(schema),
-  ) : this(OpenHelper(context, name, schema.version.toInt(), callback), null)
+  ) : this(
+    FrameworkSQLiteOpenHelperFactory().create(
+      SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback).build()
+    ),
+    null,
+  )
 
   /** Runs on an already open database, as migrations do. */
   constructor(database: SupportSQLiteDatabase) : this(null, database)
 
   private val database: SupportSQLiteDatabase by lazy {
-    database ?: FrameworkDatabase(openHelper!!.writableDatabase)
+    database ?: openHelper!!.writableDatabase
   }
   private val transactions = ThreadLocal<Transaction?>()
   private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
@@ -101,34 +103,16 @@ class AndroidSqliteDriver private constructor(
     }
   }
 
-  /** Creates, upgrades and downgrades the database file; by default through the schema, refusing downgrades. */
-  open class Callback(private val schema: SqlSchema<QueryResult.Value<Unit>>, private vararg val callbacks: AfterVersion) {
-    open fun onCreate(db: SupportSQLiteDatabase) {
+  /** Creates and upgrades the database file through the schema; downgrades are refused. */
+  open class Callback(private val schema: SqlSchema<QueryResult.Value<Unit>>, private vararg val callbacks: AfterVersion) :
+    SupportSQLiteOpenHelper.Callback(schema.version.toInt()) {
+    override fun onCreate(db: SupportSQLiteDatabase) {
       schema.create(AndroidSqliteDriver(db))
     }
 
-    open fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
       schema.migrate(AndroidSqliteDriver(db), oldVersion.toLong(), newVersion.toLong(), *callbacks)
     }
-
-    open fun onDowngrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
-      throw SQLiteException("Can't downgrade database from version $oldVersion to $newVersion")
-    }
-
-    open fun onOpen(db: SupportSQLiteDatabase) = Unit
-  }
-
-  private class OpenHelper(context: Context, name: String?, version: Int, private val callback: Callback) :
-    SQLiteOpenHelper(context, name, null, version) {
-    override fun onCreate(db: SQLiteDatabase) = callback.onCreate(FrameworkDatabase(db))
-
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) =
-      callback.onUpgrade(FrameworkDatabase(db), oldVersion, newVersion)
-
-    override fun onDowngrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) =
-      callback.onDowngrade(FrameworkDatabase(db), oldVersion, newVersion)
-
-    override fun onOpen(db: SQLiteDatabase) = callback.onOpen(FrameworkDatabase(db))
   }
 }
 
@@ -164,45 +148,4 @@ private class AndroidCursor(private val cursor: Cursor) : SqlCursor {
   override fun getDouble(index: Int): Double? = if (cursor.isNull(index)) null else cursor.getDouble(index)
 
   override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it == 1L }
-}
-
-/** [SupportSQLiteDatabase] over the platform database. */
-private class FrameworkDatabase(private val db: SQLiteDatabase) : SupportSQLiteDatabase {
-  override val version: Int get() = db.version
-
-  override fun beginTransaction() = db.beginTransaction()
-
-  override fun setTransactionSuccessful() = db.setTransactionSuccessful()
-
-  override fun endTransaction() = db.endTransaction()
-
-  override fun inTransaction(): Boolean = db.inTransaction()
-
-  override fun execSQL(sql: String) = db.execSQL(sql)
-
-  override fun execSQL(sql: String, bindArgs: Array<out Any?>) = db.execSQL(sql, bindArgs)
-
-  override fun query(query: String, bindArgs: Array<out Any?>): Cursor =
-    db.rawQueryWithFactory(
-      { _, masterQuery, editTable, sqliteQuery ->
-        bindArgs.forEachIndexed { i, arg -> bind(sqliteQuery, i + 1, arg) }
-        SQLiteCursor(masterQuery, editTable, sqliteQuery)
-      },
-      query, null, "",
-    )
-
-  private fun bind(program: SQLiteProgram, index: Int, arg: Any?) {
-    when (arg) {
-      null -> program.bindNull(index)
-      is ByteArray -> program.bindBlob(index, arg)
-      is Long -> program.bindLong(index, arg)
-      is Int -> program.bindLong(index, arg.toLong())
-      is Double -> program.bindDouble(index, arg)
-      is Float -> program.bindDouble(index, arg.toDouble())
-      is Boolean -> program.bindLong(index, if (arg) 1L else 0L)
-      else -> program.bindString(index, arg.toString())
-    }
-  }
-
-  override fun close() = db.close()
 }

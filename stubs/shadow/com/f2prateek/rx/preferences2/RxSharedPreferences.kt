@@ -1,4 +1,5 @@
 // Stand-in for rx-preferences' RxSharedPreferences: typed, observable Preference entries over Android SharedPreferences.
+// Kept: the SDK calls a relocated copy (package shadow.com.f2prateek.rx.preferences2) that no published artifact holds.
 package shadow.com.f2prateek.rx.preferences2
 
 import android.content.SharedPreferences
