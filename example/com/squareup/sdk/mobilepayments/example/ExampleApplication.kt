@@ -14,6 +14,8 @@ class ExampleApplication : Application() {
     super.onCreate()
     server = LocalServer().start()
     AndroidKeyStoreStandIn.install()
+    // Starts the manifest's androidx.startup provider (the process lifecycle), as a device does before onCreate.
+    contentResolver.acquireContentProviderClient("$packageName.androidx-startup")?.close()
     MobilePaymentsSdk.initialize(APPLICATION_ID, this, server.url)
   }
 
