@@ -1,5 +1,7 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity with a lifecycle, a retained ViewModelStore and a back-press dispatcher.
-// Kept because the real class can't load beside the desktop savedstate 1.4 jar that Compose brings: it calls SavedStateRegistryController.performRestore(android.os.Bundle), which that jar declares as performRestore(androidx.savedstate.SavedState), so its onCreate throws NoSuchMethodError.
+// Kept because the real class can't load beside the desktop savedstate 1.4 jar that Compose brings: that jar's
+// SavedStateRegistryController takes a SavedState where the Android one takes a Bundle, so activity 1.2.4's onCreate throws
+// NoSuchMethodError: 'void androidx.savedstate.SavedStateRegistryController.performRestore(android.os.Bundle)'.
 package androidx.activity
 
 import android.app.Activity
