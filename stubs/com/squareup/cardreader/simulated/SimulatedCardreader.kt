@@ -6,6 +6,8 @@ import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.CardReaderFeatureMessage
 import com.squareup.cardreader.CardReaderFeatureOutput
 import com.squareup.cardreader.CardreaderType
+import com.squareup.cardreader.CoreDumpFeatureMessage
+import com.squareup.cardreader.CoreDumpFeatureOutput
 import com.squareup.cardreader.EmvApplication
 import com.squareup.cardreader.FirmwareAssetInfo
 import com.squareup.cardreader.FirmwareUpdateFeatureMessage
@@ -66,7 +68,8 @@ data class SimulatedCard(
 /**
  * One simulated reader. Start-up: comms version, reader ready with its type, serial and firmware
  * version, tamper status; then firmware manifest, secure session and power status on request.
- * Payments wait for [dip] or [tap].
+ * Payments wait for [dip] or [tap]. A reader holding a [coreDump] (key and data) reports it when asked,
+ * hands it over on retrieval and keeps it until erased.
  */
 class SimulatedCardreader(
   val serialNumber: String = "SIM0000000001",
@@ -74,7 +77,8 @@ class SimulatedCardreader(
   val firmwareVersion: String = "1.0.0",
   var tamperStatus: TamperStatus = TamperStatus.TamperStatusNormal,
   val name: String = "Reader $serialNumber".take(24),
-  val macAddress: String = "02:00:00:00:00:01"
+  val macAddress: String = "02:00:00:00:00:01",
+  @Volatile var coreDump: Pair<ByteArray, ByteArray>? = null
 ) : ReaderBackend {
   private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "simulated-reader") }
   @Volatile private var sink: SendsToPos<ReaderOutput>? = null
@@ -237,6 +241,17 @@ class SimulatedCardreader(
         emit(PaymentFeatureResult(input, PaymentResult.Success))
       }
       UserInteractionFeatureMessage.Identify -> emit(ReaderOutput.Success(input))
+      CoreDumpFeatureMessage.InitializeCoreDumpFeature -> emit(CoreDumpFeatureOutput.OnCoreDumpInitialized)
+      CoreDumpFeatureMessage.CheckForCoreDump -> emit(CoreDumpFeatureOutput.OnCheckForCoreDump(coreDump != null))
+      CoreDumpFeatureMessage.RetrieveCoreDump -> coreDump?.let { (key, data) ->
+        emit(CoreDumpFeatureOutput.OnRetrieveCoreDump)
+        emit(CoreDumpFeatureOutput.OnCoreDumpProgress(data.size, data.size))
+        emit(CoreDumpFeatureOutput.OnCoreDumpReceived(key, data))
+      }
+      CoreDumpFeatureMessage.EraseCoreDump -> {
+        coreDump = null
+        emit(CoreDumpFeatureOutput.OnCoreDumpErased)
+      }
       else -> emit(ReaderOutput.Success(input))
     }
   }

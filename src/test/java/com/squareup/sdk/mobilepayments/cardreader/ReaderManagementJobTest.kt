@@ -3,11 +3,15 @@ package com.squareup.sdk.mobilepayments.cardreader
 import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.google.gson.Gson
 import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
 import com.squareup.cardreader.UserInteractionFeatureMessage
+import com.squareup.cardreader.lcr.CrCardreaderType
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.dagger.Components
+import com.squareup.protos.client.tarkin.ReaderType
+import com.squareup.protos.client.tarkin.ReportCoredumpRequest
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdkAppComponent
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -40,9 +44,15 @@ class ReaderManagementJobTest {
   }
 
   @Test fun pairReaderSeeItReadyIdentifyAndForgetIt() {
-    val simulated = SimulatedCardreader("SIM8", macAddress = "02:00:00:00:00:81")
+    val simulated = SimulatedCardreader("SIM8", CrCardreaderType.CR_CARDREADER_READER_TYPE_X2, macAddress = "02:00:00:00:00:81",
+      coreDump = "key8".toByteArray() to "dump8".toByteArray())
     val reader = pairFromExample(simulated)
     assertEquals(listOf(ReaderInfo.State.READY, "SIM8", "1.0.0"), listOf(reader.state, reader.serialNumber, reader.firmwareVersion))
+
+    // The core dump the reader held reaches the server with the reader's type; then the reader erases it.
+    awaitMain { simulated.coreDump == null }
+    assertEquals(Gson().toJsonTree(ReportCoredumpRequest(ReaderType.X2, "SIM8", "key8".toByteArray(), "dump8".toByteArray())),
+      app.server.uploadsTo("/1.0/cardreader/coredump").single().json())
 
     manager.identifyReader(reader.id)
     awaitMain { UserInteractionFeatureMessage.Identify in simulated.received }
