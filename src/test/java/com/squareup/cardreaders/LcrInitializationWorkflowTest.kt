@@ -24,7 +24,10 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LcrInitializationWorkflowTest {
   private val identifier = CardreaderIdentifier.BleCardreaderIdentifier("02:00:00:00:00:01")
   private val reports = mutableListOf<ReportDamagedReaderRequest>()

@@ -16,7 +16,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.lang.reflect.Proxy
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class HieroglyphKeyEncryptorTest {
   private val keys = mutableMapOf<KEY_TYPE, ByteArray>()
   private val provider = object : HieroglyphKeyProvider {

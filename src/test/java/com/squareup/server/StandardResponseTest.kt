@@ -18,8 +18,11 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.http.GET
 import retrofit2.http.Path
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Job 12: each answer of the server reaches the caller sorted into the right outcome. */
+@RunWith(RobolectricTestRunner::class)
 class StandardResponseTest {
   class Answer(@JvmField val ok: Boolean = false)
 

@@ -17,11 +17,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import shadow.flow.History
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The legacy screen tree: each history passes the redirect steps in order, a body key hides what
  * lies beneath it, and keys that leave the history lose their Mortar scopes.
  */
+@RunWith(RobolectricTestRunner::class)
 class MortarWorkflowTest {
   private class Key(val name: String) : ContainerTreeKey() {
     override fun toString() = name
