@@ -21,8 +21,8 @@ class FeatureFlagsQueries(
   internal val feature_flagsAdapter: Feature_flags.Adapter,
 ) : TransacterImpl(driver) {
   /**
-   * Cursor indexes 0 to 7 follow the SELECT column order. Every column is read with !!, so a NULL
-   * in any column throws instead of reaching the mapper.
+   * Cursor indexes 0 to 7 follow the SELECT column order. A NULL in columns 1, 2 or 7 reaches the
+   * mapper as null; the other columns are read with !!, so a NULL in one of them throws.
    */
   public fun <T : Any> deviceOnlyFlags(deviceToken: String, mapper: (
     flagKey: String,
