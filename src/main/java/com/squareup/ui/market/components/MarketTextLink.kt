@@ -70,7 +70,7 @@ fun MarketTextLink(
       .defaultMinSize(
           minHeight = style.minHeight.toComposeDp()
       )
-      .padding(style.horizontalPadding?.let { style.padding.copy(start = it, end = it) } ?: style.padding)
+      .padding(style.padding)
       .marketId(MarketTextLinkId)
 
   // Because clickable is chained after the padding, the click and indication area is the region

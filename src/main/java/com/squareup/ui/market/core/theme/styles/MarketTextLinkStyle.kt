@@ -15,7 +15,10 @@ data class MarketTextLinkStyle(
   val textAlignment: MarketTextAlignment = MarketTextAlignment.Start,
   val minHeight: DimenModel = 0.mdp,
   val padding: FourDimenModel = FourDimenModel.ZERO,
-  /** When set, the start and end padding, in place of [padding]'s. */
+  /**
+   * Start and end padding a mapping asks for. The link applies [padding] alone, so a mapping that
+   * sets this gives [padding] the same start and end.
+   */
   val horizontalPadding: DimenModel? = null,
   val iconSize: DimenModel = 0.mdp,
   val underlineNormalSize: Int = 0,
