@@ -1,16 +1,9 @@
 package com.squareup.cardreaders
 
-import com.squareup.cardreader.loader.LibraryLoader
 import javax.inject.Inject
 
-/** The version of the reader stack, reported with reader analytics. */
-interface CardreaderStackVersionProvider {
-  val cardreaderStackVersion: String
-}
+/** Gives the version of the reader stack; nothing here asks for it, so it has no members. */
+interface CardreaderStackVersionProvider
 
-class RealCardreaderStackVersionProvider @Inject constructor(
-  private val libraryLoader: LibraryLoader
-) : CardreaderStackVersionProvider {
-  override val cardreaderStackVersion: String
-    get() = if (libraryLoader.isLoaded) "lcr-stand-in-1" else "not-loaded"
-}
+/** The CardreaderStackVersionProvider bound in AppScope. */
+class RealCardreaderStackVersionProvider @Inject constructor() : CardreaderStackVersionProvider

@@ -3,7 +3,10 @@ package com.squareup.sdk.mobilepayments.anvil
 import dagger.Binds
 import dagger.Module
 
-/** The bindings of the compiled @ContributesBinding(AppScope) classes that have no binding module. */
+/**
+ * Binds each @ContributesBinding(AppScope) class that comes with no binding module to the type it
+ * contributes, and enters the activity listener in the app scope's Scoped set.
+ */
 @Module
 internal interface MobilePaymentsSdkContributedBindings {
   @Binds fun bindRealBluetoothUtils(real: com.squareup.cardreader.RealBluetoothUtils): com.squareup.cardreader.BluetoothUtils
