@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 import okio.ByteString
 
-/** Cash App facts of a wallet payment. */
+/** The buyer's name, country and handle in the wallet app a wallet payment was made with. */
 class CashAppDetails(
   @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING")
   @JvmField

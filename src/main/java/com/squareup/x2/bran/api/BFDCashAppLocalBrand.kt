@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** The brand a Cash App Local screen is drawn in; the display fills in its look. It has no fields of its own; what it is sent with is kept as unknown fields. */
+/** The brand a wallet app's local screen is drawn in; the display fills in its look. It has no fields of its own; what it is sent with is kept as unknown fields. */
 public class BFDCashAppLocalBrand(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BFDCashAppLocalBrand, BFDCashAppLocalBrand.Builder>(ADAPTER, unknownFields) {

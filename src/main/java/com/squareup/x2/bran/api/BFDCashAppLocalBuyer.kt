@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** The buyer a Cash App Local screen greets, when known. It has no fields of its own; what it is sent with is kept as unknown fields. */
+/** The buyer a wallet app's local screen greets, when known. It has no fields of its own; what it is sent with is kept as unknown fields. */
 public class BFDCashAppLocalBuyer(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BFDCashAppLocalBuyer, BFDCashAppLocalBuyer.Builder>(ADAPTER, unknownFields) {

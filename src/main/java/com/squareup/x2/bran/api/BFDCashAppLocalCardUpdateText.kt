@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** Text a Cash App Local card's bottom shows as it updates. It has no fields of its own; what it is sent with is kept as unknown fields. */
+/** Text the bottom of a wallet app's local card shows as it updates. It has no fields of its own; what it is sent with is kept as unknown fields. */
 public class BFDCashAppLocalCardUpdateText(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BFDCashAppLocalCardUpdateText, BFDCashAppLocalCardUpdateText.Builder>(ADAPTER, unknownFields) {

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** A QR code in a Cash App Local card's center. It has no fields of its own; what it is sent with is kept as unknown fields. */
+/** A QR code in the center of a wallet app's local card. It has no fields of its own; what it is sent with is kept as unknown fields. */
 public class BFDCashAppLocalQrCode(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BFDCashAppLocalQrCode, BFDCashAppLocalQrCode.Builder>(ADAPTER, unknownFields) {

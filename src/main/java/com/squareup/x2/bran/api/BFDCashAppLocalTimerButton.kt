@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import okio.ByteString
 
-/** A button at a Cash App Local card's bottom that counts down. It has no fields of its own; what it is sent with is kept as unknown fields. */
+/** A button at the bottom of a wallet app's local card that counts down. It has no fields of its own; what it is sent with is kept as unknown fields. */
 public class BFDCashAppLocalTimerButton(
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<BFDCashAppLocalTimerButton, BFDCashAppLocalTimerButton.Builder>(ADAPTER, unknownFields) {

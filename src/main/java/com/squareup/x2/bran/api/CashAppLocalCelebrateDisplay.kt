@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local celebrate screen. */
+/** Asks the X2 to render the wallet app's local celebrate screen. */
 public object CashAppLocalCelebrateDisplay : AbstractBranDisplay<CashAppLocalCelebrateDisplayRequest, CashAppLocalCelebrateDisplayResponse>(CashAppLocalCelebrateDisplayRequest::class.java, CashAppLocalCelebrateDisplayResponse::class.java)
 
-/** Asks the display for the cash app local celebrate screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local celebrate screen. It carries no fields of its own. */
 public class CashAppLocalCelebrateDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalCelebrateDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalCelebrateDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalCelebrateDisplayRequest(unknownFields: ByteString = Byt
   }
 }
 
-/** What the cash app local celebrate screen reports back. It carries no fields of its own. */
+/** What the wallet app's local celebrate screen reports back. It carries no fields of its own. */
 public class CashAppLocalCelebrateDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalCelebrateDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalCelebrateDisplayResponse) {
   public companion object {

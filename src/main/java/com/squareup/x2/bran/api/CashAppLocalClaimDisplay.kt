@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local claim screen. */
+/** Asks the X2 to render the wallet app's local claim screen. */
 public object CashAppLocalClaimDisplay : AbstractBranDisplay<CashAppLocalClaimDisplayRequest, CashAppLocalClaimDisplayResponse>(CashAppLocalClaimDisplayRequest::class.java, CashAppLocalClaimDisplayResponse::class.java)
 
-/** Asks the display for the cash app local claim screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local claim screen. It carries no fields of its own. */
 public class CashAppLocalClaimDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalClaimDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalClaimDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalClaimDisplayRequest(unknownFields: ByteString = ByteStr
   }
 }
 
-/** What the cash app local claim screen reports back. It carries no fields of its own. */
+/** What the wallet app's local claim screen reports back. It carries no fields of its own. */
 public class CashAppLocalClaimDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalClaimDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalClaimDisplayResponse) {
   public companion object {

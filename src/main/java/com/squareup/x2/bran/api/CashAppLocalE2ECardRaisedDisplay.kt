@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local e2e card raised screen. */
+/** Asks the X2 to render the wallet app's local e2e card raised screen. */
 public object CashAppLocalE2ECardRaisedDisplay : AbstractBranDisplay<CashAppLocalE2ECardRaisedDisplayRequest, CashAppLocalE2ECardRaisedDisplayResponse>(CashAppLocalE2ECardRaisedDisplayRequest::class.java, CashAppLocalE2ECardRaisedDisplayResponse::class.java)
 
-/** What the cash app local e2e card raised screen reports back. It carries no fields of its own. */
+/** What the wallet app's local e2e card raised screen reports back. It carries no fields of its own. */
 public class CashAppLocalE2ECardRaisedDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalE2ECardRaisedDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalE2ECardRaisedDisplayResponse) {
   public companion object {

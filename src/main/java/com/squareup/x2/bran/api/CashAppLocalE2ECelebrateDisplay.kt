@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local e2e celebrate screen. */
+/** Asks the X2 to render the wallet app's local e2e celebrate screen. */
 public object CashAppLocalE2ECelebrateDisplay : AbstractBranDisplay<CashAppLocalE2ECelebrateDisplayRequest, CashAppLocalE2ECelebrateDisplayResponse>(CashAppLocalE2ECelebrateDisplayRequest::class.java, CashAppLocalE2ECelebrateDisplayResponse::class.java)
 
-/** What the cash app local e2e celebrate screen reports back. It carries no fields of its own. */
+/** What the wallet app's local e2e celebrate screen reports back. It carries no fields of its own. */
 public class CashAppLocalE2ECelebrateDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalE2ECelebrateDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalE2ECelebrateDisplayResponse) {
   public companion object {

@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local e2e headline screen. */
+/** Asks the X2 to render the wallet app's local e2e headline screen. */
 public object CashAppLocalE2EHeadlineDisplay : AbstractBranDisplay<CashAppLocalE2EHeadlineDisplayRequest, CashAppLocalE2EHeadlineDisplayResponse>(CashAppLocalE2EHeadlineDisplayRequest::class.java, CashAppLocalE2EHeadlineDisplayResponse::class.java)
 
-/** What the cash app local e2e headline screen reports back. It carries no fields of its own. */
+/** What the wallet app's local e2e headline screen reports back. It carries no fields of its own. */
 public class CashAppLocalE2EHeadlineDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalE2EHeadlineDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalE2EHeadlineDisplayResponse) {
   public companion object {

@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local e2e info screen. */
+/** Asks the X2 to render the wallet app's local e2e info screen. */
 public object CashAppLocalE2EInfoDisplay : AbstractBranDisplay<CashAppLocalE2EInfoDisplayRequest, CashAppLocalE2EInfoDisplayResponse>(CashAppLocalE2EInfoDisplayRequest::class.java, CashAppLocalE2EInfoDisplayResponse::class.java)
 
-/** What the cash app local e2e info screen reports back. It carries no fields of its own. */
+/** What the wallet app's local e2e info screen reports back. It carries no fields of its own. */
 public class CashAppLocalE2EInfoDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalE2EInfoDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalE2EInfoDisplayResponse) {
   public companion object {

@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local e2e tip educate screen. */
+/** Asks the X2 to render the wallet app's local e2e tip educate screen. */
 public object CashAppLocalE2ETipEducateDisplay : AbstractBranDisplay<CashAppLocalE2ETipEducateDisplayRequest, CashAppLocalE2ETipEducateDisplayResponse>(CashAppLocalE2ETipEducateDisplayRequest::class.java, CashAppLocalE2ETipEducateDisplayResponse::class.java)
 
-/** What the cash app local e2e tip educate screen reports back. It carries no fields of its own. */
+/** What the wallet app's local e2e tip educate screen reports back. It carries no fields of its own. */
 public class CashAppLocalE2ETipEducateDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalE2ETipEducateDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalE2ETipEducateDisplayResponse) {
   public companion object {

@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local signup phone entry screen. */
+/** Asks the X2 to render the wallet app's local signup phone entry screen. */
 public object CashAppLocalSignupPhoneEntryDisplay : AbstractBranDisplay<CashAppLocalSignupPhoneEntryDisplayRequest, CashAppLocalSignupPhoneEntryDisplayResponse>(CashAppLocalSignupPhoneEntryDisplayRequest::class.java, CashAppLocalSignupPhoneEntryDisplayResponse::class.java)
 
-/** Asks the display for the cash app local signup phone entry screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local signup phone entry screen. It carries no fields of its own. */
 public class CashAppLocalSignupPhoneEntryDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupPhoneEntryDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalSignupPhoneEntryDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalSignupPhoneEntryDisplayRequest(unknownFields: ByteStrin
   }
 }
 
-/** What the cash app local signup phone entry screen reports back. It carries no fields of its own. */
+/** What the wallet app's local signup phone entry screen reports back. It carries no fields of its own. */
 public class CashAppLocalSignupPhoneEntryDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupPhoneEntryDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalSignupPhoneEntryDisplayResponse) {
   public companion object {

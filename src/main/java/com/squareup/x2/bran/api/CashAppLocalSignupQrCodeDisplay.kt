@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local signup qr code screen. */
+/** Asks the X2 to render the wallet app's local signup qr code screen. */
 public object CashAppLocalSignupQrCodeDisplay : AbstractBranDisplay<CashAppLocalSignupQrCodeDisplayRequest, CashAppLocalSignupQrCodeDisplayResponse>(CashAppLocalSignupQrCodeDisplayRequest::class.java, CashAppLocalSignupQrCodeDisplayResponse::class.java)
 
-/** Asks the display for the cash app local signup qr code screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local signup qr code screen. It carries no fields of its own. */
 public class CashAppLocalSignupQrCodeDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupQrCodeDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalSignupQrCodeDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalSignupQrCodeDisplayRequest(unknownFields: ByteString = 
   }
 }
 
-/** What the cash app local signup qr code screen reports back. It carries no fields of its own. */
+/** What the wallet app's local signup qr code screen reports back. It carries no fields of its own. */
 public class CashAppLocalSignupQrCodeDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupQrCodeDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalSignupQrCodeDisplayResponse) {
   public companion object {

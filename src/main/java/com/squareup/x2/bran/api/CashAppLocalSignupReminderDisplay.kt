@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local signup reminder screen. */
+/** Asks the X2 to render the wallet app's local signup reminder screen. */
 public object CashAppLocalSignupReminderDisplay : AbstractBranDisplay<CashAppLocalSignupReminderDisplayRequest, CashAppLocalSignupReminderDisplayResponse>(CashAppLocalSignupReminderDisplayRequest::class.java, CashAppLocalSignupReminderDisplayResponse::class.java)
 
-/** Asks the display for the cash app local signup reminder screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local signup reminder screen. It carries no fields of its own. */
 public class CashAppLocalSignupReminderDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupReminderDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalSignupReminderDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalSignupReminderDisplayRequest(unknownFields: ByteString 
   }
 }
 
-/** What the cash app local signup reminder screen reports back. It carries no fields of its own. */
+/** What the wallet app's local signup reminder screen reports back. It carries no fields of its own. */
 public class CashAppLocalSignupReminderDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalSignupReminderDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalSignupReminderDisplayResponse) {
   public companion object {

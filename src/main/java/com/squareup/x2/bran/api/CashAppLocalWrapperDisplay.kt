@@ -8,10 +8,10 @@ import com.squareup.wire.AndroidMessage
 import com.squareup.wire.ProtoAdapter
 import okio.ByteString
 
-/** Asks the X2 to render the cash app local wrapper screen. */
+/** Asks the X2 to render the wallet app's local wrapper screen. */
 public object CashAppLocalWrapperDisplay : AbstractBranDisplay<CashAppLocalWrapperDisplayRequest, CashAppLocalWrapperDisplayResponse>(CashAppLocalWrapperDisplayRequest::class.java, CashAppLocalWrapperDisplayResponse::class.java)
 
-/** Asks the display for the cash app local wrapper screen. It carries no fields of its own. */
+/** Asks the display for the wallet app's local wrapper screen. It carries no fields of its own. */
 public class CashAppLocalWrapperDisplayRequest(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalWrapperDisplayRequest>(ADAPTER, unknownFields, ::CashAppLocalWrapperDisplayRequest) {
   public companion object {
@@ -23,7 +23,7 @@ public class CashAppLocalWrapperDisplayRequest(unknownFields: ByteString = ByteS
   }
 }
 
-/** What the cash app local wrapper screen reports back. It carries no fields of its own. */
+/** What the wallet app's local wrapper screen reports back. It carries no fields of its own. */
 public class CashAppLocalWrapperDisplayResponse(unknownFields: ByteString = ByteString.EMPTY) :
   FieldlessBranMessage<CashAppLocalWrapperDisplayResponse>(ADAPTER, unknownFields, ::CashAppLocalWrapperDisplayResponse) {
   public companion object {

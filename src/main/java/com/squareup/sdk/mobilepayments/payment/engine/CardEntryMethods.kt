@@ -13,7 +13,7 @@ internal fun InteractionReadiness.toCardEntryMethods(): Set<CardEntryMethod> = b
 }
 
 
-/** The wallet a QR payment's server record names: Cash App with the buyer's cashtag, or another wallet. */
+/** The wallet a QR payment's server record names: the CASH_APP brand with the buyer's handle from its details, or another wallet. */
 internal fun DigitalWalletDetails.toQrPaymentDetails(): PaymentEngineRendering.QrPaymentDetails =
   if (brand == "CASH_APP") {
     PaymentEngineRendering.QrPaymentDetails.CashApp(cash_app_details?.buyer_cashtag)
