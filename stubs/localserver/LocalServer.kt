@@ -42,6 +42,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
 import javax.crypto.spec.SecretKeySpec
+import shadow.com.squareup.Card
+import shadow.com.squareup.CardBrandGuesser
 
 /**
  * Start with `LocalServer().start()`, point the SDK's server settings (`Server.url` and the Connect
@@ -364,14 +366,11 @@ class LocalServer(port: Int = 0) : Closeable {
     val fields = data.split(':', '|')
     val number = fields.firstOrNull { it.length in 12..19 && it.all(Char::isDigit) }
     val brand = number?.let {
-      val two = it.take(2).toInt()
-      when {
-        it.startsWith("4") -> "VISA"
-        two == 34 || two == 37 -> "AMERICAN_EXPRESS"
-        two in 51..55 || it.take(4).toInt() in 2221..2720 -> "MASTERCARD"
-        it.startsWith("6011") || two == 65 -> "DISCOVER"
-        two == 35 -> "JCB"
-        else -> "OTHER_BRAND"
+      when (val guessed = CardBrandGuesser.guessBrand(it)) {
+        Card.Brand.MASTER_CARD -> "MASTERCARD"
+        Card.Brand.UNION_PAY -> "CHINA_UNIONPAY"
+        Card.Brand.UNKNOWN -> "OTHER_BRAND"
+        else -> guessed.name
       }
     } ?: fields.firstOrNull { it in CARD_BRANDS }
     return obj("card_brand" to brand, "last_4" to (number?.takeLast(4) ?: fields.firstOrNull { it.length == 4 && it.all(Char::isDigit) }))
