@@ -6,8 +6,11 @@ import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
 import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
+import com.squareup.sdk.mobilepayments.cardreader.pairFromExample
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
+import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +52,22 @@ class SignInJobTest {
     awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
     assertNull(loggedInScope())
     assertFalse(paymentManager.isCardreaderInitialized)
+  }
+
+  @Test fun signInAtAPlnAndAnEcLocationStartsReadersThatPair() {
+    app.server.flags["mpsdk-offline-payments-enabled"] = true
+    listOf(CurrencyCode.PLN to "PL", CurrencyCode.USD to "EC").forEachIndexed { i, (currency, country) ->
+      val mac = "02:00:00:00:00:2$i"
+      val reader = pairFromExample(SimulatedCardreader("SIM-$country", macAddress = mac), currency.name, country)
+      assertEquals(ReaderInfo.State.READY, reader.state)
+      assertEquals(currency, manager.authorizedLocation!!.currencyCode)
+      awaitMain { MobilePaymentsSdk.settingsManager().paymentSettings.offlinePaymentAmountLimit?.currencyCode == currency }
+      MobilePaymentsSdk.readerManager().forgetReader(reader.id)
+      awaitMain { MobilePaymentsSdk.readerManager().readers.isEmpty() }
+      SimulatedReaders().remove(mac)
+      manager.deauthorize()
+      awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
+    }
   }
 
   @Test fun sessionExpiredOnACallAfterSignInSignsOut() {
