@@ -36,8 +36,9 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
   override val isConsentRequestEnabled: Boolean
     get() = consentStatusProvider.isConsentTrackingRequired.value == true
 
+  // Where consent is not required there is no request to view, so it counts as viewed.
   override val viewedConsentRequest: Boolean
-    get() = viewedPref.get()
+    get() = !isConsentRequestEnabled || viewedPref.get()
 
   override val isConsentProvided: Boolean
     get() = consentGranted.value != null

@@ -345,7 +345,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     showDevicesRenderState: ShowDevices
   ): List<MarketOverlay<*>> {
     // With the flag off, the devices screen gets no overlay.
-    return if (showDevicesRenderState.shouldShowConsentRequestModal && consentStatus.isConsentRequestEnabled) {
+    return if (showDevicesRenderState.shouldShowConsentRequestModal) {
       listOf(
         consentRequestModal.createConsentRequestModal(
           onDismiss = context.eventHandler("consentRequestModalDismiss") {

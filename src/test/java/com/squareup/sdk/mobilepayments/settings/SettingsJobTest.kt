@@ -1,8 +1,11 @@
 package com.squareup.sdk.mobilepayments.settings
 
+import com.squareup.cardreader.simulated.SimulatedCardreader
+import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdkCoreModule
 import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.cardreader.pairFromExample
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.environment.Environment
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
@@ -10,6 +13,8 @@ import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.PaymentSettings
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.ConsentDetailsScreen
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.DeviceDetailsScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.DevicesScreen
@@ -87,6 +92,35 @@ class SettingsJobTest {
     assertTrue(activity.isFinishing)
   }
 
+  @Test fun backKeyOnTheSheetDetailsAndAboutReturnsToTheDevicesAndNoConsentDialogWithoutTheFlag() {
+    val reader = pairFromExample(SimulatedCardreader("SIM3", macAddress = "02:00:00:00:00:31"))
+    settings.showSettings { }
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val screens = mutableListOf<Screen>()
+    CoroutineScope(Dispatchers.Unconfined).launch {
+      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
+    }
+    fun shown(): Class<*> = ReflectionHelpers.getField(activity, "shownType")
+    fun backToDevices() {
+      activity.onBackPressedDispatcher.onBackPressed()
+      awaitMain { shown() == DevicesScreen::class.java }
+      assertFalse(activity.isFinishing)
+    }
+
+    awaitMain { (screens.lastOrNull() as? DevicesScreen)?.devices?.isNotEmpty() == true }
+    assertEquals(DevicesScreen::class.java, shown())
+    (screens.last() as DevicesScreen).onAddDeviceClick()
+    awaitMain { shown() == PairingReaderSheet::class.java }
+    backToDevices()
+    (screens.last() as DevicesScreen).onDeviceRowClicked(reader)
+    awaitMain { shown() == DeviceDetailsScreen::class.java }
+    backToDevices()
+    settings.updateTrackingConsent(true)
+    awaitMain { shown() == AboutScreen::class.java }
+    backToDevices()
+    SimulatedReaders().remove("02:00:00:00:00:31")
+  }
+
   @Test fun consentFlagServedOnShowsTheConsentDialogAboutRowAndPairingSheet() {
     app.server.flags[RealConsentStatusProvider.ConsentRequiredCountriesFlag.flagKey] = true
     app.server.addLocation("L1")
@@ -110,6 +144,10 @@ class SettingsJobTest {
     settings.updateTrackingConsent(true)
     awaitMain { shown() == AboutScreen::class.java }
     assertTrue((screens.last() as AboutScreen).aboutInfoRows.any { it is AboutScreen.ConsentToggleRow && it.isChecked })
+    (screens.last() as AboutScreen).aboutInfoRows.filterIsInstance<AboutScreen.ConsentToggleRow>().single().onReadMoreClicked()
+    awaitMain { shown() == ConsentDetailsScreen::class.java }
+    activity.onBackPressedDispatcher.onBackPressed()
+    awaitMain { shown() == AboutScreen::class.java }
     (screens.last() as AboutScreen).onDone()
     awaitMain { shown() == DevicesScreen::class.java }
     (screens.last() as DevicesScreen).onAddDeviceClick()

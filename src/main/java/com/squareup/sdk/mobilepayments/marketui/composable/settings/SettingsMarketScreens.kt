@@ -35,6 +35,7 @@ internal val devicesMarketScreenFactoryScreen = ScreenComposableFactory<DevicesS
 }
 
 internal val aboutMarketScreenFactoryScreen = ScreenComposableFactory<AboutScreen> { screen, _ ->
+  BackHandler(onBack = screen.onBack)
   Column {
     Row { Action("Back", screen.onBack); Action("Done", screen.onDone) }
     screen.aboutInfoRows.forEach { row ->
@@ -51,6 +52,7 @@ internal val aboutMarketScreenFactoryScreen = ScreenComposableFactory<AboutScree
 
 internal val deviceDetailsMarketScreenFactory = ScreenComposableFactory<DeviceDetailsScreen> { screen, _ ->
   val reader = screen.selectedDeviceReaderInfo
+  BackHandler(onBack = screen.onBack)
   Column {
     Action("Back", screen.onBack)
     Line("${reader.name} · ${reader.model} · ${reader.state}")
@@ -63,12 +65,20 @@ internal val deviceDetailsMarketScreenFactory = ScreenComposableFactory<DeviceDe
 }
 
 internal val consentDetailsMarketScreenFactory = ScreenComposableFactory<ConsentDetailsScreen> { screen, _ ->
+  BackHandler(onBack = screen.onCancel)
   Column { Action("Back", screen.onCancel) }
 }
 
 internal val pairReaderMarketSheetFactory = ScreenComposableFactory<PairingReaderSheet> { sheet, _ ->
+  BackHandler(onBack = sheet.onCancel)
   Column {
-    Line(PairingReaderSheet.PairingState.entries[sheet.pairingState].name)
+    Line(
+      when (PairingReaderSheet.PairingState.entries[sheet.pairingState]) {
+        PairingReaderSheet.PairingState.START_PAIRING_DEFAULT -> "Looking for a reader to pair"
+        PairingReaderSheet.PairingState.PAIRING_SUCCESS -> "Reader paired"
+        PairingReaderSheet.PairingState.PAIRING_FAILED -> "Pairing failed"
+      }
+    )
     if (sheet.pairingFailedDescription.isNotEmpty()) Line(sheet.pairingFailedDescription)
     Action("Cancel", sheet.onCancel)
   }
