@@ -36,8 +36,10 @@ import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cardreader.TamperFeatureMessage
 import com.squareup.cardreader.TamperFeatureOutput
 import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
+import com.squareup.cardreader.TmnAudio
 import com.squareup.cardreader.TmnInteraction
 import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentAudioOutput
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentTransactionOutput
 import com.squareup.cardreader.TmnPaymentFeatureOutput.TmnPaymentUiOutput
 import com.squareup.cardreader.TmnRequestType
@@ -330,12 +332,13 @@ class SimulatedCardreader(
     emit(TmnPaymentTransactionOutput.OnTmnDataToTmn(request.tmnTransactionId, "tmn:${current.last4}:$type:${request.amount}:${request.brandId.name.removePrefix("TMN_BRAND_ID_")}".toByteArray()))
   }
 
-  /** Writes the centre's [answer] ("ok:balance" or "insufficient:balance") to the card and shows it. */
+  /** Writes the centre's [answer] ("ok:balance" or "insufficient:balance") to the card, sounds and shows it. */
   private fun finishTmn(answer: String) {
     val request = tmnPayment ?: return
     tmnPayment = null
     val (verdict, balance) = answer.split(":").let { it.first() to it.getOrElse(1) { "" } }
     val success = verdict == "ok"
+    emit(TmnPaymentAudioOutput.OnAudioRequest(if (success) TmnAudio.TMN_AUDIO_SUCCESS else TmnAudio.TMN_AUDIO_FAILURE))
     emit(
       TmnPaymentUiOutput.OnDisplayRequest(
         when {

@@ -1,5 +1,7 @@
 package com.squareup.featureflags
 
+import java.util.Objects
+
 /** A flag's value as loaded for one target. */
 public sealed class FlagValue<out T : Any> {
   public sealed class WithValue<out T : Any> : FlagValue<T>() {
@@ -45,7 +47,7 @@ public sealed class FlagValueExpiration {
   public data class InHours(val hours: Int, val requestNotSent: Boolean) : FlagValueExpiration()
 }
 
-/** One flag's value for one target, as the service sent it. */
+/** One flag's value for one target, as the service sent it; when it was loaded takes no part in equality. */
 public data class FeatureFlagVariation(
   val flagKey: String,
   val variationTarget: FeatureFlagVariationTarget,
@@ -53,6 +55,12 @@ public data class FeatureFlagVariation(
   val flagValue: FlagValue<*>,
   val updatedAtMillis: Long = System.currentTimeMillis(),
 ) {
+  override fun equals(other: Any?): Boolean =
+    other is FeatureFlagVariation && flagKey == other.flagKey && variationTarget == other.variationTarget &&
+      flagTargetValue == other.flagTargetValue && flagValue == other.flagValue
+
+  override fun hashCode(): Int = Objects.hash(flagKey, variationTarget, flagTargetValue, flagValue)
+
   /** True when an expiring value is older than its lifetime. */
   public fun isExpired(nowMillis: Long): Boolean {
     val expiration = (flagValue as? FlagValue.WithValue<*>)?.flagValueExpiration

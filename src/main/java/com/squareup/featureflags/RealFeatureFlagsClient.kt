@@ -11,7 +11,10 @@ import com.squareup.featureflags.database.FeatureFlagsPersistenceCleanupTasks
 import com.squareup.featureflags.network.LatestFeatureFlagsLoader
 import com.squareup.featureflags.network.LatestFlagsLoadScheduler
 import com.squareup.featureflags.network.LoadFlagsForSessionResult
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn
 import com.squareup.time.CurrentTime
+import com.squareup.util.asSecret
 import java.util.concurrent.ConcurrentHashMap
 import com.squareup.enabledflags.FeatureFlagReads
 import com.squareup.enabledflags.RealFeatureFlagReads
@@ -21,11 +24,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
 import mortar.MortarScope
 import mortar.Scoped
 
@@ -44,6 +51,7 @@ public class RealFeatureFlagsClient @Inject constructor(
   private val loader: LatestFeatureFlagsLoader,
   private val deviceIdProvider: DeviceIdProvider,
   private val currentTime: CurrentTime,
+  private val loggedInStatusProvider: MobilePaymentsSdkLoggedInStatusProvider,
   private val flagReads: FeatureFlagReads = RealFeatureFlagReads(),
   private val cleanupTasks: FeatureFlagsPersistenceCleanupTasks? = null,
 ) : FeatureFlagsClient, FeatureFlagsLoginFlowIntegration, Scoped {
@@ -86,25 +94,49 @@ public class RealFeatureFlagsClient @Inject constructor(
   override suspend fun loadLatestFlags(sessionToken: SessionToken): FeatureFlagsLoadResult {
     val deviceId = deviceIdProvider.getDeviceId().id
     loggedInRefresh?.cancel()
-    if (loadForSession(deviceId, sessionToken)) return FeatureFlagsLoadResult.LoadComplete
-    // A failed load is retried with the device flags' backoff until one succeeds and schedules the refresh.
-    loggedInRefresh = scope?.launch {
+    val result = loadForSession(deviceId, sessionToken)
+    if (result is LoadFlagsForSessionResult.Success) return FeatureFlagsLoadResult.LoadComplete
+    // A load the service could not answer is retried with the device flags' backoff until one succeeds and schedules
+    // the refresh; a refused session is not retried.
+    if (result == LoadFlagsForSessionResult.ServiceUnavailable) launchWhileSignedIn(sessionToken) {
       var backoffSeconds = latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
       do {
         delay(backoffSeconds * 1000)
         backoffSeconds = minOf(backoffSeconds * 2, latest(FeatureFlagsMaxRetryBackoffSeconds).value.toLong())
-      } while (!loadForSession(deviceId, sessionToken))
+      } while (loadForSession(deviceId, sessionToken) == LoadFlagsForSessionResult.ServiceUnavailable)
     }
     return FeatureFlagsLoadResult.FailedToLoadFlagsForSession
   }
 
-  private suspend fun loadForSession(deviceId: String, sessionToken: SessionToken): Boolean {
-    val result = loader.loadFlagsForSession(deviceId, sessionToken) as? LoadFlagsForSessionResult.Success ?: return false
+  private suspend fun loadForSession(deviceId: String, sessionToken: SessionToken): LoadFlagsForSessionResult {
+    val result = loader.loadFlagsForSession(deviceId, sessionToken)
+    if (result !is LoadFlagsForSessionResult.Success) return result
     val (composite, device) = result.flags.partition { it.variationTarget == CompositeToken }
     if (device.isNotEmpty()) replace(DeviceToken, device)
     replace(CompositeToken, composite)
     scheduleLoggedInRefresh(deviceId, sessionToken, composite)
-    return true
+    return result
+  }
+
+  /**
+   * Runs the signed-in [loads] until they end or [sessionToken]'s session does: at sign-out, or when the server
+   * refuses it (its 401 signs out). Loads for an earlier session stop.
+   */
+  private fun launchWhileSignedIn(sessionToken: SessionToken, loads: suspend () -> Unit) {
+    loggedInRefresh?.cancel()
+    loggedInRefresh = scope?.launch session@{
+      launch {
+        // The sign-in loads its flags before it keeps the session: the end is the first status without the session
+        // after one with it.
+        loggedInStatusProvider.loggedInStatus().asFlow()
+          .map { (it as? LoggedIn)?.sessionToken?.asSecret() == sessionToken.token }
+          .dropWhile { signedIn -> !signedIn }
+          .first { signedIn -> !signedIn }
+        this@session.cancel()
+      }
+      loads()
+      coroutineContext.cancelChildren()
+    }
   }
 
   /** Refreshes the signed-in user's flags with the tokens the sign-in load answered for. */
@@ -115,8 +147,7 @@ public class RealFeatureFlagsClient @Inject constructor(
   ) {
     val token = (loaded.firstOrNull()?.flagTargetValue as? FeatureFlagTargetValue.CompositeToken)?.token
     val merchantToken = token?.merchantToken ?: return
-    loggedInRefresh?.cancel()
-    loggedInRefresh = scope?.launch {
+    launchWhileSignedIn(sessionToken) {
       val target = LoggedInTokensTarget(deviceId, sessionToken, merchantToken, token.unitToken, token.personToken)
       scheduler.schedulePeriodicFlagLoad(target).collect { replace(CompositeToken, it) }
     }

@@ -5,10 +5,13 @@ import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.BooleanFeatureFlag
 import com.squareup.featureflags.FeatureFlagTarget
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.mortar.asCoroutineScope
 import com.squareup.ms.Minesweeper
 import com.squareup.ms.MsFactory
 import dagger.Module
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import mortar.MortarScope
 import mortar.Scoped
 import shadow.com.squareup.anvil.annotations.ContributesTo
@@ -23,8 +26,8 @@ object EnableTinysweeperAttestation : BooleanFeatureFlag(
 )
 
 /**
- * The light anti-tamper attestation: while the app scope lives and the flag is on, the
- * anti-tamper engine starts with its frames going to the server through [dataListener].
+ * The light anti-tamper attestation: while the app scope lives, the anti-tamper engine starts
+ * once the flag turns on, with its frames going to the server through [dataListener].
  */
 @SingleIn(AppScope::class)
 class RealTinysweeperScope @Inject constructor(
@@ -33,7 +36,11 @@ class RealTinysweeperScope @Inject constructor(
   private val dataListener: Minesweeper.DataListener,
 ) : Scoped {
   override fun onEnterScope(scope: MortarScope) {
-    if (featureFlagsClient.latest(EnableTinysweeperAttestation).value) msFactory.initialize(listener = dataListener)
+    // The kept and served values come after the scope is entered: the engine starts once the flag is on.
+    scope.asCoroutineScope().launch {
+      featureFlagsClient.latest(EnableTinysweeperAttestation).first { it }
+      msFactory.initialize(listener = dataListener)
+    }
   }
 
   override fun onExitScope() = Unit

@@ -18,6 +18,15 @@ import com.squareup.featureflags.network.FeatureFlagsV2ServiceMapper
 import com.squareup.featureflags.network.RealLatestFeatureFlagsLoader
 import com.squareup.featureflags.network.RealLatestFlagsLoadScheduler
 import com.squareup.logdriver.featureflags.LogdriverMaxEventSizeBytes
+import com.squareup.metron.events.ErrorEvent
+import com.squareup.metron.events.Message
+import com.squareup.metron.logger.Metron
+import com.squareup.metron.logger.MetronLogger
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus
+import com.squareup.util.Secret
+import io.reactivex.Observable
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
 import com.squareup.server.SessionExpiredHandler
@@ -75,13 +84,17 @@ class FeatureFlagsJobTest {
 
   @After fun stop() = server.stop()
 
-  /** The client and its loader and scheduler, joined as the feature-flag modules join them. */
-  private fun client(url: String, persistence: FeatureFlagsPersistence = DatabaseFeatureFlagsPersistence(database, Dispatchers.IO)): RealFeatureFlagsClient {
+  /** The client and its loader and scheduler, joined as the feature-flag modules join them; the v1 service at [v1Url]. */
+  private fun client(
+    url: String,
+    persistence: FeatureFlagsPersistence = DatabaseFeatureFlagsPersistence(database, Dispatchers.IO),
+    v1Url: String = url,
+  ): RealFeatureFlagsClient {
     val noExpiry = object : SessionExpiredHandler {
       override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
       override fun postSessionExpired() = Unit
     }
-    val retrofit = Retrofit.Builder().baseUrl(url).client(OkHttpClient())
+    fun retrofit(url: String) = Retrofit.Builder().baseUrl(url).client(OkHttpClient())
       .addConverterFactory(StandardResponseConverterFactory())
       .addConverterFactory(SquareWireConverterFactory())
       .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, noExpiry))
@@ -91,8 +104,8 @@ class FeatureFlagsJobTest {
     }
     lateinit var client: RealFeatureFlagsClient
     val loader = RealLatestFeatureFlagsLoader(
-      { retrofit.create(FeatureFlagsService::class.java) },
-      { retrofit.create(FeatureFlagsV2Service::class.java) },
+      { retrofit(v1Url).create(FeatureFlagsService::class.java) },
+      { retrofit(url).create(FeatureFlagsV2Service::class.java) },
       setOf(OnFlag, CountFlag, StaleFlag),
       RealLatestFeatureFlagsLoader.Dependencies(
         FeatureFlagsServiceMapper(attributes, FlatJsonTypeParser()),
@@ -105,7 +118,12 @@ class FeatureFlagsJobTest {
     val device = object : DeviceIdProvider {
       override fun getDeviceId(addNoise: Boolean): DeviceId = DeviceId.HardwareId("device-1")
     }
-    client = RealFeatureFlagsClient(storage, persistence, scheduler, loader, device, clock)
+    val signedOut = object : MobilePaymentsSdkLoggedInStatusProvider {
+      override fun loggedInStatus() = Observable.just<LoggedInStatus>(LoggedInStatus.LoggedOut)
+      override fun lastLoggedInStatus() = LoggedInStatus.LoggedOut
+      override fun forceRefreshAccountStatusInfo() = Unit
+    }
+    client = RealFeatureFlagsClient(storage, persistence, scheduler, loader, device, clock, signedOut)
     return client
   }
 
@@ -154,6 +172,62 @@ class FeatureFlagsJobTest {
     // The service back, the user's flags come with no second sign-in.
     app.server.failFlagCalls = false
     awaitMain { client.latest(userFlag).value }
+  }
+
+  @Test @Config(application = ExampleApplication::class)
+  fun aServedRefreshIntervalCountsFromTheNextRefresh() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    fun deviceLoads() = app.server.requests.count { it.path == "/1.0/features/get-flags" }
+    awaitMain { deviceLoads() > 0 }
+    val loads = deviceLoads()
+    app.server.flags[FeatureFlagsRefreshIntervalSeconds.flagKey] = 1
+    ReflectionHelpers.getField<AdditionalFeatureFlagsRefreshes>(MobilePaymentsSdk.paymentManager(), "featureFlagsRefreshes").requestRefresh()
+    // The refresh that serves 1 s, then the one a second after it.
+    awaitMain { deviceLoads() >= loads + 2 }
+  }
+
+  @Test @Config(application = ExampleApplication::class)
+  fun signingOutEndsTheSignedInRetry() {
+    val app = RuntimeEnvironment.getApplication() as ExampleApplication
+    val manager = MobilePaymentsSdk.authorizationManager()
+    app.server.failFlagCalls = true
+    app.server.addLocation("L1")
+    var signedIn = false
+    manager.authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
+    awaitMain { signedIn }
+    val session = app.server.requests.last { it.path == "/1.0/features/get-flags-for-session" }.headers["authorization"]
+    manager.deauthorize()
+    awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
+    val signedOut = app.server.requests.size
+    app.server.failFlagCalls = false
+    // Past the retry's first backoff (3 s), no flag call carries the ended session.
+    Thread.sleep(4_000)
+    assertTrue(app.server.requests.drop(signedOut).none { it.path.startsWith("/1.0/features/") && it.headers["authorization"] == session })
+  }
+
+  @Test fun theV2DiffNamesOnlyRealDifferences() = runBlocking {
+    val diffs = mutableListOf<String>()
+    Metron.logger = object : MetronLogger by MetronLogger.None {
+      override fun log(message: Message) {
+        if (message is ErrorEvent.GeneralError) diffs += message.throwable?.message.orEmpty()
+      }
+    }
+    fun on(flag: FeatureFlag) = FeatureFlagVariation(
+      flag.flagKey, FeatureFlagVariationTarget.DeviceToken, FeatureFlagTargetValue.DeviceToken("device-1"),
+      FlagValue.BooleanValue(true, FlagValueExpiration.Never),
+    )
+    storage.updateAvailableFlags(listOf(on(ShouldUseV2ApiForScheduledRefreshes), on(ShouldDiffV2ApiAgainstV1Api)))
+    val v1 = LocalServer().start()
+    val loader: RealLatestFeatureFlagsLoader = ReflectionHelpers.getField(client(server.url, v1Url = v1.url), "loader")
+    val signedIn = FeatureFlagTargetValues.LoggedInTokensTarget("device-1", SessionToken.Multipass(Secret("s")), "M1", null, null)
+    listOf(server, v1).forEach { it.flags["test-count"] = 3 }
+    loader.loadFlags(signedIn)
+    assertEquals(emptyList<String>(), diffs)
+    v1.flags["test-count"] = 4
+    loader.loadFlags(signedIn)
+    assertTrue(diffs.single(), diffs.single().contains("Flags with different values (1): [test-count]"))
+    Metron.logger = MetronLogger.None
+    v1.stop()
   }
 
   @Test fun defaultsStandWhileTheServiceFailsUntilALaterRefresh() = runBlocking {

@@ -32,8 +32,7 @@ import com.squareup.comms.RemoteBusBuilder
 import com.squareup.comms.X2NullHealthChecker
 import com.squareup.comms.x2.X2HealthChecker
 import com.squareup.comms.x2.X2RemoteBusBuilder
-import com.squareup.featureflags.FeatureFlagWithDefaultValue
-import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
 import com.squareup.nfcutils.SimulatedNfcAdapter
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -42,6 +41,7 @@ import com.squareup.securetouch.KeyPressed
 import com.squareup.securetouch.SecureKey
 import com.squareup.securetouch.TouchReporting
 import com.squareup.squarewave.library.SquarewaveDecoder
+import com.squareup.tinysweeper.EnableTinysweeperAttestation
 import com.squareup.tinysweeper.RealTinysweeperScope
 import com.squareup.tmn.NoopTmnTimings
 import com.squareup.usb.UsbAttachedActivity
@@ -60,8 +60,6 @@ import com.squareup.x2.bran.api.CashAppLocalE2ETipPickRendering
 import com.squareup.x2.bran.api.CashAppLocalTipOptionV2
 import io.reactivex.Single
 import java.util.concurrent.Executors
-import kotlinx.coroutines.flow.MutableStateFlow
-import mortar.MortarScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -83,16 +81,12 @@ class HardwareEdgesJobTest {
   private inline fun <reified T> appScoped(): T = MobilePaymentsSdk.component().appScoped().filterIsInstance<T>().single()
   private fun <T> Any.field(name: String): T = ReflectionHelpers.getField(this, name)
 
-  /** Tinysweeper, its flag on, starts Minesweeper before sign-in: its first frame goes to the server, whose frame and ticket come back. */
+  /** Tinysweeper starts Minesweeper before sign-in once its flag is served on: its first frame goes to the server, whose frame and ticket come back. */
   @Test fun minesweeperFrameGetsATicketFromTheServer() {
-    val tinysweeper = appScoped<RealTinysweeperScope>()
-    val factory: MsFactory = tinysweeper.field("msFactory")
-    val flagOn = object : FeatureFlagsClient {
-      @Suppress("UNCHECKED_CAST")
-      override fun <T : Any> latest(flag: FeatureFlagWithDefaultValue<T>) = MutableStateFlow(true as T)
-      override suspend fun <T : Any> awaitUntilValueNotDefault(flag: FeatureFlagWithDefaultValue<T>) = latest(flag).value
-    }
-    RealTinysweeperScope(flagOn, factory, tinysweeper.field("dataListener")).onEnterScope(MortarScope.buildRootScope().build("tinysweeper"))
+    val factory: MsFactory = appScoped<RealTinysweeperScope>().field("msFactory")
+    awaitMain { app.server.requests.any { it.path == "/1.0/features/get-flags" } }
+    app.server.flags[EnableTinysweeperAttestation.flagKey] = true
+    MobilePaymentsSdk.paymentManager().field<AdditionalFeatureFlagsRefreshes>("featureFlagsRefreshes").requestRefresh()
     awaitMain { factory.ms?.receivedFrames?.isNotEmpty() == true }
     assertEquals(null, app.server.requests.first { it.path == "/1.0/flipper/get-ticket" }.headers["authorization"])
     val saved = factory.field<MinesweeperHelper>("dataListener").field<MinesweeperTicket>("minesweeperTicket").getTicketWithNonce()

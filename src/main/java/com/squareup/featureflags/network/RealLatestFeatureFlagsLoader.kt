@@ -261,15 +261,13 @@ class RealLatestFeatureFlagsLoader @Inject constructor(
 
   private suspend fun diffAgainstV1Api(
     flagsByTargetValues: Map<FlagTargetValue, List<FeatureFlag>>,
-    v2Loaded: List<FeatureFlagVariation>
+    v2Result: List<FeatureFlagVariation>
   ) {
-    // The load time is no part of a flag's value, so both sides are compared without it.
-    val v2Result = v2Loaded.map { it.copy(updatedAtMillis = 0) }
     // Wait for the results of loading from V1 API so we can diff. Note: If something unexpected occurs
     // with the V1 API, assume this means failure.
     val v1FlagsToDiffAgainst = loadFlagsWithV1Api(flagsByTargetValues).let { v1Result ->
       if (v1Result is Success) {
-        v1Result.flags.map { it.copy(updatedAtMillis = 0) }
+        v1Result.flags
       } else null
     }
 

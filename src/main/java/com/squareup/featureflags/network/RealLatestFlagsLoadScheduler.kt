@@ -15,10 +15,11 @@ import com.squareup.time.CurrentTime
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -38,31 +39,34 @@ public class RealLatestFlagsLoadScheduler @Inject constructor(
 
   override fun schedulePeriodicFlagLoad(
     featureFlagTargetValues: FeatureFlagTargetValues,
-  ): Flow<List<FeatureFlagVariation>> = channelFlow {
-    val refreshNow = Channel<Unit>(Channel.CONFLATED)
-    launch { additionalRefreshTriggers.refreshRequests.collect { refreshNow.trySend(Unit) } }
-    val client = lazyFeatureFlagsClient.get()
-    val target = when (featureFlagTargetValues) {
-      is FeatureFlagTargetValues.DeviceOnlyTarget -> FeatureFlagVariationTarget.DeviceToken
-      is FeatureFlagTargetValues.LoggedInTokensTarget -> FeatureFlagVariationTarget.CompositeToken
-    }
-    var backoffSeconds = client.latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
-    while (true) {
-      val waitSeconds = when (val result = latestFeatureFlagsLoader.loadFlags(featureFlagTargetValues)) {
-        is LatestFlagsLoadResult.Success -> {
-          status(target).value = LatestRefreshStatus.Succeeded(currentTime.currentTimeMillis())
-          send(result.flags)
-          backoffSeconds = client.latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
-          client.latest(FeatureFlagsRefreshIntervalSeconds).value.toLong()
-        }
-        LatestFlagsLoadResult.Error -> {
-          status(target).value = LatestRefreshStatus.Failed(currentTime.currentTimeMillis())
-          backoffSeconds.also {
-            backoffSeconds = minOf(it * 2, client.latest(FeatureFlagsMaxRetryBackoffSeconds).value.toLong())
+  ): Flow<List<FeatureFlagVariation>> = flow {
+    // The client applies each load before emit returns, so the wait after it reads the interval that load served.
+    coroutineScope {
+      val refreshNow = Channel<Unit>(Channel.CONFLATED)
+      launch { additionalRefreshTriggers.refreshRequests.collect { refreshNow.trySend(Unit) } }
+      val client = lazyFeatureFlagsClient.get()
+      val target = when (featureFlagTargetValues) {
+        is FeatureFlagTargetValues.DeviceOnlyTarget -> FeatureFlagVariationTarget.DeviceToken
+        is FeatureFlagTargetValues.LoggedInTokensTarget -> FeatureFlagVariationTarget.CompositeToken
+      }
+      var backoffSeconds = client.latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
+      while (true) {
+        val waitSeconds = when (val result = latestFeatureFlagsLoader.loadFlags(featureFlagTargetValues)) {
+          is LatestFlagsLoadResult.Success -> {
+            status(target).value = LatestRefreshStatus.Succeeded(currentTime.currentTimeMillis())
+            emit(result.flags)
+            backoffSeconds = client.latest(FeatureFlagsInitialRetryBackoffSeconds).value.toLong()
+            client.latest(FeatureFlagsRefreshIntervalSeconds).value.toLong()
+          }
+          LatestFlagsLoadResult.Error -> {
+            status(target).value = LatestRefreshStatus.Failed(currentTime.currentTimeMillis())
+            backoffSeconds.also {
+              backoffSeconds = minOf(it * 2, client.latest(FeatureFlagsMaxRetryBackoffSeconds).value.toLong())
+            }
           }
         }
+        withTimeoutOrNull(waitSeconds * 1000) { refreshNow.receive() }
       }
-      withTimeoutOrNull(waitSeconds * 1000) { refreshNow.receive() }
     }
   }
 

@@ -35,6 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 
 /**
  * Job 9: from the example app signed in at a Japanese location with a simulated e-money reader paired, the payment
@@ -88,7 +90,12 @@ class EmoneyJobTest {
   @Test fun payAndCheckTheBalanceTheCentreHolds() {
     // Reading the proposal never pays it: the card's e-money transaction does.
     app.server.proposalPollsUntilPaid = Int.MAX_VALUE
+    // The reader asks for the success sound, which the test assets hold for the brand.
+    val players = mutableListOf<ShadowMediaPlayer>()
+    ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(1_000, 0) }
+    ShadowMediaPlayer.setCreateListener { _, player -> players += player }
     val paid = run(EmoneyContinuation.PaymentContinuation(TmnBrandId.TMN_BRAND_ID_SUICA), 1_200) { false }
+    assertEquals(listOf(ShadowMediaPlayer.State.STARTED), players.map { it.state })
     assertEquals(1_200L to "SUICA", (paid as PaymentEngineOutput.Result.FinishedOnlinePayment).authResponse.payment.run { amount_money!!.amount to wallet_details?.brand })
     assertEquals(3_800L, app.server.emoneyBalances["9001"])
 
