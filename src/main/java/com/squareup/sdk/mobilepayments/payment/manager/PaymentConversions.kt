@@ -1,10 +1,12 @@
 package com.squareup.sdk.mobilepayments.payment.manager
 
+import com.squareup.cardreader.CardDescription
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload
 import com.squareup.protos.connect.v2.Payment as ConnectPayment
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money as ConnectMoney
@@ -44,6 +46,34 @@ internal fun ConnectPayment.toOnlinePayment(): Payment.OnlinePayment {
     },
   )
 }
+
+/** The card an offline payment was taken with, as the reader described it: swiped, dipped or tapped. */
+internal fun PaymentPayload.toCardDetails(): CardPaymentDetails? = when (this) {
+  is PaymentPayload.CardNotPresentPayload -> cardDescription?.toCardDetails(CardPaymentDetails.EntryMethod.SWIPED)
+  is PaymentPayload.EmvPayload.ContactlessPayload ->
+    cardDescription.toCardDetails(CardPaymentDetails.EntryMethod.CONTACTLESS, emvApplicationId, emvApplicationName)
+  is PaymentPayload.EmvPayload.DipPayload ->
+    cardDescription.toCardDetails(CardPaymentDetails.EntryMethod.EMV, emvApplicationId, emvApplicationName)
+  is PaymentPayload.CapturePayload -> null
+}
+
+private fun CardDescription.toCardDetails(
+  entryMethod: CardPaymentDetails.EntryMethod,
+  applicationId: String? = null,
+  applicationName: String? = null,
+) = CardPaymentDetails(
+  card = Card(
+    brand = Card.Brand.entries.firstOrNull { it.name == brand.name } ?: Card.Brand.OTHER_BRAND,
+    lastFourDigits = last4,
+    cardholderName = cardholderName,
+    expirationMonth = expirationMonth?.toIntOrNull(),
+    expirationYear = expirationYear?.toIntOrNull(),
+    bin = bin,
+  ),
+  entryMethod = entryMethod,
+  applicationIdentifier = applicationId,
+  applicationName = applicationName,
+)
 
 internal fun ConnectMoney?.toMoney(): Money? {
   val currency = this?.currency ?: return null

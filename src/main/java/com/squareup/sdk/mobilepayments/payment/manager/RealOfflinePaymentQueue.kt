@@ -3,11 +3,11 @@ package com.squareup.sdk.mobilepayments.payment.manager
 import android.content.res.Resources
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
-import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
 import com.squareup.sdk.mobilepayments.payment.Payment
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload
 import com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
@@ -41,8 +41,9 @@ class RealOfflinePaymentQueue @Inject constructor(
     scope.cancel()
   }
 
-  /** Stores a payment taken offline (null: refused, see [UploadCoordinator.store]); it uploads when the network is back. */
-  fun store(request: CreatePaymentRequest): Payment.OfflinePayment? = uploadCoordinator.store(request)
+  /** Stores a payment taken offline, with its card (null: refused, see [UploadCoordinator.store]); it uploads when the network is back. */
+  fun store(payload: PaymentPayload): Payment.OfflinePayment? =
+    uploadCoordinator.store(payload.createPaymentRequest, payload.toCardDetails())
 
   override fun getPayments(callback: (List<Payment.OfflinePayment>) -> Unit) {
     val locationId = merchantLocationProvider.merchantLocationId()

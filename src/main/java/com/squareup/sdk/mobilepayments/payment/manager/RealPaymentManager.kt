@@ -236,7 +236,7 @@ class RealPaymentManager @Inject constructor(
       failure(PaymentErrorCode.CANCELED, "canceled", "The payment was canceled: $reason.")
     }
     is PaymentEngineOutput.Result.PaymentPayload -> (offlinePaymentQueue as? RealOfflinePaymentQueue)
-      ?.store(createPaymentRequest)?.let { Result.Success(it) }
+      ?.store(this)?.let { Result.Success(it) }
       ?: failure(PaymentErrorCode.NO_NETWORK, "offline_payment_not_stored", "Offline payments cannot be stored.")
   }
 

@@ -1,12 +1,21 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
 import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 
 /** The offline payments kept on the device until they are uploaded. */
 interface OfflineStorage {
-  /** Stores a payment taken offline; it waits with status QUEUED. */
-  fun storePayment(request: CreatePaymentRequest, applicationId: String, sdkVersion: String): Payment.OfflinePayment
+  /** Stores a payment taken offline with its card, if it had one; it waits with status QUEUED. */
+  fun storePayment(
+    request: CreatePaymentRequest,
+    cardDetails: CardPaymentDetails?,
+    applicationId: String,
+    sdkVersion: String,
+  ): Payment.OfflinePayment
+
+  /** The payment stored at [locationId] under [idempotencyKey], whatever its status, or null. */
+  fun payment(idempotencyKey: String, locationId: String): Payment.OfflinePayment?
 
   /** The stored requests of payments still to upload, oldest first, by local id. */
   fun queuedRequests(): List<Pair<String, CreatePaymentRequest>>

@@ -38,11 +38,17 @@ class RealOfflineStorage @Inject constructor(
 
   override fun onExitScope() = Unit
 
-  override fun storePayment(request: CreatePaymentRequest, applicationId: String, sdkVersion: String): Payment.OfflinePayment {
+  override fun storePayment(
+    request: CreatePaymentRequest,
+    cardDetails: CardPaymentDetails?,
+    applicationId: String,
+    sdkVersion: String,
+  ): Payment.OfflinePayment {
     val now = LocalDateTime.now(ZoneOffset.UTC)
     val localId = unique.generate()
     val amount = request.amount_money
     val currency = currencyOf(amount?.currency?.name)
+    val card = cardDetails?.card
     queries.storePayment(
       localId, null, now, now,
       amount?.amount ?: 0L, currency,
@@ -56,16 +62,20 @@ class RealOfflineStorage @Inject constructor(
       request.external_details?.type, request.external_details?.source, request.external_details?.source_id,
       request.external_details?.source_fee_money?.amount, request.external_details?.source_fee_money?.let { currency },
       OfflineStatus.QUEUED,
-      null, null, null, null, null, null, null, null, null,
+      card?.brand, card?.coBrand, card?.lastFourDigits, card?.expirationMonth?.toLong(), card?.expirationYear?.toLong(),
+      card?.cardholderName, card?.id, card?.bin, cardDetails?.entryMethod,
       StoreAndForwardV2Payment.Builder()
         .encrypted_payload(CreatePaymentRequest.ADAPTER.encode(request).toByteString())
         .created_at(now.toString())
         .build(),
       request.idempotency_key.orEmpty(), applicationId, sdkVersion, SQUARE_VERSION,
-      null, null, null,
+      null, cardDetails?.applicationIdentifier, cardDetails?.applicationName,
     )
     return payments(request.location_id.orEmpty()).first { it.localId == localId }
   }
+
+  override fun payment(idempotencyKey: String, locationId: String): Payment.OfflinePayment? =
+    queries.getAllPayments(locationId).executeAsList().firstOrNull { it.idempotency_key == idempotencyKey }?.toOfflinePayment()
 
   override fun queuedRequests(): List<Pair<String, CreatePaymentRequest>> =
     queries.getPaymentsSortedByDate(OfflineStatus.QUEUED, false, "", Long.MAX_VALUE).executeAsList()

@@ -8,6 +8,7 @@ import com.squareup.dagger.SingleIn
 import com.squareup.mortar.asCoroutineScope
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.receiving.ReceivedResponse
+import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.Payment.OfflineStatus
 import com.squareup.sdk.mobilepayments.shared.BasedOnEnvironment
@@ -33,7 +34,7 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
  * gets its server id and UPLOADED; a refused one FAILED_TO_PROCESS; a network or server error
  * leaves it QUEUED for the next try. The stored request keeps its idempotency key, so a payment
  * uploaded twice is charged once. A payment is only stored while offline payments are on and within
- * the [OfflineFeatures] limits.
+ * the [OfflineFeatures] limits; a retried attempt (the same key) is the payment stored for it, counted once.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -57,7 +58,8 @@ class RealUploadCoordinator @Inject constructor(
 
   override fun onExitScope() = Unit
 
-  override fun store(request: CreatePaymentRequest): Payment.OfflinePayment? {
+  override fun store(request: CreatePaymentRequest, cardDetails: CardPaymentDetails?): Payment.OfflinePayment? {
+    request.idempotency_key?.let { offlineStorage.payment(it, request.location_id.orEmpty()) }?.let { return it }
     val amount = (request.amount_money?.amount ?: 0L) + (request.tip_money?.amount ?: 0L)
     val stored = offlineStorage.currentStoredAmount(request.location_id.orEmpty())
     if (!offlineFeatures.getEnabled() || amount > offlineFeatures.getPaymentAmountLimit() ||
@@ -65,7 +67,7 @@ class RealUploadCoordinator @Inject constructor(
     ) {
       return null
     }
-    return offlineStorage.storePayment(request, applicationId, productVersionName)
+    return offlineStorage.storePayment(request, cardDetails, applicationId, productVersionName)
   }
 
   override suspend fun uploadQueuedPayments() = uploading.withLock {

@@ -4,6 +4,8 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import com.squareup.cardreader.CardBrand
+import com.squareup.cardreader.CardDescription
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.connectivity.InternetState
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
@@ -17,12 +19,15 @@ import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag.ManualEntryMethodTag.ManualCreditCardTag
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
+import com.squareup.sdk.mobilepayments.payment.Card
+import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload.CardNotPresentPayload
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
 import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
@@ -105,7 +110,10 @@ class OfflinePaymentsJobTest {
     assertEquals(15_000, coordinator.currentStoredAmount("L1"))
   }
 
-  /** From the example's start, signed in: the app's queue lists a payment stored with the network gone; it uploads once the network returns. */
+  /**
+   * From the example's start, signed in: the app's queue lists a payment swiped with the network gone, with its card, once
+   * though its attempt was retried; it uploads once when the network returns.
+   */
   @Test @Config(application = ExampleApplication::class)
   fun fromTheStartStoredOfflineListedThenUploaded() {
     val app = RuntimeEnvironment.getApplication() as ExampleApplication
@@ -126,14 +134,21 @@ class OfflinePaymentsJobTest {
     awaitMain { signedIn && featureFlags.latest(RealOfflineFeatures.OfflineEnabledFlag).value }
     val queue = scoped.filterIsInstance<RealOfflinePaymentQueue>().single()
 
-    assertEquals(Payment.OfflineStatus.QUEUED, queue.store(request(1_500, "k1"))!!.status)
-    assertEquals(listOf(1_500L), callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.map { it.amountMoney.amount })
+    val swiped = CardNotPresentPayload(request(1_500, "k1"), CardDescription(CardBrand.MASTERCARD, "5454", null, null, null, "12", "30", null, null))
+    val stored = queue.store(swiped)!!
+    assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
+    // The attempt retried sends its kept key again: it is the payment stored for it, counted once.
+    assertEquals(stored, queue.store(swiped))
+    val listed = callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.single()
+    assertEquals(Triple(1_500L, Card.Brand.MASTERCARD to "5454", CardPaymentDetails.EntryMethod.SWIPED),
+      Triple(listed.amountMoney.amount, listed.cardDetails!!.card.run { brand to lastFourDigits }, listed.cardDetails!!.entryMethod))
     assertEquals(Money(1_500, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
     assertEquals(0, app.server.payments.size)
 
     network(up = true)
     awaitMain { app.server.payments.size == 1 && callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.single().status == Payment.OfflineStatus.UPLOADED }
     assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
+    assertEquals(1, app.server.requests.count { it.method == "POST" && it.path == "/v2/payments" })
   }
 
   /** From the example's start, signed in: two starts of one payment attempt send its kept key and make one payment; another attempt makes another. */
