@@ -79,6 +79,8 @@ class LocalServer(port: Int = 0) : Closeable {
   @Volatile var refuseSecureSessions = false
   /** When set, the feature-flag calls answer 500, as a flags service that is down would. */
   @Volatile var failFlagCalls = false
+  /** When set, the server is down: every call answers 503. */
+  @Volatile var down = false
   /** Polls of a proposal before it turns COMPLETED on its own. */
   var proposalPollsUntilPaid = 3
 
@@ -201,7 +203,7 @@ class LocalServer(port: Int = 0) : Closeable {
     if (bytes.size > 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) bytes = GZIPInputStream(bytes.inputStream()).readBytes()
     var match: MatchResult? = null
     val route = routes.firstOrNull { it.method == exchange.requestMethod && it.path.matchEntire(path)?.also { m -> match = m } != null }
-    val reply = if (failFlagCalls && path.startsWith("/1.0/features/")) error(500, "INTERNAL", "Flags service unavailable") else try {
+    val reply = if (down) error(503, "UNAVAILABLE", "Server down") else if (failFlagCalls && path.startsWith("/1.0/features/")) error(500, "INTERNAL", "Flags service unavailable") else try {
       val body = when {
         bytes.isEmpty() -> JsonObject()
         protobuf -> route?.requestType?.let { type -> classOrNull(type)?.let { WireJson.decode(bytes, it).asJsonObject } } ?: JsonObject()

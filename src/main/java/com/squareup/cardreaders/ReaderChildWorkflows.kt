@@ -17,7 +17,9 @@ import com.squareup.cardreader.CardReaderFeatureOutput
 import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cdx.payment.PaymentState
 import com.squareup.cdx.payment.PaymentStateBridge
+import com.squareup.protos.client.tarkin.ReaderType
 import com.squareup.protos.client.tarkin.ReportCoredumpRequest
+import com.squareup.receiving.SuccessOrFailure
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
@@ -72,7 +74,7 @@ data class CoreDumpProps(
 
 /**
  * Asks a reader for a crash dump left from a previous run; sends one found (its key and data) to the
- * server, then erases it. A reader of a type the server doesn't know keeps its dump.
+ * server, then erases it once the server took it. A reader of a type the server doesn't know keeps its dump.
  */
 class CoreDumpWorkflow(
   private val messenger: SingleCardreaderMessenger,
@@ -96,14 +98,15 @@ class CoreDumpWorkflow(
         else -> WorkflowAction.noAction()
       }
     }
-    val readerType = com.squareup.protos.client.tarkin.ReaderType.entries.firstOrNull { it.name == renderProps.readerType.name }
+    val readerType = ReaderType.entries.firstOrNull { it.name == renderProps.readerType.name }
     if (renderState != null && readerType != null) {
       context.runningWorker(Worker.from {
         reportCoredumpService.send(
           ReportCoredumpRequest(readerType, renderProps.serialNumber, renderState.keyBytes, renderState.dataBytes)
         ).awaitSuccessOrFailure()
-      }, "report-core-dump") {
-        messenger.send(CoreDumpFeatureMessage.EraseCoreDump)
+      }, "report-core-dump") { result ->
+        // Only a dump the server took is erased; one it did not take stays for the next connection.
+        if (result is SuccessOrFailure.HandleSuccess) messenger.send(CoreDumpFeatureMessage.EraseCoreDump)
         action("coreDumpReported") { state = null }
       }
     }

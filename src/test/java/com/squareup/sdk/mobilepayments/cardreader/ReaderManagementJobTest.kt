@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.google.gson.Gson
+import com.squareup.cardreader.CoreDumpFeatureMessage
 import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
 import com.squareup.cardreader.UserInteractionFeatureMessage
 import com.squareup.cardreader.lcr.CrCardreaderType
@@ -59,6 +60,29 @@ class ReaderManagementJobTest {
 
     manager.forgetReader(reader.id)
     awaitMain { manager.readers.isEmpty() }
+  }
+
+  /** A dump the server did not take (it was down) stays on the reader; the reader's next connection sends it. */
+  @Test fun aDumpTheServerDidNotTakeIsSentOnTheNextConnection() {
+    val simulated = SimulatedCardreader("SIM8D", macAddress = "02:00:00:00:00:84")
+    pairFromExample(simulated)
+    fun reconnect() {
+      SimulatedReaders().remove(simulated.macAddress)
+      awaitMain { manager.readers.single().state == ReaderInfo.State.DISCONNECTED }
+      SimulatedReaders().add(simulated)
+    }
+    app.server.down = true
+    simulated.coreDump = "keyD".toByteArray() to "dumpD".toByteArray()
+    reconnect()
+    awaitMain { app.server.requests.any { it.path == "/1.0/cardreader/coredump" } }
+    val settled = System.currentTimeMillis() + 500
+    awaitMain { System.currentTimeMillis() > settled }
+    assertEquals(false, CoreDumpFeatureMessage.EraseCoreDump in simulated.received || simulated.coreDump == null)
+
+    app.server.down = false
+    reconnect()
+    awaitMain { simulated.coreDump == null }
+    assertEquals(1, app.server.uploadsTo("/1.0/cardreader/coredump").size)
   }
 
   @Test fun tamperedReaderIsNotReadyAndReportedDamaged() {
