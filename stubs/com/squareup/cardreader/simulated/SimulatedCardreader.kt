@@ -69,7 +69,8 @@ data class SimulatedCard(
  * One simulated reader. Start-up: comms version, reader ready with its type, serial and firmware
  * version, tamper status; then firmware manifest, secure session and power status on request.
  * Payments wait for [dip] or [tap]. A reader holding a [coreDump] (key and data) reports it when asked,
- * hands it over on retrieval and keeps it until erased.
+ * hands it over on retrieval and keeps it until erased. Its answers come back over its link, so each
+ * reaches the POS [LINK_MS] after the reader gave it, in order, as a real reader's do.
  */
 class SimulatedCardreader(
   val serialNumber: String = "SIM0000000001",
@@ -134,13 +135,16 @@ class SimulatedCardreader(
     }
   }
 
-  /** Runs [block] after every input sent so far has been answered. */
+  /** Returns once every input sent so far has been answered and the answers have reached the POS. */
   fun awaitIdle(timeoutMs: Long = 5_000) {
     executor.submit { }.get(timeoutMs, TimeUnit.MILLISECONDS)
+    executor.schedule({ }, LINK_MS, TimeUnit.MILLISECONDS).get(timeoutMs, TimeUnit.MILLISECONDS)
   }
 
+  /** Sends [output] over the link: it reaches the POS it was meant for, if still attached, [LINK_MS] later. */
   private fun emit(output: ReaderOutput) {
-    sink?.sendResponseToPos(output)
+    val to = sink ?: return
+    executor.schedule({ if (sink === to) to.sendResponseToPos(output) }, LINK_MS, TimeUnit.MILLISECONDS)
   }
 
   private fun handle(input: ReaderInput) {
@@ -360,4 +364,9 @@ class SimulatedCardreader(
   val cardreaderType: CardreaderType
     get() = CardreaderType.entries.firstOrNull { readerType.name.endsWith("_${it.name}") }
       ?: CardreaderType.UNKNOWN_OR_NOT_SUPPORTED
+
+  private companion object {
+    /** How long an answer takes over the reader's link. */
+    const val LINK_MS = 20L
+  }
 }

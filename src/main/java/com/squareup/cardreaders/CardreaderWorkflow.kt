@@ -453,8 +453,8 @@ class CardreaderWorkflow @AssistedInject constructor(
               if (dipSlotFeatureEnabled) {
                 safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagEnabled") {
                   // Enabling always creates a fresh override workflow from the current state's
-                  // connection id, replacing any existing one. Disabling sets it to null, so
-                  // isDipSlotDisabled falls back to false.
+                  // connection id, replacing any existing one. Disabling has the reader enable its dip
+                  // slot, and isDipSlotDisabled falls back to false once the reader confirms.
                   val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
                   state = smartState.copy(
                     dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
@@ -466,9 +466,9 @@ class CardreaderWorkflow @AssistedInject constructor(
               } else {
                 safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagDisabled") {
                   val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
-                  // The reader is told to enable the dip slot before the override workflow is dropped.
+                  // The reader is told to enable the dip slot. The override workflow stays to hear its
+                  // answer, which removes the stored serial and ends the override.
                   readerMessenger.asSingleCardreaderMessenger(smartState.cardreaderConnectionId).send(PaymentFeatureMessage.EnableDipSlot)
-                  state = smartState.copy(dipSlotOverrideWorkflow = null)
                 }
               }
             }

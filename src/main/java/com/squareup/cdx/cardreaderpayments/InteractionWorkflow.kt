@@ -339,7 +339,10 @@ class InteractionWorkflow @Inject constructor(
     val cardInserted = smartReaders(state.readers).any { it.cardInserted }
     if (state is Busy) {
       val inPayment = Readiness.NotReady.InPayment
-      return InteractionReadiness(inPayment, inPayment, inPayment, inPayment, inPayment, inPayment, inPayment, cardInserted)
+      // A dip slot its reader disabled takes no card in this payment either.
+      val dip = readers.map { it.interactionReadiness.emvDipReady }.distinct().singleOrNull()
+        ?.takeIf { it == Readiness.NotReady.DipSlotDisabled } ?: inPayment
+      return InteractionReadiness(dip, inPayment, inPayment, inPayment, inPayment, inPayment, inPayment, cardInserted)
     }
     if (readers.isEmpty()) return InteractionReadiness.NOT_CONNECTED
     fun best(of: (InteractionReadiness) -> Readiness): Readiness =

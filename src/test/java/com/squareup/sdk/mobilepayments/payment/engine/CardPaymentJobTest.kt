@@ -10,6 +10,9 @@ import com.squareup.cardreader.SecureSessionFeatureMessage
 import com.squareup.cardreader.simulated.SimulatedCard
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
+import com.squareup.cardreaders.RealDipSlotDisabledSettingDataStore
+import com.squareup.cardreaders.featureflags.DisableDipSlotFeatureFlag
+import com.squareup.featureflags.RealFeatureFlagsClient
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
@@ -17,6 +20,7 @@ import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
@@ -27,6 +31,7 @@ import com.squareup.sdk.mobilepayments.payment.manager.CancelResult
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
@@ -66,12 +71,12 @@ class CardPaymentJobTest {
     awaitMain { signedIn }
   }
 
-  private fun pairReader() {
+  private fun pairReader(ready: CardEntryMethod = CardEntryMethod.EMV) {
     shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
       Manifest.permission.ACCESS_FINE_LOCATION)
     SimulatedReaders().add(reader)
     MobilePaymentsSdk.readerManager().startPairing { }
-    awaitMain { MobilePaymentsSdk.readerManager().readers.singleOrNull()?.supportedCardEntryMethods?.contains(CardEntryMethod.EMV) == true }
+    awaitMain { MobilePaymentsSdk.readerManager().readers.singleOrNull()?.supportedCardEntryMethods?.contains(ready) == true }
   }
 
   private var result: Result<Payment, PaymentErrorCode>? = null
@@ -122,6 +127,20 @@ class CardPaymentJobTest {
     assertEquals(2, reader.received.count { it is PaymentFeatureMessage.ProcessARPC })
     assertEquals(Base64.getEncoder().encodeToString("TC:5454".toByteArray()),
       app.server.payments.getValue(dipped.id).get("emv_data").asString)
+  }
+
+  /** With the dip-slot override on, a reader whose serial is stored has its dip slot disabled again: the prompt offers no chip. */
+  @Test fun aStoredSerialDisablesTheDipSlot() {
+    app.server.flags[DisableDipSlotFeatureFlag.flagKey] = true
+    signIn()
+    val scoped = MobilePaymentsSdk.component().appScoped()
+    awaitMain { scoped.filterIsInstance<RealFeatureFlagsClient>().single().latest(DisableDipSlotFeatureFlag).value }
+    scoped.filterIsInstance<RealDipSlotDisabledSettingDataStore>().single().storeSerialNumber(reader.serialNumber)
+    pairReader(ready = CardEntryMethod.CONTACTLESS)
+    awaitMain { CardEntryMethod.EMV !in MobilePaymentsSdk.readerManager().readers.single().supportedCardEntryMethods }
+    assertEquals(1, reader.received.count { it == PaymentFeatureMessage.DisableDipSlot })
+    start(1500, "no-dip-1")
+    assertEquals(listOf(InputMethod.CONTACTLESS, InputMethod.SWIPE), awaitScreen<PaymentPromptScreen>().inputMethods)
   }
 
   @Test fun aPinCardIsPaidWithItsPin() {
