@@ -60,8 +60,8 @@ class EmoneyJobTest {
     var readers = 0
   }
 
-  /** Runs the engine's e-money [continuation] for [yen] with the card tapped once the reader asks; the engine's result. */
-  private fun run(continuation: EmoneyContinuation, yen: Long, settle: (EmoneyStatusScreen) -> Boolean): PaymentEngineOutput.Result {
+  /** Runs the engine's e-money [continuation] for [yen] with the card tapped once the reader asks, if [tapped]; the engine's result. */
+  private fun run(continuation: EmoneyContinuation, yen: Long, tapped: Boolean = true, settle: (EmoneyStatusScreen) -> Boolean): PaymentEngineOutput.Result {
     val runner = MobilePaymentsSdk.appDelegate().getAppScope().children()
       .firstNotNullOf { runCatching { Components.component(it, PaymentComponent::class.java) }.getOrNull() }
       .paymentWorkflowRunner()
@@ -76,12 +76,17 @@ class EmoneyJobTest {
     val started = starts()
     var result: PaymentEngineOutput.Result? = null
     runner.startPayment(app, props) { result = it }
-    awaitMain { starts() > started }
-    // The buyer's tap comes after the workflow listens for the reader's data.
-    val tapAt = System.currentTimeMillis() + 500
-    awaitMain { System.currentTimeMillis() > tapAt }
-    simulated.tap(SimulatedCard(last4 = "9001"))
+    if (tapped) {
+      awaitMain { starts() > started }
+      // The buyer's tap comes after the workflow listens for the reader's data.
+      val tapAt = System.currentTimeMillis() + 500
+      awaitMain { System.currentTimeMillis() > tapAt }
+      simulated.tap(SimulatedCard(last4 = "9001"))
+    }
     awaitMain { result != null || screens.any(settle) }
+    // The buyer reads the screen a moment before closing it.
+    val readAt = System.currentTimeMillis() + 500
+    awaitMain { System.currentTimeMillis() > readAt }
     return result ?: screens.first(settle).let { screen -> screen.onAccept?.invoke() ?: screen.cancelAction!!.onCancel!!(); awaitMain { result != null }; result!! }
   }
 
@@ -95,6 +100,15 @@ class EmoneyJobTest {
     val balance = TextData.FixedText("Balance")
     run(EmoneyContinuation.CheckBalanceContinuation(TmnBrandId.TMN_BRAND_ID_SUICA), 0) { it.title == balance }
     assertEquals("¥3,800", screens.last { it.title == balance }.balance)
+  }
+
+  @Test fun aBrandWhoseBalanceCannotBeCheckedNeverReachesTheReader() {
+    val inputs = simulated.received.size
+    val canceled = run(EmoneyContinuation.CheckBalanceContinuation(TmnBrandId.TMN_BRAND_ID_WAON), 0, tapped = false) {
+      it.message == TextData.FixedText("This card's balance can't be checked.")
+    }
+    assertEquals(PaymentEngineOutput.Result.Canceled::class, canceled::class)
+    assertEquals(emptyList<Any>(), simulated.received.drop(inputs).filter { it is TmnInteraction })
   }
 
   @Test fun cardWithTooLittleBalanceFailsWithTheReadersReason() {

@@ -1,9 +1,13 @@
 package com.squareup.sdk.mobilepayments.payment.emoney
 
+import com.squareup.cardreader.TmnBrandId
+import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionEvent
+import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.TmnPaymentInteraction
+import com.squareup.cdx.payment.TmnPaymentInteractionAction
 import com.squareup.cdx.payment.TmnPaymentInteractionRequest
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
@@ -22,6 +26,7 @@ import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
+import io.reactivex.Observable
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterIsInstance
@@ -29,8 +34,8 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
  * The payment engine's e-money child: a balance check runs [EmoneyCheckBalanceWorkflow] on a
- * balance-check interaction with a reader (a new one for each retry); a payment runs
- * [EmoneyPaymentProcessingWorkflow].
+ * balance-check interaction with a reader (a new one for each retry), started only for a brand whose
+ * balance can be checked; a payment runs [EmoneyPaymentProcessingWorkflow].
  */
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class, EmoneyWorkflow::class)
@@ -85,9 +90,23 @@ internal class RealEmoneyWorkflow @Inject constructor(
     }
   }
 
+  /** Only Suica balances can be checked (as [EmoneyCheckBalanceWorkflow] says); another brand never reaches the reader. */
   private fun startBalanceCheck(props: EmoneyCheckBalanceProps): TmnPaymentInteraction =
-    cardreaderPayments.startTmnPaymentInteraction(
-      TmnPaymentInteractionRequest(props.brandId, 0, UUID.randomUUID().toString(), checkBalance = true),
-      CardreaderPayments.CardreaderSelection.AnyCardreader,
-    )
+    if (props.brandId != TmnBrandId.TMN_BRAND_ID_SUICA) {
+      NoReaderInteraction()
+    } else {
+      cardreaderPayments.startTmnPaymentInteraction(
+        TmnPaymentInteractionRequest(props.brandId, 0, UUID.randomUUID().toString(), checkBalance = true),
+        CardreaderPayments.CardreaderSelection.AnyCardreader,
+      )
+    }
+
+  /** A balance check left off the reader: it hears nothing and has nothing to tell a reader. */
+  private class NoReaderInteraction : TmnPaymentInteraction {
+    override var activeReader: Cardreader? = null
+
+    override fun sendAction(action: TmnPaymentInteractionAction) = Unit
+
+    override fun getEvents(): Observable<InteractionEventApi> = Observable.never()
+  }
 }
