@@ -37,6 +37,7 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusS
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import java.time.Duration
 import java.util.Base64
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -58,7 +59,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(application = ExampleApplication::class)
 class CardPaymentJobTest {
   private val app = RuntimeEnvironment.getApplication() as ExampleApplication
-  private val reader = SimulatedCardreader("SIM4")
+  // Each test's reader has its own address, out of reach after it: a paired address is reconnected by earlier tests' SDK instances.
+  private val reader = SimulatedCardreader("SIM4", macAddress = "02:00:00:00:04:%02x".format(++readers))
+
+  @After fun outOfReach() = SimulatedReaders().remove(reader.macAddress)
 
   private fun signIn() {
     // A device online: the reader's secure session needs the internet.
@@ -191,5 +195,9 @@ class CardPaymentJobTest {
     reader.tap(SimulatedCard())
     assertEquals(PaymentErrorCode.NOT_AUTHORIZED, awaitResult().errorCode())
     assertEquals(true, activity!!.isFinishing)
+  }
+
+  private companion object {
+    var readers = 0
   }
 }
