@@ -3,6 +3,7 @@
 // Payment rules (POST /v2/payments), for tests:
 // - a source_id containing "decline", or an amount ending in 01 (e.g. 1001), is declined: 400, the payment FAILED, error PAYMENT_METHOD_ERROR/GENERIC_DECLINE;
 // - an amount ending in 02 is declined with INSUFFICIENT_FUNDS;
+// - an amount ending in 03 is answered 503, as a payment service that is down;
 // - a location_id the server does not hold (while it holds any) is refused with INVALID_LOCATION;
 // - otherwise the payment is COMPLETED, or APPROVED when autocomplete is false (a delay_action only applies then).
 // Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
@@ -10,7 +11,8 @@
 // A card source ("KIND:" and its card data in base64) is recorded with the entry method KIND names and the brand and last four
 // its card data holds: a card number (brand by its leading digits), or a brand name and a four-digit field, split by ':' or '|'.
 // "ccof:..." sources are cards on file (entry ON_FILE), "saof:..." house accounts (source SQUARE_ACCOUNT).
-// A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid];
+// A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid],
+// EXPIRED when read after its expiry (ten minutes, or at once after [LocalServer.expireProposals]);
 // one an e-money transaction pays (its client_order_id) turns COMPLETED only when that transaction's status is set to success.
 // A payment with an "ASYNC_TRANSACTION:..." source starts PENDING and turns COMPLETED after as many reads of it;
 // a PAYMENT_LINK one is answered with its link (wallet_details.lightning_details.payment_url).
@@ -185,6 +187,9 @@ class LocalServer(port: Int = 0) : Closeable {
     }
   }
 
+  /** Makes every proposal expire now: read while still unpaid, it is EXPIRED. */
+  fun expireProposals() = proposals.values.forEach { synchronized(it) { it.addProperty("expires_at", Instant.now().toString()) } }
+
   /** Ends every session and access token seen so far: later calls with them answer 401. */
   fun expireSessions() {
     revokedTokens += seenTokens
@@ -299,6 +304,7 @@ class LocalServer(port: Int = 0) : Closeable {
     if (locationId != null && locations.isNotEmpty() && locationId !in locations) {
       return@authorized error(400, "INVALID_LOCATION", "Location $locationId is not held", category = "PAYMENT_METHOD_ERROR", field = "location_id")
     }
+    if (cents % 100 == 3L) return@authorized error(503, "SERVICE_UNAVAILABLE", "The payment service is unavailable", category = "API_ERROR")
     val decline = when {
       "decline" in sourceId.lowercase() || cents % 100 == 1L -> "GENERIC_DECLINE"
       cents % 100 == 2L -> "INSUFFICIENT_FUNDS"

@@ -109,6 +109,8 @@ open class ComposeView @JvmOverloads constructor(
     val (minWidth, maxWidth) = range(widthMeasureSpec)
     val (minHeight, maxHeight) = range(heightMeasureSpec)
     scene.constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
+    // An exact size needs no content measured: the scene measures content unbounded, which scrolling content refuses.
+    if (minWidth == maxWidth && minHeight == maxHeight) return setMeasuredDimension(maxWidth, maxHeight)
     val size = scene.calculateContentSize()
     setMeasuredDimension(resolveSize(size.width, widthMeasureSpec), resolveSize(size.height, heightMeasureSpec))
   }

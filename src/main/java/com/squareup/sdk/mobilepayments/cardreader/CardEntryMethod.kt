@@ -1,13 +1,16 @@
 package com.squareup.sdk.mobilepayments.cardreader
 
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardInfo
+import com.squareup.cdx.payment.toCardBrand
+
 /** How a reader can take a card. */
 enum class CardEntryMethod { EMV, CONTACTLESS, SWIPED }
 
 /** The card as the PIN screen shows it. */
-internal fun com.squareup.cardreader.CardDescription.toCardInfo(): com.squareup.cardreader.CardInfo =
-  com.squareup.cardreader.CardInfo(
-    brand = shadow.com.squareup.Card.Brand.entries.firstOrNull { it.name == brand.name }
-      ?: shadow.com.squareup.Card.Brand.UNKNOWN,
+internal fun CardDescription.toCardInfo(): CardInfo =
+  CardInfo(
+    brand = brand.toCardBrand(),
     last4 = last4,
     name = cardholderName,
     issuerIdNumber = bin,

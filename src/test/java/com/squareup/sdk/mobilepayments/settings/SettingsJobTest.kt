@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,7 +61,10 @@ class SettingsJobTest {
     settings.showSettings { result = it }
     val intent = shadowOf(app).nextStartedActivity
     assertEquals(MobilePaymentsSdkSettingsActivity::class.java.name, intent.component!!.className)
+    // The settings screen resolves from the SDK's manifest and is titled by its label.
+    assertNotNull(app.packageManager.resolveActivity(intent, 0))
     val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, intent).setup().get()
+    assertEquals("Settings", activity.title.toString())
     val screens = mutableListOf<Screen>()
     CoroutineScope(Dispatchers.Unconfined).launch {
       MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }

@@ -8,6 +8,7 @@ import com.squareup.protos.connect.v2.ProposedCardSurchargeDetails
 import com.squareup.protos.connect.v2.common.Money
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
+import com.squareup.sdk.mobilepayments.payment.PromptMode
 import java.util.Locale
 import org.threeten.bp.Duration
 
@@ -27,6 +28,8 @@ sealed class PaymentEngineProperties {
     val firstPartyParameters: FirstPartyParameters? = null,
     /** The other methods the prompt offers, of those the engine has; null offers them all. */
     val additionalMethods: List<AdditionalPaymentMethod.Type>? = null,
+    /** The prompt's mode: only with [PromptMode.CUSTOM] does it offer the methods the app records itself. */
+    val promptMode: PromptMode = PromptMode.DEFAULT,
   ) : PaymentEngineProperties() {
     /** Whether the phone's own NFC reader (tap to pay) takes the card. */
     fun useEcr(): Boolean = paymentParameters.useEcr

@@ -131,7 +131,8 @@ class RealPaymentManager @Inject constructor(
     analytics.logEvent(StartPaymentReaderLogEvent(analytics = analytics,
       readers = cardreaders.currentCardreadersState.allCardreaders.map { it.toReaderInfo() }))
     locationMonitor.start()
-    runner.startPayment(application, paymentParameters.toEngineProperties().copy(additionalMethods = promptParameters.additionalMethods)) { result ->
+    runner.startPayment(application, paymentParameters.toEngineProperties()
+      .copy(additionalMethods = promptParameters.additionalMethods, promptMode = promptParameters.mode)) { result ->
       locationMonitor.stop()
       messagePoster.post { callback(result.toApiResult()) }
     }

@@ -9,6 +9,7 @@ import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.dagger.LoggedInScope
 import com.squareup.protos.connect.v2.common.Money
+import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.qrcodegenerator.service.QrCodeResult
 import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow.QrCodeRendering
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
@@ -23,6 +24,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ReaderFatalErrorReason
@@ -53,6 +55,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 import java.text.NumberFormat
 import java.util.Currency
+import java.util.Locale
 import javax.inject.Inject
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
@@ -111,12 +114,12 @@ internal class RealPaymentUiWorkflow @Inject constructor(
   }
 }
 
-private fun PaymentEngineProperties.withLocale(locale: java.util.Locale): PaymentEngineProperties = when (this) {
+private fun PaymentEngineProperties.withLocale(locale: Locale): PaymentEngineProperties = when (this) {
   is CreatePaymentProperties -> copy(locale = locale)
   is CompletePaymentProperties -> copy(locale = locale)
 }
 
-private fun format(money: Money, locale: java.util.Locale = java.util.Locale.getDefault()): String =
+private fun format(money: Money, locale: Locale = Locale.getDefault()): String =
   NumberFormat.getCurrencyInstance(locale).apply {
     money.currency?.let { currency = Currency.getInstance(it.name) }
     minimumFractionDigits = currency.defaultFractionDigits
@@ -177,7 +180,9 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
         InputMethod.SWIPE.takeIf { swipeReady.isReady() })
     },
     additionalMethods = otherAvailablePaymentMethods.mapNotNull { it.toPromptMethod(props) }.distinctBy { it.tag }.filter { method ->
-      props?.additionalMethods?.contains(AdditionalPaymentMethodConverter.toApiMethod(method, isCustomMode = true)?.type) ?: true
+      props?.additionalMethods?.contains(
+        AdditionalPaymentMethodConverter.toApiMethod(method, isCustomMode = props.promptMode == PromptMode.CUSTOM)?.type
+      ) ?: true
     },
     cancel = cancelWith("Cancel payment", cancelReaderHandler),
   )
@@ -187,9 +192,8 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
     else -> status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
   }
   is PaymentEngineRendering.RetryableError -> when (val why = retryableErrorReason) {
-    is RetryableNetworkErrorReason -> status("Payment failed",
-      "This device is offline. Make sure this device is connected to the internet and try again.",
-      Glyph.ERROR, amount, cancelWith("Cancel payment", cancelHandler), onAccept = retryHandler)
+    is RetryableNetworkErrorReason ->
+      status("Payment failed", why.message(), Glyph.ERROR, amount, cancelWith("Cancel payment", cancelHandler), onAccept = retryHandler)
     FailedSwipe -> status("Try again", "Swipe straight through", Glyph.SWIPE_CARD_SWIPING, amount,
       cancelWith("Cancel payment", cancelHandler), InputMethod.SWIPE, retryHandler)
     else -> status("Try again", why.message(), Glyph.INSERT_CARD, amount, cancelWith("Cancel payment", cancelHandler), onAccept = retryHandler)
@@ -232,7 +236,9 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
 
 /** Why the payment stopped, in a few words for the buyer. */
 private fun FatalErrorReason.message(): String = when (this) {
-  is ServerFatalErrorReason.DeclinedByServer -> "The card was declined."
+  // A QR code's proposal that expired unpaid ends as a decline with a timeout code.
+  is ServerFatalErrorReason.DeclinedByServer ->
+    if (error?.code == Error.Code.REQUEST_TIMEOUT) "The QR code expired before it was paid." else "The card was declined."
   is ServerFatalErrorReason.InsufficientFunds -> "The card has insufficient funds."
   ServerFatalErrorReason.SessionExpired -> "The session expired. Sign in again."
   is ServerFatalErrorReason.InvalidLocation -> "This location can't take payments."
@@ -243,6 +249,12 @@ private fun FatalErrorReason.message(): String = when (this) {
   ReaderFatalErrorReason.CardReaderRemoved -> "The card reader was removed."
   is ReaderFatalErrorReason.CanceledByReader -> "The reader ended the payment."
   else -> "The payment could not be completed."
+}
+
+/** What kept the payment from the server. */
+private fun RetryableNetworkErrorReason.message(): String = when (this) {
+  RetryableNetworkErrorReason.NetworkError -> "This device is offline. Make sure this device is connected to the internet and try again."
+  RetryableNetworkErrorReason.ServerError -> "A server error stopped the payment. Try again in a moment."
 }
 
 /** What the buyer does to try the card again. */

@@ -1,9 +1,15 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.SecureSessionFeatureMessage
@@ -33,7 +39,9 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusS
 import java.time.Duration
 import java.util.Base64
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,7 +92,10 @@ class CardPaymentJobTest {
     val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
       PaymentParameters(Money(cents, CurrencyCode.USD), idempotencyKey = key), PromptParameters(),
     ) { result = it } ?: return null
-    activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val intent = shadowOf(app).nextStartedActivity
+    // The payment screen resolves from the SDK's manifest.
+    assertNotNull(app.packageManager.resolveActivity(intent, 0))
+    activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, intent).setup().get()
     awaitMain { reader.received.drop(started).any { it is PaymentFeatureMessage.StartEmvPaymentInteraction } }
     return handle
   }
@@ -128,8 +139,11 @@ class CardPaymentJobTest {
     signIn()
     pairReader()
     start(1500, "pin-1")
-    reader.dip(SimulatedCard(onlinePin = true))
+    // The payment screen is titled by its label.
+    assertEquals("Payment", activity!!.title.toString())
+    reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "6152", onlinePin = true))
     val pad = awaitScreen<PinEntryScreen>()
+    assertEquals("MASTER_CARD 6152", pad.cardName)
     assertNull(pad.onSkip)
     listOf(9, 9).forEach(pad.onDigit)
     pad.onClear()
@@ -162,6 +176,12 @@ class CardPaymentJobTest {
     // The buyer closes the error screen.
     val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
     awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
+    // Its glyph shows as a solid shape by the title: a 24dp circle, most of its square at the top left drawn black.
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } }.orEmpty())
+    val view = activity!!.window.decorView.all().filterIsInstance<ComposeView>().single()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    assertTrue((12 until 36).sumOf { x -> (0 until 48).count { y -> drawn.getPixel(x, y) == Color.BLACK } } > 350)
     assertEquals(CancelResult.CANCELED, declined.cancel())
     assertEquals(PaymentErrorCode.DECLINED, awaitResult().errorCode())
 

@@ -1,6 +1,12 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
 import android.app.Application
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.CardreaderType
@@ -34,6 +40,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
 import com.squareup.sdk.mobilepayments.payment.AdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
+import com.squareup.sdk.mobilepayments.payment.Money as AppMoney
 import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
@@ -47,6 +54,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason.UserCanceledAfterInvalidParamsError
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.FinishedOnlinePayment
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.PaymentMethod
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFactory
@@ -56,6 +64,7 @@ import com.squareup.sdk.mobilepayments.services.payment.WireJsonSerializer
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
 import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PaymentPromptScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import com.squareup.server.RetrofitModule
@@ -81,8 +90,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -92,7 +103,8 @@ import org.robolectric.annotation.Config
  * card-on-file and house-account methods the app's own prompt asks for, and a swipe taken before the
  * engine, a cash tender with change and the keyed-token source only the engine offers, each end in
  * their finished payment. A refused card, an unknown capture and a malformed house-account token end in
- * their failures.
+ * their failures. The SDK's own prompt offers only what its handle offers; on a short screen a server error says so and
+ * the keyed form scrolls to its Cancel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
@@ -161,7 +173,7 @@ class PaymentsWithoutCardJobTest {
     runner.renderings().subscribe { screen = it.body }
     var keyed: Result<Payment, PaymentErrorCode>? = null
     MobilePaymentsSdk.paymentManager().startPaymentActivity(
-      PaymentParameters(com.squareup.sdk.mobilepayments.payment.Money(1500, CurrencyCode.USD), "keyed-1", autocomplete = false),
+      PaymentParameters(AppMoney(1500, CurrencyCode.USD), "keyed-1", autocomplete = false),
       PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.KEYED)),
     ) { keyed = it }!!
     await { screen is MobilePaymentsSdkScreen.PaymentPromptScreen }
@@ -190,11 +202,24 @@ class PaymentsWithoutCardJobTest {
     await { captured != null }
     assertTrue((captured as Result.Failure).debugMessage.contains("Cannot complete a payment that is COMPLETED"))
 
+    // The SDK's own prompt, every method asked for: the screen offers only what its handle offers, keyed entry here.
+    var canceled: Result<Payment, PaymentErrorCode>? = null
+    val sdkPrompt = MobilePaymentsSdk.paymentManager().startPaymentActivity(
+      PaymentParameters(AppMoney(1500, CurrencyCode.USD), "default-1", customerId = "customer-1",
+        sourceId = "ccof:card-1", externalDetails = ExternalPaymentDetails("CHECK", "Check #12")),
+      PromptParameters(PromptMode.DEFAULT, AdditionalPaymentMethod.Type.values().toList()),
+    ) { canceled = it }!!
+    await { screen is PaymentPromptScreen }
+    assertEquals(listOf(ManualCreditCardTag), (screen as PaymentPromptScreen).additionalMethods!!.map { it.tag })
+    assertEquals(listOf(AdditionalPaymentMethod.Type.KEYED), sdkPrompt.additionalPaymentMethods.map { it.type })
+    sdkPrompt.cancel()
+    await { canceled != null }
+
     // The app's own prompt, every method asked for: each the engine offers once, and each runs to its payment.
     fun payWith(type: AdditionalPaymentMethod.Type, sourceId: String): Payment.OnlinePayment {
       var paid: Result<Payment, PaymentErrorCode>? = null
       val handle = MobilePaymentsSdk.paymentManager().startPaymentActivity(
-        PaymentParameters(com.squareup.sdk.mobilepayments.payment.Money(1500, CurrencyCode.USD), "other-$type", customerId = "customer-1",
+        PaymentParameters(AppMoney(1500, CurrencyCode.USD), "other-$type", customerId = "customer-1",
           sourceId = sourceId, externalDetails = ExternalPaymentDetails("CHECK", "Check #12")),
         PromptParameters(PromptMode.CUSTOM, AdditionalPaymentMethod.Type.values().toList()),
       ) { paid = it }!!
@@ -220,6 +245,58 @@ class PaymentsWithoutCardJobTest {
     assertEquals(400L, cash.authResponse.payment.cash_details!!.change_back_money!!.amount)
     val keyedToken = pay<PaymentMethod.ManualEntryAuthorization>(engine, 1900) { it.handler(card, byteArrayOf(3, 4)) }
     assertEquals(1900L, keyedToken.authResponse.payment.amount_money!!.amount)
+  }
+
+  @Config(qualifiers = "w320dp-h414dp")
+  @Test fun onAShortScreenAServerErrorSaysSoAndTheKeyedFormScrollsToItsCancel() {
+    val runner = signIn()
+    var screen: MobilePaymentsSdkScreen? = null
+    runner.renderings().subscribe { screen = it.body }
+    var result: Result<Payment, PaymentErrorCode>? = null
+    /** Keys in [number] for a payment of [cents] on the payment screen; the screen's activity. */
+    fun keyIn(cents: Long, number: String): MobilePaymentsSdkPaymentActivity {
+      result = null
+      MobilePaymentsSdk.paymentManager().startPaymentActivity(
+        PaymentParameters(AppMoney(cents, CurrencyCode.USD), "short-$cents"),
+        PromptParameters(additionalMethods = listOf(AdditionalPaymentMethod.Type.KEYED)),
+      ) { result = it }!!
+      val activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+      await { screen is PaymentPromptScreen }
+      (screen as PaymentPromptScreen).additionalMethods!!.single().onSelected()
+      await { screen is MobilePaymentsSdkScreen.ManualCardEntryScreen }
+      (screen as MobilePaymentsSdkScreen.ManualCardEntryScreen).onCardEntered(PaymentEngineRendering.KeyedCard(number, "12", "30", "123"))
+      return activity
+    }
+
+    // The payment service answers 503 to the request and its retries: the screen tells of a server error, not of being offline.
+    keyIn(1503, "5454 5454 5454 5454")
+    await { (screen as? GenericStatusScreen)?.glyph == Glyph.ERROR }
+    assertEquals(TextData.FixedText("A server error stopped the payment. Try again in a moment."), (screen as GenericStatusScreen).message)
+    assertEquals(5, app.server.requests.count { it.method == "POST" && it.path == "/v2/payments" })
+    (screen as GenericStatusScreen).cancelAction!!.onCancel!!()
+    await { result != null }
+
+    // A card number that can't be one adds the form's error line; the form scrolls, and its Cancel leads back to the prompt.
+    val activity = keyIn(1500, "4111 1111 1111 1112")
+    await { (screen as? MobilePaymentsSdkScreen.ManualCardEntryScreen)?.invalidCard == true }
+    val view = activity.window.decorView.findComposeView()
+    // A finger drags the form up, then taps the foot of the screen.
+    val t0 = SystemClock.uptimeMillis()
+    fun touch(action: Int, at: Long, y: Float) = view.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + at, action, 40f, y, 0))
+    touch(MotionEvent.ACTION_DOWN, 0, view.height - 20f)
+    (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 16L, view.height - 20f - it * 30) }
+    touch(MotionEvent.ACTION_UP, 176, view.height - 320f)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    touch(MotionEvent.ACTION_DOWN, 2_500, view.height - 20f)
+    touch(MotionEvent.ACTION_UP, 2_550, view.height - 20f)
+    await { screen is PaymentPromptScreen }
+  }
+
+  /** The one [ComposeView] under this view, laid out. */
+  private fun View.findComposeView(): ComposeView {
+    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } }.orEmpty())
+    await { all().filterIsInstance<ComposeView>().singleOrNull()?.height?.let { it > 0 } == true }
+    return all().filterIsInstance<ComposeView>().single()
   }
 
   @Test fun aDeclinedCardAnUnknownCaptureAndABadHouseAccountTokenFail() {

@@ -1,15 +1,21 @@
 package com.squareup.sdk.mobilepayments.marketui.composable.payments
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
@@ -33,6 +39,12 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 @Composable private fun Line(text: String) = BasicText(text, Modifier.padding(12.dp))
 
+/** A status's glyph: its art is a placeholder, one solid circle as the design system's icons are drawn. */
+@Composable private fun GlyphLine(title: String) = Row(verticalAlignment = Alignment.CenterVertically) {
+  Canvas(Modifier.padding(start = 12.dp).size(24.dp)) { drawCircle(Color.Black) }
+  Line(title)
+}
+
 @Composable private fun TextData<*>.text(): String = evaluate(LocalContext.current).toString()
 
 @Composable private fun CancelAction(cancel: MobilePaymentsSdkScreen.Cancel?, enabled: Boolean = true, onCancel: () -> Unit) {
@@ -53,7 +65,7 @@ private fun InternalPaymentMethodTag.label(): String = when (this) {
 @Composable
 internal fun StatusScreenView(screen: GenericStatusScreen, onAccept: () -> Unit, onCancel: () -> Unit) {
   Column {
-    Line("[${screen.glyph}] ${screen.title.text()}")
+    GlyphLine(screen.title.text())
     Line(screen.message.text())
     screen.amount?.let { Line(listOfNotNull(it, screen.inputMethod?.name).joinToString(" · ")) }
     screen.learnMore?.let { Action("Learn more", onClick = it) }
@@ -72,7 +84,7 @@ internal fun StatusScreenView(
   onOptionSelected: (Int) -> Unit,
 ) {
   Column {
-    Line("[${screen.glyph}] ${screen.title.text()}")
+    GlyphLine(screen.title.text())
     Line(screen.message.text())
     screen.balance?.let { Line(it) }
     screen.options.forEachIndexed { index, option -> Action(option) { onOptionSelected(index) } }
@@ -131,7 +143,8 @@ internal val pinEntryMarketScreenFactory = ScreenComposableFactory<PinEntryScree
 
 internal val manualCardEntryScreenFactory = ScreenComposableFactory<ManualCardEntryScreen> { screen, _ ->
   val fields = remember { List(4) { mutableStateOf("") } }
-  Column {
+  // Scrolls, so Cancel stays reachable on a short screen once the error line shows.
+  Column(Modifier.verticalScroll(rememberScrollState())) {
     if (screen.invalidCard) Line("Check the card details")
     listOf("Card number", "MM/YY", "CVV", "Postal code").forEachIndexed { index, hint ->
       Line(hint)

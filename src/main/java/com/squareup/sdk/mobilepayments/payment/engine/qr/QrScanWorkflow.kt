@@ -51,7 +51,7 @@ internal fun PushPaymentBuyer.toQrPaymentDetails(): QrPaymentDetails {
 /**
  * A QR push payment: creates a payment proposal, shows its QR code for the buyer's wallet to scan,
  * and polls the proposal until the buyer has paid it (the output carries the payment), it ends
- * unpaid (expired, canceled or failed: a decline), or the seller cancels.
+ * unpaid (expired, canceled or failed: a decline, an expired one's with a timeout code), or the seller cancels.
  */
 internal class QrScanWorkflow @Inject constructor(
   private val paymentServiceClient: PaymentServiceClient,
@@ -175,7 +175,7 @@ internal class QrScanWorkflow @Inject constructor(
             when (proposal.status) {
               PaymentProposalStatus.COMPLETED -> proposal.paymentId?.let { paymentOf(it) }
               PaymentProposalStatus.EXPIRED, PaymentProposalStatus.CANCELED, PaymentProposalStatus.FAILED ->
-                ProposalOutcome.Failed(declined(proposal.status))
+                ProposalOutcome.Failed(unpaid(proposal.status))
               else -> null
             }
           }
@@ -210,9 +210,10 @@ internal class QrScanWorkflow @Inject constructor(
     private const val POLL_INTERVAL_MS = 1000L
     private val APPEARANCE = QrCodeAppearance.StockAppearance(sideLength = 512)
 
-    private fun declined(status: PaymentProposalStatus): PaymentFailure {
+    private fun unpaid(status: PaymentProposalStatus): PaymentFailure {
       val error = AsyncTransactionWorkflow.declineError().newBuilder()
         .detail("The payment proposal ended $status before the buyer paid it.")
+        .apply { if (status == PaymentProposalStatus.EXPIRED) code(Error.Code.REQUEST_TIMEOUT) }
         .build()
       return PaymentFailure.Declined(FailedAuthResponse(errors = listOf(error)))
     }

@@ -36,7 +36,9 @@ import com.squareup.sdk.mobilepayments.payment.manager.PaymentComponent
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.ScanQrScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.settings.server.Features
+import com.squareup.textdata.TextData
 import com.squareup.thread.CoroutineContexts
 import com.squareup.workflow1.RenderingAndSnapshot
 import com.squareup.workflow1.renderWorkflowIn
@@ -60,8 +62,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 6: from the example, signed in at an account that takes QR payments, a payment started through the payment
  * manager with the QR method chosen creates a proposal on the local server and shows its URL as a zxing QR code; once
- * the buyer has paid it the payment completes, and a cancel ends it. An async payment, a kind only the engine offers,
- * started on the signed-in graph's engine and paid by nobody ends at the served timeout as a decline.
+ * the buyer has paid it the payment completes, one left to expire ends on a screen that says so, and a cancel ends
+ * it. An async payment, a kind only the engine offers, started on the signed-in graph's engine and paid by nobody ends
+ * at the served timeout as a decline.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
@@ -134,6 +137,14 @@ class QrPaymentsJobTest {
     assertEquals(CancelResult.CANCELED, handle.cancel())
     await { result != null }
     assertEquals(PaymentErrorCode.CANCELED, (result as Result.Failure).errorCode)
+  }
+
+  @Test fun aQrCodeLeftToExpireSaysItExpired() {
+    app.server.proposalPollsUntilPaid = Int.MAX_VALUE
+    startQrPayment()
+    app.server.expireProposals()
+    await { screen is GenericStatusScreen }
+    assertEquals(TextData.FixedText("The QR code expired before it was paid."), (screen as GenericStatusScreen).message)
   }
 
   /** A $30 async payment of [type] started on the signed-in graph's engine (paid by nobody); the engine's renderings. */
