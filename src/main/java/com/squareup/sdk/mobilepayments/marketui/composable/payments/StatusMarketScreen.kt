@@ -1,15 +1,21 @@
 package com.squareup.sdk.mobilepayments.marketui.composable.payments
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
@@ -23,6 +29,7 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.Selecti
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.EmoneyStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
+import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
 import com.squareup.textdata.TextData
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
@@ -32,6 +39,22 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
   BasicText(label, if (enabled) Modifier.clickable(onClick = onClick).padding(12.dp) else Modifier.padding(12.dp))
 
 @Composable private fun Line(text: String) = BasicText(text, Modifier.padding(12.dp))
+
+/**
+ * A status's glyph: its art is a placeholder, one solid circle as the design system's icons are drawn, in a colour
+ * that tells the glyphs apart.
+ */
+@Composable private fun GlyphLine(glyph: Glyph, title: String) = Row(verticalAlignment = Alignment.CenterVertically) {
+  val color = when (glyph) {
+    Glyph.APPROVED -> Color(0xFF1B7F3A)
+    Glyph.DECLINED, Glyph.ERROR -> Color(0xFFC62828)
+    Glyph.WARNING -> Color(0xFFE0A000)
+    Glyph.LOADING -> Color(0xFF808080)
+    Glyph.INSERT_CARD, Glyph.REMOVE_CARD, Glyph.SWIPE_CARD_SWIPING -> Color(0xFF1565C0)
+  }
+  Canvas(Modifier.padding(start = 12.dp).size(24.dp)) { drawCircle(color) }
+  Line(title)
+}
 
 @Composable private fun TextData<*>.text(): String = evaluate(LocalContext.current).toString()
 
@@ -53,7 +76,7 @@ private fun InternalPaymentMethodTag.label(): String = when (this) {
 @Composable
 internal fun StatusScreenView(screen: GenericStatusScreen, onAccept: () -> Unit, onCancel: () -> Unit) {
   Column {
-    Line("[${screen.glyph}] ${screen.title.text()}")
+    GlyphLine(screen.glyph, screen.title.text())
     Line(screen.message.text())
     screen.amount?.let { Line(listOfNotNull(it, screen.inputMethod?.name).joinToString(" · ")) }
     screen.learnMore?.let { Action("Learn more", onClick = it) }
@@ -72,7 +95,7 @@ internal fun StatusScreenView(
   onOptionSelected: (Int) -> Unit,
 ) {
   Column {
-    Line("[${screen.glyph}] ${screen.title.text()}")
+    GlyphLine(screen.glyph, screen.title.text())
     Line(screen.message.text())
     screen.balance?.let { Line(it) }
     screen.options.forEachIndexed { index, option -> Action(option) { onOptionSelected(index) } }
@@ -131,7 +154,8 @@ internal val pinEntryMarketScreenFactory = ScreenComposableFactory<PinEntryScree
 
 internal val manualCardEntryScreenFactory = ScreenComposableFactory<ManualCardEntryScreen> { screen, _ ->
   val fields = remember { List(4) { mutableStateOf("") } }
-  Column {
+  // Scrolls, so Cancel stays reachable on a short screen once the error line shows.
+  Column(Modifier.verticalScroll(rememberScrollState())) {
     if (screen.invalidCard) Line("Check the card details")
     listOf("Card number", "MM/YY", "CVV", "Postal code").forEachIndexed { index, hint ->
       Line(hint)
