@@ -130,7 +130,10 @@ private fun text(value: String): TextData<CharSequence> = TextData.FixedText(val
 
 private fun cancelWith(label: String, handler: (() -> Unit)?): Cancel? = handler?.let { Cancel(text(label), it) }
 
-private fun CardDescription?.describe(): String = this?.let { "${it.brand.name.lowercase().replaceFirstChar(Char::titlecase)} ${it.last4}" } ?: ""
+private fun CardDescription?.describe(): String = this?.let { "${it.brand.title()} ${it.last4}" } ?: ""
+
+/** A brand's name as a reader reads it: MASTER_CARD is "Master Card". */
+private fun Enum<*>.title(): String = name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
 
 /** Ready, or already taken by this payment's interaction (the reader waits for the card). */
 private fun Readiness.isReady() = this is Readiness.Ready || this is Readiness.NotReady.InPayment
@@ -205,7 +208,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is PaymentEngineRendering.ApplicationSelectionInProgress -> MobilePaymentsSdkScreen.SelectionScreen(text("Select application"),
     applications.map { it.label }, selectionHandler, cancelWith("Cancel payment", cancelHandler))
   is PaymentEngineRendering.PinEntryInProgress -> MobilePaymentsSdkScreen.PinEntryScreen(
-    cardName = "${cardInfo.brand} ${cardInfo.last4}", finalAttempt = finalPinAttempt,
+    cardName = "${cardInfo.brand.title()} ${cardInfo.last4}", finalAttempt = finalPinAttempt,
     onDigit = { digitHandler(Secret(it)) }, onClear = clearHandler, onSubmit = submitHandler,
     onSkip = skipHandler.takeIf { canSkipPinEntry }, cancel = cancelWith("Cancel payment", cancelHandler),
   )

@@ -165,7 +165,7 @@ class CardPaymentJobTest {
     assertEquals("Payment", activity!!.title.toString())
     reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "6152", onlinePin = true))
     val pad = awaitScreen<PinEntryScreen>()
-    assertEquals("MASTER_CARD 6152", pad.cardName)
+    assertEquals("Master Card 6152", pad.cardName)
     assertNull(pad.onSkip)
     listOf(9, 9).forEach(pad.onDigit)
     pad.onClear()

@@ -56,6 +56,9 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
   Line(title)
 }
 
+/** An enum's name as a line reads it: CONTACTLESS_AND_CHIP is "Contactless and chip". */
+internal fun Enum<*>.readable(): String = name.replace('_', ' ').lowercase().replaceFirstChar(Char::uppercase)
+
 @Composable private fun TextData<*>.text(): String = evaluate(LocalContext.current).toString()
 
 @Composable private fun CancelAction(cancel: MobilePaymentsSdkScreen.Cancel?, enabled: Boolean = true, onCancel: () -> Unit) {
@@ -78,7 +81,7 @@ internal fun StatusScreenView(screen: GenericStatusScreen, onAccept: () -> Unit,
   Column {
     GlyphLine(screen.glyph, screen.title.text())
     Line(screen.message.text())
-    screen.amount?.let { Line(listOfNotNull(it, screen.inputMethod?.name).joinToString(" · ")) }
+    screen.amount?.let { Line(listOfNotNull(it, screen.inputMethod?.readable()).joinToString(" · ")) }
     screen.learnMore?.let { Action("Learn more", onClick = it) }
     screen.buyerLanguageSelector?.let { Action(it.selectedLanguage, it.canChangeLanguage, it.onClick) }
     if (screen.onAccept != null) Action("OK", onClick = onAccept)
@@ -123,7 +126,7 @@ internal val emoneyPaymentStatusMarketScreenFactory =
 internal val paymentPromptMarketScreenFactory = ScreenComposableFactory<PaymentPromptScreen> { screen, _ ->
   Column {
     Line(screen.amount)
-    Line(if (screen.inputMethods.isEmpty()) "Connect a reader" else screen.inputMethods.joinToString(" · ") { it.name })
+    Line(if (screen.inputMethods.isEmpty()) "Connect a reader" else screen.inputMethods.joinToString(" · ") { it.readable() })
     screen.additionalMethods?.forEach { method -> Action(method.tag.label(), onClick = method.onSelected) }
     screen.buyerLanguageSelector?.let { Action(it.selectedLanguage, it.canChangeLanguage, it.onClick) }
     CancelAction(screen.cancel) { screen.cancel?.onCancel?.invoke() }

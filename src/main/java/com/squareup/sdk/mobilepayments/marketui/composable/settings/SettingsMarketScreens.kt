@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.squareup.container.marketoverlay.MarketDialogBody
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.readable
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.ConsentDetailsScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.DeviceDetailsScreen
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkScreen.SettingsScreen.AboutScreen
@@ -29,7 +30,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 internal val devicesMarketScreenFactoryScreen = ScreenComposableFactory<DevicesScreen> { screen, _ ->
   Column {
     Row { Action("Back", screen.onBack); Action("Done", screen.onDone) }
-    screen.devices.forEach { reader -> Action("${reader.name} · ${reader.state}") { screen.onDeviceRowClicked(reader) } }
+    screen.devices.forEach { reader -> Action("${reader.name} · ${reader.state.readable()}") { screen.onDeviceRowClicked(reader) } }
     if (screen.showAddDeviceButton) Action("Pair a reader", screen.onAddDeviceClick)
   }
 }
@@ -55,7 +56,7 @@ internal val deviceDetailsMarketScreenFactory = ScreenComposableFactory<DeviceDe
   BackHandler(onBack = screen.onBack)
   Column {
     Action("Back", screen.onBack)
-    Line("${reader.name} · ${reader.model} · ${reader.state}")
+    Line("${reader.name} · ${reader.model.readable()} · ${reader.state.readable()}")
     reader.serialNumber?.let { Line(it) }
     reader.batteryPercentage?.let { Line("$it%") }
     Action("Retry connection") { screen.onRetryConnection(reader) }
