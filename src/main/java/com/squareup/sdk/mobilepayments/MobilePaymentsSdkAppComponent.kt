@@ -13,6 +13,7 @@ import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
 import com.squareup.sdk.mobilepayments.cardreader.ReaderManager
 import com.squareup.sdk.mobilepayments.payment.PaymentManager
+import com.squareup.sdk.mobilepayments.payment.ui.PaymentUiAppModule
 import com.squareup.sdk.mobilepayments.settings.SettingsComponent
 import com.squareup.sdk.mobilepayments.settings.SettingsManager
 import com.squareup.sdk.mobilepayments.shared.ScopedManager
@@ -39,7 +40,7 @@ import mortar.Scoped
     MobilePaymentsSdkCoreModule::class,
     SimulatedDevicesModule::class,
     MobilePaymentsSdkAppComponent.ScopedSets::class,
-    com.squareup.sdk.mobilepayments.payment.ui.PaymentUiAppModule::class,
+    PaymentUiAppModule::class,
   ],
 )
 internal interface MobilePaymentsSdkAppComponent : SettingsComponent, UsbAttachedActivity.Component, UsbDetachedReceiver.Component {

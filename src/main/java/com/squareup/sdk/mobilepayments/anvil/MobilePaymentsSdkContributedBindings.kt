@@ -1,7 +1,75 @@
 package com.squareup.sdk.mobilepayments.anvil
 
+import com.squareup.analytics.common.AnalyticsEnvironment
+import com.squareup.analytics.common.RealAnalyticsEnvironment
+import com.squareup.android.activity.ActivityListener
+import com.squareup.badbus.BadBus
+import com.squareup.badbus.BadEventSink
+import com.squareup.cardreader.BluetoothUtils
+import com.squareup.cardreader.RealBluetoothUtils
+import com.squareup.cardreaders.BleCardreaderSearcher
+import com.squareup.cardreaders.CardreaderIdentifierProvider
+import com.squareup.cardreaders.CardreaderStore
+import com.squareup.cardreaders.FirmwareUpdateWorkflowFactory
+import com.squareup.cardreaders.RealBleCardreaderSearcher
+import com.squareup.cardreaders.RealCardreaderIdentifierProvider
+import com.squareup.cardreaders.RealCardreaderStore
+import com.squareup.cardreaders.RealFirmwareUpdateWorkflowFactory
+import com.squareup.cardreaders.logging.CardreadersEventLogger
+import com.squareup.cardreaders.logging.RealCardreadersEventLogger
+import com.squareup.cardreaders.runtime.SingleThreadCardreaderCoroutineContext
+import com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
+import com.squareup.cardreaders.workflow.RealCardreaderRuntimeWorkflowConfiguration
+import com.squareup.cdx.analytics.RealWorkflowStuckAnalyticsLogger
+import com.squareup.cdx.analytics.WorkflowStuckAnalyticsLogger
+import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
+import com.squareup.cdx.tmn.RealTmnAudioPlayer
+import com.squareup.cdx.tmn.TmnAudioPlayer
+import com.squareup.core.location.monitors.AndroidContinuousLocationMonitor
+import com.squareup.core.location.monitors.ContinuousLocationMonitor
+import com.squareup.crash.CrashUserIdentifierRelay
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.ForScope
+import com.squareup.enabledflags.FeatureFlagReads
+import com.squareup.enabledflags.RealFeatureFlagReads
+import com.squareup.identifiers.AppIdentifiers
+import com.squareup.identifiers.MobilePaymentsSdkAppIdentifiers
+import com.squareup.log.RealCrashUserIdentifierRelay
+import com.squareup.pcicompliance.PciComplianceChecker
+import com.squareup.pcicompliance.RealPciComplianceChecker
+import com.squareup.pcicompliance.RealTmsLethalityEventLogger
+import com.squareup.pcicompliance.TmsLethalityEventLogger
+import com.squareup.posencryption.HieroglyphKeyProvider
+import com.squareup.posencryption.RealHieroglyphKeyProvider
+import com.squareup.qrcodegenerator.QrCodeCache
+import com.squareup.qrcodegenerator.RealQrCodeCache
+import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
+import com.squareup.sdk.mobilepayments.analytics.RealMobilePaymentsSdkAnalytics
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkStoreAndForwardSettingsProvider
+import com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.payment.engine.RealSecurityComplianceVersionProvider
+import com.squareup.sdk.mobilepayments.payment.engine.SecurityComplianceVersionProvider
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
+import com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage
+import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.payment.offline.NetworkAndSystemHealthMonitor
+import com.squareup.sdk.mobilepayments.payment.offline.OfflineFeatures
+import com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
+import com.squareup.sdk.mobilepayments.payment.offline.RealNetworkAndSystemHealthMonitor
+import com.squareup.sdk.mobilepayments.payment.offline.RealOfflineFeatures
+import com.squareup.sdk.mobilepayments.payment.offline.RealOfflineStorage
+import com.squareup.sdk.mobilepayments.payment.offline.RealUploadCoordinator
+import com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
+import com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
+import com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder
+import com.squareup.user.MerchantCountryCodeProvider
+import com.squareup.user.RealMerchantCountryCodeProvider
+import com.squareup.util.ForegroundActivityProvider
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoSet
+import kotlin.coroutines.CoroutineContext
+import mortar.Scoped
 
 /**
  * Binds each @ContributesBinding(AppScope) class that comes with no binding module to the type it
@@ -9,39 +77,39 @@ import dagger.Module
  */
 @Module
 internal interface MobilePaymentsSdkContributedBindings {
-  @Binds fun bindRealBluetoothUtils(real: com.squareup.cardreader.RealBluetoothUtils): com.squareup.cardreader.BluetoothUtils
-  @Binds fun bindRealBleCardreaderSearcher(real: com.squareup.cardreaders.RealBleCardreaderSearcher): com.squareup.cardreaders.BleCardreaderSearcher
-  @Binds fun bindRealCardreaderIdentifierProvider(real: com.squareup.cardreaders.RealCardreaderIdentifierProvider): com.squareup.cardreaders.CardreaderIdentifierProvider
-  @Binds fun bindRealCardreaderStore(real: com.squareup.cardreaders.RealCardreaderStore): com.squareup.cardreaders.CardreaderStore
-  @Binds fun bindRealCardreadersEventLogger(real: com.squareup.cardreaders.logging.RealCardreadersEventLogger): com.squareup.cardreaders.logging.CardreadersEventLogger
-  @Binds fun bindSingleThreadCardreaderCoroutineContext(real: com.squareup.cardreaders.runtime.SingleThreadCardreaderCoroutineContext): kotlin.coroutines.CoroutineContext
-  @Binds fun bindRealCardreaderRuntimeWorkflowConfiguration(real: com.squareup.cardreaders.workflow.RealCardreaderRuntimeWorkflowConfiguration): com.squareup.cardreaders.workflow.CardreaderRuntimeWorkflowConfiguration
-  @Binds fun bindRealWorkflowStuckAnalyticsLogger(real: com.squareup.cdx.analytics.RealWorkflowStuckAnalyticsLogger): com.squareup.cdx.analytics.WorkflowStuckAnalyticsLogger
-  @Binds fun bindRealPciComplianceChecker(real: com.squareup.pcicompliance.RealPciComplianceChecker): com.squareup.pcicompliance.PciComplianceChecker
-  @Binds fun bindRealTmsLethalityEventLogger(real: com.squareup.pcicompliance.RealTmsLethalityEventLogger): com.squareup.pcicompliance.TmsLethalityEventLogger
-  @Binds fun bindRealHieroglyphKeyProvider(real: com.squareup.posencryption.RealHieroglyphKeyProvider): com.squareup.posencryption.HieroglyphKeyProvider
-  @Binds fun bindActivityListener(real: com.squareup.android.activity.ActivityListener): com.squareup.util.ForegroundActivityProvider
+  @Binds fun bindRealBluetoothUtils(real: RealBluetoothUtils): BluetoothUtils
+  @Binds fun bindRealBleCardreaderSearcher(real: RealBleCardreaderSearcher): BleCardreaderSearcher
+  @Binds fun bindRealCardreaderIdentifierProvider(real: RealCardreaderIdentifierProvider): CardreaderIdentifierProvider
+  @Binds fun bindRealCardreaderStore(real: RealCardreaderStore): CardreaderStore
+  @Binds fun bindRealCardreadersEventLogger(real: RealCardreadersEventLogger): CardreadersEventLogger
+  @Binds fun bindSingleThreadCardreaderCoroutineContext(real: SingleThreadCardreaderCoroutineContext): CoroutineContext
+  @Binds fun bindRealCardreaderRuntimeWorkflowConfiguration(real: RealCardreaderRuntimeWorkflowConfiguration): CardreaderRuntimeWorkflowConfiguration
+  @Binds fun bindRealWorkflowStuckAnalyticsLogger(real: RealWorkflowStuckAnalyticsLogger): WorkflowStuckAnalyticsLogger
+  @Binds fun bindRealPciComplianceChecker(real: RealPciComplianceChecker): PciComplianceChecker
+  @Binds fun bindRealTmsLethalityEventLogger(real: RealTmsLethalityEventLogger): TmsLethalityEventLogger
+  @Binds fun bindRealHieroglyphKeyProvider(real: RealHieroglyphKeyProvider): HieroglyphKeyProvider
+  @Binds fun bindActivityListener(real: ActivityListener): ForegroundActivityProvider
   /** The activity listener's own module enters it in the bootstrap scope, which the SDK lacks. */
-  @Binds @dagger.multibindings.IntoSet @com.squareup.dagger.ForScope(com.squareup.dagger.AppScope::class)
-  fun bindActivityListenerScoped(real: com.squareup.android.activity.ActivityListener): mortar.Scoped
-  @Binds fun bindMobilePaymentsSdkAppIdentifiers(real: com.squareup.identifiers.MobilePaymentsSdkAppIdentifiers): com.squareup.identifiers.AppIdentifiers
-  @Binds fun bindBadBus(real: com.squareup.badbus.BadBus): com.squareup.badbus.BadEventSink
-  @Binds fun bindRealAnalyticsEnvironment0(real: com.squareup.analytics.common.RealAnalyticsEnvironment): com.squareup.analytics.common.AnalyticsEnvironment
-  @Binds fun bindRealFirmwareUpdateWorkflowFactory1(real: com.squareup.cardreaders.RealFirmwareUpdateWorkflowFactory): com.squareup.cardreaders.FirmwareUpdateWorkflowFactory
-  @Binds fun bindAndroidContinuousLocationMonitor2(real: com.squareup.core.location.monitors.AndroidContinuousLocationMonitor): com.squareup.core.location.monitors.ContinuousLocationMonitor
-  @Binds fun bindRealQrCodeCache3(real: com.squareup.qrcodegenerator.RealQrCodeCache): com.squareup.qrcodegenerator.QrCodeCache
-  @Binds fun bindRealMobilePaymentsSdkAnalytics4(real: com.squareup.sdk.mobilepayments.analytics.RealMobilePaymentsSdkAnalytics): com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
-  @Binds fun bindRealSecurityComplianceVersionProvider6(real: com.squareup.sdk.mobilepayments.payment.engine.RealSecurityComplianceVersionProvider): com.squareup.sdk.mobilepayments.payment.engine.SecurityComplianceVersionProvider
-  @Binds fun bindRealIdempotencyKeyStorage7(real: com.squareup.sdk.mobilepayments.payment.idempotency.RealIdempotencyKeyStorage): com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage
-  @Binds fun bindRealOfflinePaymentQueue8(real: com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue): com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue
-  @Binds fun bindRealNetworkAndSystemHealthMonitor10(real: com.squareup.sdk.mobilepayments.payment.offline.RealNetworkAndSystemHealthMonitor): com.squareup.sdk.mobilepayments.payment.offline.NetworkAndSystemHealthMonitor
-  @Binds fun bindRealOfflineFeatures11(real: com.squareup.sdk.mobilepayments.payment.offline.RealOfflineFeatures): com.squareup.sdk.mobilepayments.payment.offline.OfflineFeatures
-  @Binds fun bindRealOfflineStorage12(real: com.squareup.sdk.mobilepayments.payment.offline.RealOfflineStorage): com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
-  @Binds fun bindRealUploadCoordinator13(real: com.squareup.sdk.mobilepayments.payment.offline.RealUploadCoordinator): com.squareup.sdk.mobilepayments.payment.offline.UploadCoordinator
-  @Binds fun bindJavaBase64Encoder14(real: com.squareup.sdk.mobilepayments.services.payment.JavaBase64Encoder): com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
-  @Binds fun bindMobilePaymentsSdkStoreAndForwardSettingsProvider(real: com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkStoreAndForwardSettingsProvider): com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
-  @Binds fun bindRealTmnAudioPlayer(real: com.squareup.cdx.tmn.RealTmnAudioPlayer): com.squareup.cdx.tmn.TmnAudioPlayer
-  @Binds fun bindRealFeatureFlagReadsNet(real: com.squareup.enabledflags.RealFeatureFlagReads): com.squareup.enabledflags.FeatureFlagReads
-  @Binds fun bindRealCrashUserIdentifierRelayNet(real: com.squareup.log.RealCrashUserIdentifierRelay): com.squareup.crash.CrashUserIdentifierRelay
-  @Binds fun bindRealMerchantCountryCodeProviderNet(real: com.squareup.user.RealMerchantCountryCodeProvider): com.squareup.user.MerchantCountryCodeProvider
+  @Binds @IntoSet @ForScope(AppScope::class)
+  fun bindActivityListenerScoped(real: ActivityListener): Scoped
+  @Binds fun bindMobilePaymentsSdkAppIdentifiers(real: MobilePaymentsSdkAppIdentifiers): AppIdentifiers
+  @Binds fun bindBadBus(real: BadBus): BadEventSink
+  @Binds fun bindRealAnalyticsEnvironment0(real: RealAnalyticsEnvironment): AnalyticsEnvironment
+  @Binds fun bindRealFirmwareUpdateWorkflowFactory1(real: RealFirmwareUpdateWorkflowFactory): FirmwareUpdateWorkflowFactory
+  @Binds fun bindAndroidContinuousLocationMonitor2(real: AndroidContinuousLocationMonitor): ContinuousLocationMonitor
+  @Binds fun bindRealQrCodeCache3(real: RealQrCodeCache): QrCodeCache
+  @Binds fun bindRealMobilePaymentsSdkAnalytics4(real: RealMobilePaymentsSdkAnalytics): MobilePaymentsSdkAnalytics
+  @Binds fun bindRealSecurityComplianceVersionProvider6(real: RealSecurityComplianceVersionProvider): SecurityComplianceVersionProvider
+  @Binds fun bindRealIdempotencyKeyStorage7(real: RealIdempotencyKeyStorage): IdempotencyKeyStorage
+  @Binds fun bindRealOfflinePaymentQueue8(real: RealOfflinePaymentQueue): OfflinePaymentQueue
+  @Binds fun bindRealNetworkAndSystemHealthMonitor10(real: RealNetworkAndSystemHealthMonitor): NetworkAndSystemHealthMonitor
+  @Binds fun bindRealOfflineFeatures11(real: RealOfflineFeatures): OfflineFeatures
+  @Binds fun bindRealOfflineStorage12(real: RealOfflineStorage): OfflineStorage
+  @Binds fun bindRealUploadCoordinator13(real: RealUploadCoordinator): UploadCoordinator
+  @Binds fun bindJavaBase64Encoder14(real: JavaBase64Encoder): Base64Encoder
+  @Binds fun bindMobilePaymentsSdkStoreAndForwardSettingsProvider(real: MobilePaymentsSdkStoreAndForwardSettingsProvider): CardreadersStoreAndForwardSettingsProvider
+  @Binds fun bindRealTmnAudioPlayer(real: RealTmnAudioPlayer): TmnAudioPlayer
+  @Binds fun bindRealFeatureFlagReadsNet(real: RealFeatureFlagReads): FeatureFlagReads
+  @Binds fun bindRealCrashUserIdentifierRelayNet(real: RealCrashUserIdentifierRelay): CrashUserIdentifierRelay
+  @Binds fun bindRealMerchantCountryCodeProviderNet(real: RealMerchantCountryCodeProvider): MerchantCountryCodeProvider
 }
