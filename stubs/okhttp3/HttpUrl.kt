@@ -2,6 +2,8 @@
 package okhttp3
 
 import java.net.URI
+import java.net.URISyntaxException
+import java.net.URL
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -36,7 +38,7 @@ class HttpUrl private constructor(private val uri: URI) {
   fun resolve(link: String): HttpUrl? = try { uri.resolve(link).toString().toHttpUrlOrNull() } catch (e: IllegalArgumentException) { null }
 
   fun newBuilder(): Builder = Builder(this)
-  fun toUrl(): java.net.URL = uri.toURL()
+  fun toUrl(): URL = uri.toURL()
   fun toUri(): URI = uri
 
   override fun equals(other: Any?) = other is HttpUrl && other.toString() == toString()
@@ -81,7 +83,7 @@ class HttpUrl private constructor(private val uri: URI) {
     fun String.toHttpUrlOrNull(): HttpUrl? = try {
       val uri = URI(trim())
       if (uri.scheme?.lowercase() in setOf("http", "https") && !uri.host.isNullOrEmpty()) HttpUrl(uri) else null
-    } catch (e: java.net.URISyntaxException) {
+    } catch (e: URISyntaxException) {
       null
     }
   }

@@ -4,6 +4,7 @@ package okhttp3
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.HttpURLConnection
+import java.time.Duration
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
@@ -69,13 +70,13 @@ open class OkHttpClient internal constructor(builder: Builder) : Call.Factory {
     fun followRedirects(followRedirects: Boolean) = apply { this.followRedirects = followRedirects }
     fun retryOnConnectionFailure(retryOnConnectionFailure: Boolean) = apply { this.retryOnConnectionFailure = retryOnConnectionFailure }
     fun callTimeout(timeout: Long, unit: TimeUnit) = apply { callTimeout = millis(timeout, unit) }
-    fun callTimeout(duration: java.time.Duration) = apply { callTimeout = duration.toMillis().toInt() }
+    fun callTimeout(duration: Duration) = apply { callTimeout = duration.toMillis().toInt() }
     fun connectTimeout(timeout: Long, unit: TimeUnit) = apply { connectTimeout = millis(timeout, unit) }
-    fun connectTimeout(duration: java.time.Duration) = apply { connectTimeout = duration.toMillis().toInt() }
+    fun connectTimeout(duration: Duration) = apply { connectTimeout = duration.toMillis().toInt() }
     fun readTimeout(timeout: Long, unit: TimeUnit) = apply { readTimeout = millis(timeout, unit) }
-    fun readTimeout(duration: java.time.Duration) = apply { readTimeout = duration.toMillis().toInt() }
+    fun readTimeout(duration: Duration) = apply { readTimeout = duration.toMillis().toInt() }
     fun writeTimeout(timeout: Long, unit: TimeUnit) = apply { writeTimeout = millis(timeout, unit) }
-    fun writeTimeout(duration: java.time.Duration) = apply { writeTimeout = duration.toMillis().toInt() }
+    fun writeTimeout(duration: Duration) = apply { writeTimeout = duration.toMillis().toInt() }
     fun build(): OkHttpClient = OkHttpClient(this)
 
     private fun millis(timeout: Long, unit: TimeUnit): Int {

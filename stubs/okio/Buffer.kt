@@ -1,17 +1,19 @@
 // Stand-in for Okio's Buffer, Source, Sink, BufferedSource and BufferedSink: byte queues over a growable array and over java.io streams.
 package okio
 
+import java.io.Closeable
 import java.io.EOFException
+import java.io.Flushable
 import java.io.InputStream
 import java.io.OutputStream
 import java.nio.charset.Charset
 
-interface Source : java.io.Closeable {
+interface Source : Closeable {
   /** Moves up to [byteCount] bytes into [sink]; returns -1 when exhausted. */
   fun read(sink: Buffer, byteCount: Long): Long
 }
 
-interface Sink : java.io.Closeable, java.io.Flushable {
+interface Sink : Closeable, Flushable {
   fun write(source: Buffer, byteCount: Long)
 }
 

@@ -1,12 +1,16 @@
 // Stand-in for Okio's ByteString: an immutable run of bytes with hex, base64 and UTF-8 views.
 package okio
 
+import java.io.EOFException
 import java.io.InputStream
 import java.io.OutputStream
+import java.io.Serializable
+import java.nio.ByteBuffer
+import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.util.Base64
 
-open class ByteString internal constructor(internal val data: ByteArray) : Comparable<ByteString>, java.io.Serializable {
+open class ByteString internal constructor(internal val data: ByteArray) : Comparable<ByteString>, Serializable {
   @Transient private var hash = 0
 
   @get:JvmName("size") val size: Int get() = data.size
@@ -14,12 +18,12 @@ open class ByteString internal constructor(internal val data: ByteArray) : Compa
   operator fun get(index: Int): Byte = data[index]
   fun getByte(index: Int): Byte = data[index]
   fun utf8(): String = String(data, Charsets.UTF_8)
-  fun string(charset: java.nio.charset.Charset): String = String(data, charset)
+  fun string(charset: Charset): String = String(data, charset)
   fun base64(): String = Base64.getEncoder().encodeToString(data)
   fun base64Url(): String = Base64.getUrlEncoder().encodeToString(data)
   fun hex(): String = data.joinToString("") { "%02x".format(it.toInt() and 0xff) }
   fun toByteArray(): ByteArray = data.copyOf()
-  fun asByteBuffer(): java.nio.ByteBuffer = java.nio.ByteBuffer.wrap(data).asReadOnlyBuffer()
+  fun asByteBuffer(): ByteBuffer = ByteBuffer.wrap(data).asReadOnlyBuffer()
   fun md5(): ByteString = digest("MD5")
   fun sha1(): ByteString = digest("SHA-1")
   fun sha256(): ByteString = digest("SHA-256")
@@ -55,13 +59,13 @@ open class ByteString internal constructor(internal val data: ByteArray) : Compa
       ByteString(copyOfRange(offset, offset + byteCount))
 
     @JvmStatic @JvmName("of")
-    fun java.nio.ByteBuffer.toByteString(): ByteString = ByteString(ByteArray(remaining()).also { get(it) })
+    fun ByteBuffer.toByteString(): ByteString = ByteString(ByteArray(remaining()).also { get(it) })
 
     @JvmStatic @JvmName("encodeUtf8")
     fun String.encodeUtf8(): ByteString = ByteString(toByteArray(Charsets.UTF_8))
 
     @JvmStatic @JvmName("encodeString")
-    fun String.encode(charset: java.nio.charset.Charset = Charsets.UTF_8): ByteString = ByteString(toByteArray(charset))
+    fun String.encode(charset: Charset = Charsets.UTF_8): ByteString = ByteString(toByteArray(charset))
 
     @JvmStatic @JvmName("decodeHex")
     fun String.decodeHex(): ByteString {
@@ -80,7 +84,7 @@ open class ByteString internal constructor(internal val data: ByteArray) : Compa
     @JvmStatic @JvmName("read")
     fun InputStream.readByteString(byteCount: Int): ByteString {
       val bytes = readNBytes(byteCount)
-      if (bytes.size < byteCount) throw java.io.EOFException()
+      if (bytes.size < byteCount) throw EOFException()
       return ByteString(bytes)
     }
   }

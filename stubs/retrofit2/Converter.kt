@@ -1,19 +1,21 @@
 // Stand-in for Retrofit's Converter and CallAdapter (with their factories), the built-in converters, OptionalConverterFactory and the default Call adapter.
 package retrofit2
 
+import java.io.IOException
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import java.util.Optional
+import java.util.concurrent.Executor
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 /** Converts an HTTP body (or a parameter) from one form to another. */
 fun interface Converter<F, T> {
-  @Throws(java.io.IOException::class) fun convert(value: F): T?
+  @Throws(IOException::class) fun convert(value: F): T?
 
   abstract class Factory {
     open fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *>? = null
@@ -98,7 +100,7 @@ class OptionalConverterFactory private constructor() : Converter.Factory() {
 }
 
 /** Adapts `Call<T>` return types, delivering callbacks on the callback executor if one is set. */
-internal class DefaultCallAdapterFactory(private val callbackExecutor: java.util.concurrent.Executor?) : CallAdapter.Factory() {
+internal class DefaultCallAdapterFactory(private val callbackExecutor: Executor?) : CallAdapter.Factory() {
   override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
     if (getRawType(returnType) != Call::class.java) return null
     require(returnType is ParameterizedType) { "Call return type must be parameterized as Call<Foo> or Call<? extends Foo>" }
@@ -109,11 +111,11 @@ internal class DefaultCallAdapterFactory(private val callbackExecutor: java.util
     }
   }
 
-  private class ExecutorCallbackCall<T>(private val executor: java.util.concurrent.Executor, private val delegate: Call<T>) : Call<T> by delegate {
+  private class ExecutorCallbackCall<T>(private val executor: Executor, private val delegate: Call<T>) : Call<T> by delegate {
     override fun clone(): Call<T> = ExecutorCallbackCall(executor, delegate.clone())
     override fun enqueue(callback: Callback<T>) = delegate.enqueue(object : Callback<T> {
       override fun onResponse(call: Call<T>, response: Response<T>) = executor.execute {
-        if (delegate.isCanceled()) callback.onFailure(this@ExecutorCallbackCall, java.io.IOException("Canceled"))
+        if (delegate.isCanceled()) callback.onFailure(this@ExecutorCallbackCall, IOException("Canceled"))
         else callback.onResponse(this@ExecutorCallbackCall, response)
       }
       override fun onFailure(call: Call<T>, t: Throwable) = executor.execute { callback.onFailure(this@ExecutorCallbackCall, t) }

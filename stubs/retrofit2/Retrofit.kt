@@ -1,12 +1,14 @@
 // Stand-in for Retrofit: turns an annotated service interface into a dynamic proxy whose methods build OkHttp requests and adapt the calls (plain, adapted, or suspend).
 package retrofit2
 
+import java.lang.invoke.MethodHandles
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
+import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
@@ -63,7 +65,7 @@ class Retrofit private constructor(
           "hashCode" -> System.identityHashCode(proxy)
           else -> "Proxy for ${service.name}"
         }
-        method.isDefault -> java.lang.invoke.MethodHandles.privateLookupIn(service, java.lang.invoke.MethodHandles.lookup())
+        method.isDefault -> MethodHandles.privateLookupIn(service, MethodHandles.lookup())
           .unreflectSpecial(method, service).bindTo(proxy).invokeWithArguments(*arguments)
         else -> serviceMethods.getOrPut(method) { ServiceMethod(this, service, method) }.invoke(arguments)
       }
@@ -134,7 +136,7 @@ class Retrofit private constructor(
     fun client(client: OkHttpClient) = callFactory(client)
     fun callFactory(factory: okhttp3.Call.Factory) = apply { callFactory = factory }
     fun baseUrl(baseUrl: String) = baseUrl(baseUrl.toHttpUrl())
-    fun baseUrl(baseUrl: java.net.URL) = baseUrl(baseUrl.toString())
+    fun baseUrl(baseUrl: URL) = baseUrl(baseUrl.toString())
     fun baseUrl(baseUrl: HttpUrl) = apply {
       require(baseUrl.pathSegments.last().isEmpty()) { "baseUrl must end in /: $baseUrl" }
       this.baseUrl = baseUrl

@@ -1,6 +1,12 @@
 package com.squareup.analytics
 
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import com.squareup.eventstream.v2.AppEvent
+import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /** An ES2 event for each completed HTTP call. */
 class NetworkRequestEvent(
@@ -17,16 +23,16 @@ class NetworkRequestEvent(
 
 /** Sees each network request the profiler logs. */
 interface NetworkRequestAnalyticsObserver {
-  val requests: kotlinx.coroutines.flow.SharedFlow<NetworkRequestEvent>
+  val requests: SharedFlow<NetworkRequestEvent>
 }
 
-@com.squareup.dagger.SingleIn(com.squareup.dagger.AppScope::class)
-class NetworkRequestAnalyticsObserverImpl @javax.inject.Inject constructor() : NetworkRequestAnalyticsObserver {
-  private val _requests = kotlinx.coroutines.flow.MutableSharedFlow<NetworkRequestEvent>(
+@SingleIn(AppScope::class)
+class NetworkRequestAnalyticsObserverImpl @Inject constructor() : NetworkRequestAnalyticsObserver {
+  private val _requests = MutableSharedFlow<NetworkRequestEvent>(
     extraBufferCapacity = 64,
-    onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST,
+    onBufferOverflow = BufferOverflow.DROP_OLDEST,
   )
-  override val requests: kotlinx.coroutines.flow.SharedFlow<NetworkRequestEvent> = _requests
+  override val requests: SharedFlow<NetworkRequestEvent> = _requests
 
   fun networkRequestObserved(event: NetworkRequestEvent) {
     _requests.tryEmit(event)

@@ -8,7 +8,11 @@ import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreader.SecureSessionFeatureOutput.StoreAndForwardSecureSessionOutput
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
+import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.payment.OfflineModeMonitor
+import com.squareup.settings.server.Features
+import com.squareup.util.Clock
+import com.squareup.util.PosBuild
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Workflow
@@ -51,9 +55,9 @@ class RealStoreAndForwardSecureSessionWorkflow(
   private val storeAndForwardSettingsProvider: CardreadersStoreAndForwardSettingsProvider,
   private val offlineModeMonitor: OfflineModeMonitor,
   secureSessionKeystoreFactory: SecureSessionKeystoreFactory,
-  private val connectivityMonitor: com.squareup.connectivity.ConnectivityMonitor,
-  private val clock: com.squareup.util.Clock,
-  private val posBuild: com.squareup.util.PosBuild
+  private val connectivityMonitor: ConnectivityMonitor,
+  private val clock: Clock,
+  private val posBuild: PosBuild
 ) : StatefulWorkflow<Unit, Boolean, Unit, Boolean>(), StoreAndForwardSecureSessionWorkflow {
   private val keystore = secureSessionKeystoreFactory.create()
   private val readerId get() = messenger.cardreaderId.toString()
@@ -84,9 +88,9 @@ class RealStoreAndForwardSecureSessionWorkflow(
 
   class Factory @Inject constructor(
     private val secureSessionKeystoreFactory: SecureSessionKeystoreFactory,
-    private val connectivityMonitor: com.squareup.connectivity.ConnectivityMonitor,
-    private val clock: com.squareup.util.Clock,
-    private val posBuild: com.squareup.util.PosBuild
+    private val connectivityMonitor: ConnectivityMonitor,
+    private val clock: Clock,
+    private val posBuild: PosBuild
   ) : StoreAndForwardSecureSessionWorkflowFactory {
     override fun create(
       messenger: SingleCardreaderMessenger,
@@ -110,7 +114,7 @@ class SecureSessionReadinessWorkflow @AssistedInject constructor(
   @Assisted private val cardreaderFeatures: CardreaderFeatures,
   @Assisted private val offlineModeMonitor: OfflineModeMonitor,
   storeAndForwardWorkflowFactory: StoreAndForwardSecureSessionWorkflowFactory,
-  private val features: com.squareup.settings.server.Features
+  private val features: Features
 ) : StatefulWorkflow<Unit, Unit, Unit, SecureSessionReadiness>() {
   private val storeAndForward = if (cardreaderFeatures.supportsEmvStoreAndForward) {
     storeAndForwardWorkflowFactory.create(messenger, storeAndForwardSettingsProvider, offlineModeMonitor)

@@ -17,10 +17,14 @@ import com.squareup.cdx.cardreaderpayments.tmn.toCardreaderTmnPaymentAction
 import com.squareup.cdx.cardreaderpayments.nfc.CardreaderNfcPayloadWorkflow
 import com.squareup.cdx.payment.AppleVasInteraction
 import com.squareup.cdx.payment.AppleVasInteractionRequest
+import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.AnyCardreader
+import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.SelectedCardreaders
 import com.squareup.cdx.payment.CardreaderSelection
 import com.squareup.cdx.payment.EmvPaymentInteraction
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest
+import com.squareup.cdx.payment.InteractionAction
 import com.squareup.cdx.payment.InteractionActionApi
+import com.squareup.cdx.payment.InteractionEvent
 import com.squareup.cdx.payment.PaymentState
 import com.squareup.cdx.payment.PaymentStateBridge
 import com.squareup.cdx.payment.ReadNfcPayloadInteraction
@@ -271,14 +275,14 @@ class InteractionWorkflow @Inject constructor(
   private fun start(interaction: RealCardreaderInteraction, readers: CardreadersState, key: String): InteractionState {
     val selected = smartReaders(readers).filter {
       when (val selection = interaction.selection) {
-        com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.AnyCardreader -> true
-        is com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.SelectedCardreaders -> selection.cardreaders.any { reader -> reader.identifier == it.identifier }
+        AnyCardreader -> true
+        is SelectedCardreaders -> selection.cardreaders.any { reader -> reader.identifier == it.identifier }
       }
     }
     val reader = selected.firstOrNull { interaction.readiness(it.interactionReadiness) is Readiness.Ready }
     if (reader == null) {
       val readiness = selected.firstOrNull()?.let { interaction.readiness(it.interactionReadiness) } ?: Readiness.NotReady.NotConnected
-      interaction.publishInteractionEvent(com.squareup.cdx.payment.InteractionEvent.FatalError.ErrorStartingInteraction(readiness))
+      interaction.publishInteractionEvent(InteractionEvent.FatalError.ErrorStartingInteraction(readiness))
       return InteractionState.Idle(readers, key)
     }
     interaction.start(reader)
@@ -368,9 +372,9 @@ class InteractionWorkflow @Inject constructor(
 }
 
 private fun InteractionActionApi.isCancel(): Boolean =
-  this == com.squareup.cdx.payment.InteractionAction.Cancel ||
+  this == InteractionAction.Cancel ||
     this == TmnPaymentInteractionAction.CancelTmnPaymentRequest ||
-    (this as? TmnPaymentInteractionAction.Interaction)?.action == com.squareup.cdx.payment.InteractionAction.Cancel
+    (this as? TmnPaymentInteractionAction.Interaction)?.action == InteractionAction.Cancel
 
 internal fun RealTmnPaymentInteraction.paymentType(): CardreaderTmnPaymentType =
   if (request.checkBalance) CardreaderTmnPaymentType.CheckBalance else CardreaderTmnPaymentType.Payment

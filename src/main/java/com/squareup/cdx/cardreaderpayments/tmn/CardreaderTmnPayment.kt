@@ -3,6 +3,8 @@ package com.squareup.cdx.cardreaderpayments.tmn
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnTransactionResult
 import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cdx.payment.InteractionAction
+import com.squareup.cdx.payment.TmnPaymentInteractionAction
 import com.squareup.workflow1.Workflow
 
 /** One e-money interaction on one reader, its transaction relayed to the e-money center. */
@@ -80,8 +82,8 @@ sealed class CardreaderTmnPaymentOutput {
 }
 
 /** What the e-money workflow is asked to do for an action its interaction received. */
-fun com.squareup.cdx.payment.TmnPaymentInteractionAction.toCardreaderTmnPaymentAction(): CardreaderTmnPaymentAction = when (this) {
-  com.squareup.cdx.payment.TmnPaymentInteractionAction.CancelTmnPaymentRequest -> CardreaderTmnPaymentAction.CancelTmnPaymentRequest
-  is com.squareup.cdx.payment.TmnPaymentInteractionAction.Interaction ->
-    if (action == com.squareup.cdx.payment.InteractionAction.Cancel) CardreaderTmnPaymentAction.CancelTmnPayment else CardreaderTmnPaymentAction.NoOp
+fun TmnPaymentInteractionAction.toCardreaderTmnPaymentAction(): CardreaderTmnPaymentAction = when (this) {
+  TmnPaymentInteractionAction.CancelTmnPaymentRequest -> CardreaderTmnPaymentAction.CancelTmnPaymentRequest
+  is TmnPaymentInteractionAction.Interaction ->
+    if (action == InteractionAction.Cancel) CardreaderTmnPaymentAction.CancelTmnPayment else CardreaderTmnPaymentAction.NoOp
 }

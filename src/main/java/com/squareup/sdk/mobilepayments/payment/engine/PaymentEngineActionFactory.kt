@@ -4,6 +4,7 @@ import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cdx.payment.SwipeEvent.SuccessfulSwipe
+import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Money
 import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
@@ -23,8 +24,10 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineState.InPayme
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineState.InPayment.Processing.ProcessingQrPayment
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineState.InPayment.WaitingForMethodSelection
 import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentParameters
+import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentRequestFactory
+import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData
 import com.squareup.sdk.mobilepayments.services.payment.QrPaymentData
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData
@@ -190,7 +193,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
       val completeRequest = CompletePaymentRequest.Builder().build()
       setOutput(
         PaymentPayload.CapturePayload(
-          com.squareup.protos.connect.v2.CreatePaymentRequest.Builder().reference_id(parameters.payment_id).build(),
+          CreatePaymentRequest.Builder().reference_id(parameters.payment_id).build(),
           completeRequest,
         )
       )
@@ -368,8 +371,8 @@ internal inline fun log(message: () -> String) {
   logcat("PaymentEngine", LogPriority.INFO) { message() }
 }
 
-internal fun createPaymentResultLog(result: com.squareup.sdk.mobilepayments.services.payment.CreatePaymentResult): String =
+internal fun createPaymentResultLog(result: CreatePaymentResult): String =
   "${result::class.simpleName} payment=${result.authResponse.payment?.id} status=${result.authResponse.payment?.status}"
 
-internal fun completePaymentResultLog(result: com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult): String =
+internal fun completePaymentResultLog(result: CompletePaymentResult): String =
   result.toString()

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
 import androidx.compose.runtime.Immutable
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketLineHeight
@@ -10,6 +11,7 @@ import com.squareup.ui.market.core.text.font.MarketFontFamily
 import com.squareup.ui.market.core.text.font.MarketFontSize
 import com.squareup.ui.market.core.text.font.MarketFontStyle
 import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.model.resources.DimenModel
 
 @Immutable
 data class MarketTextStyle(
@@ -59,8 +61,8 @@ enum class MarketLabelType {
 data class RectangleStyle(
   val stateColors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderColors: MarketStateColors? = null,
-  val borderWidth: com.squareup.ui.model.resources.DimenModel? = null,
-  val borderRadius: com.squareup.ui.model.resources.DimenModel? = null,
+  val borderWidth: DimenModel? = null,
+  val borderRadius: DimenModel? = null,
 ) {
   // Mappings name the fill, border and radius in several ways; each naming has a builder below.
   companion object {
@@ -68,32 +70,32 @@ data class RectangleStyle(
     operator fun invoke(
       background: MarketStateColors,
       borderColor: MarketStateColors? = null,
-      borderWidth: com.squareup.ui.model.resources.DimenModel? = null,
-      cornerRadius: com.squareup.ui.model.resources.DimenModel? = null,
+      borderWidth: DimenModel? = null,
+      cornerRadius: DimenModel? = null,
     ): RectangleStyle = RectangleStyle(background, borderColor, borderWidth, cornerRadius)
 
     @JvmName("ofBackgroundColor")
     operator fun invoke(
       backgroundColor: MarketStateColors,
-      cornerRadius: com.squareup.ui.model.resources.DimenModel? = null,
+      cornerRadius: DimenModel? = null,
     ): RectangleStyle = RectangleStyle(backgroundColor, null, null, cornerRadius)
 
     @JvmName("ofColors")
-    operator fun invoke(colors: MarketStateColors, cornerRadius: com.squareup.ui.model.resources.DimenModel): RectangleStyle =
+    operator fun invoke(colors: MarketStateColors, cornerRadius: DimenModel): RectangleStyle =
       RectangleStyle(colors, null, null, cornerRadius)
 
     @JvmName("ofBackgroundColors")
     operator fun invoke(
       backgroundColors: MarketStateColors,
       borderColors: MarketStateColors,
-      strokeWidth: com.squareup.ui.model.resources.DimenModel,
-      cornerRadius: com.squareup.ui.model.resources.DimenModel,
+      strokeWidth: DimenModel,
+      cornerRadius: DimenModel,
     ): RectangleStyle = RectangleStyle(backgroundColors, borderColors, strokeWidth, cornerRadius)
 
     @JvmName("ofShape")
     operator fun invoke(
-      cornerShape: com.squareup.ui.market.core.dimension.MarketRoundedCornerShape,
-      strokeWidth: com.squareup.ui.model.resources.DimenModel? = null,
+      cornerShape: MarketRoundedCornerShape,
+      strokeWidth: DimenModel? = null,
       strokeColor: MarketStateColors? = null,
       backgroundColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
     ): RectangleStyle = RectangleStyle(backgroundColor, strokeColor, strokeWidth, cornerShape.radius)
