@@ -4,6 +4,7 @@ package androidkeystore
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
+import java.security.InvalidAlgorithmParameterException
 import java.security.Key
 import java.security.KeyPair
 import java.security.KeyPairGenerator
@@ -104,7 +105,7 @@ object AndroidKeyStoreStandIn : Provider("AndroidKeyStore", "1.0", "In-memory st
       throw UnsupportedOperationException("initialize with a KeyGenParameterSpec")
 
     override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
-      spec = params as? KeyGenParameterSpec ?: throw java.security.InvalidAlgorithmParameterException("KeyGenParameterSpec expected")
+      spec = params as? KeyGenParameterSpec ?: throw InvalidAlgorithmParameterException("KeyGenParameterSpec expected")
     }
 
     override fun generateKeyPair(): KeyPair {

@@ -22,6 +22,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
@@ -701,7 +702,7 @@ class LocalServer(port: Int = 0) : Closeable {
       val array = JsonArray().apply { bytes.forEach { add(it) } }
       return when {
         (template == null || template.isJsonNull) && !byteString -> array
-        template != null && template.isJsonPrimitive -> com.google.gson.JsonPrimitive(Base64.getEncoder().encodeToString(bytes))
+        template != null && template.isJsonPrimitive -> JsonPrimitive(Base64.getEncoder().encodeToString(bytes))
         template != null && template.isJsonArray -> array
         else -> obj((template?.takeIf { it.isJsonObject }?.asJsonObject?.keySet()?.firstOrNull() ?: "data") to array)
       }

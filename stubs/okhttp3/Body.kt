@@ -3,6 +3,7 @@ package okhttp3
 
 import java.io.Closeable
 import java.io.InputStream
+import java.io.Reader
 import java.nio.charset.Charset
 import okio.Buffer
 import okio.BufferedSink
@@ -52,7 +53,7 @@ abstract class ResponseBody : Closeable {
   fun bytes(): ByteArray = source().use { it.readByteArray() }
   fun byteString(): ByteString = source().use { it.readByteString() }
   fun string(): String = source().use { it.readString(contentType()?.charset() ?: Charsets.UTF_8) }
-  fun charStream(): java.io.Reader = byteStream().reader(contentType()?.charset() ?: Charsets.UTF_8)
+  fun charStream(): Reader = byteStream().reader(contentType()?.charset() ?: Charsets.UTF_8)
   override fun close() { source().close() }
 
   companion object {

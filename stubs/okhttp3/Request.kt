@@ -2,6 +2,7 @@
 package okhttp3
 
 import java.io.Closeable
+import java.net.URL
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class Request internal constructor(builder: Builder) {
@@ -49,7 +50,7 @@ class Request internal constructor(builder: Builder) {
       }
       this.url = full.toHttpUrl()
     }
-    fun url(url: java.net.URL) = url(url.toString())
+    fun url(url: URL) = url(url.toString())
     fun header(name: String, value: String) = apply { headers.set(name, value) }
     fun addHeader(name: String, value: String) = apply { headers.add(name, value) }
     fun removeHeader(name: String) = apply { headers.removeAll(name) }

@@ -3,6 +3,7 @@ package com.squareup.cdp
 
 import com.squareup.cdp.messages.CdpMessage
 import com.squareup.cdp.messages.CdpMessageWrapper
+import java.util.Collections
 import javax.inject.Inject
 
 /** The staging and production API keys of one CDP source. */
@@ -30,7 +31,7 @@ class CdpAnalyticsFactory @Inject constructor(private val observer: CdpLogObserv
 }
 
 class RecordingCdpClient(override val apiKey: String, private val observer: CdpLogObserver?) : CdpClient {
-  val sent: MutableList<CdpMessage> = java.util.Collections.synchronizedList(mutableListOf())
+  val sent: MutableList<CdpMessage> = Collections.synchronizedList(mutableListOf())
 
   override fun log(message: CdpMessage) {
     sent += message
@@ -40,7 +41,7 @@ class RecordingCdpClient(override val apiKey: String, private val observer: CdpL
 
 /** Writes CDP metrics to the log store for upload; here it keeps them. */
 class CdpLogdriver @Inject constructor() {
-  val written: MutableList<Pair<String, Map<String, Any?>>> = java.util.Collections.synchronizedList(mutableListOf())
+  val written: MutableList<Pair<String, Map<String, Any?>>> = Collections.synchronizedList(mutableListOf())
 
   fun log(eventName: String, properties: Map<String, Any?>) {
     written += eventName to properties

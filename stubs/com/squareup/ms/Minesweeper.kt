@@ -4,7 +4,9 @@ package com.squareup.ms
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import java.security.SecureRandom
+import java.util.Collections
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
 import javax.inject.Inject
 
 /** The anti-tamper engine as the app sees it. */
@@ -27,7 +29,7 @@ class Ms(
   private val dataListener: Minesweeper.DataListener? = null
 ) : Minesweeper {
   override val nonce: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }
-  val receivedFrames: MutableList<ByteArray> = java.util.Collections.synchronizedList(mutableListOf())
+  val receivedFrames: MutableList<ByteArray> = Collections.synchronizedList(mutableListOf())
 
   /** Starts the engine: it sends its first frame to the server. */
   fun start(listener: Minesweeper.DataListener? = dataListener) {
@@ -45,7 +47,7 @@ class MsFactory @Inject constructor(private val dataListener: Minesweeper.DataLi
   @Volatile var ms: Ms? = null
     private set
 
-  fun initialize(executorService: ExecutorService = java.util.concurrent.Executors.newSingleThreadExecutor(), listener: Minesweeper.DataListener? = dataListener): Ms =
+  fun initialize(executorService: ExecutorService = Executors.newSingleThreadExecutor(), listener: Minesweeper.DataListener? = dataListener): Ms =
     ms ?: Ms(executorService).also {
       ms = it
       it.start(listener)

@@ -6,6 +6,7 @@ import kotlin.reflect.KType
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.rx2.await
@@ -22,7 +23,7 @@ public interface Worker<out OutputT> {
     public fun <OutputT> from(block: suspend () -> OutputT): Worker<OutputT> = flow { emit(block()) }.asWorker()
 
     /** A worker that emits nothing and finishes once [block] returns. */
-    public fun <OutputT> create(block: suspend kotlinx.coroutines.flow.FlowCollector<OutputT>.() -> Unit): Worker<OutputT> =
+    public fun <OutputT> create(block: suspend FlowCollector<OutputT>.() -> Unit): Worker<OutputT> =
       flow(block).asWorker()
 
     /** Emits Unit after [delayMs]; timers with other [key]s are other work. */

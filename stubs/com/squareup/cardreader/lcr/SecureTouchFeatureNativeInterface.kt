@@ -1,6 +1,8 @@
 // Stand-in for the card-reader core's native secure-touch calls (JNI): records the calls, starts nothing; a test presses the pad's buttons as the secure display would report them.
 package com.squareup.cardreader.lcr
 
+import com.squareup.cardreader.SecureTouchFeature
+
 interface SecureTouchFeatureNativeInterface {
   fun secure_touch_initialize(cardreader: SWIGTYPE_p_cr_cardreader_t, callback: Any): SWIGTYPE_p_cr_secure_touch_mode_feature_t
   fun cr_secure_touch_mode_feature_term(feature: SWIGTYPE_p_cr_secure_touch_mode_feature_t)
@@ -22,7 +24,7 @@ class StandInSecureTouchFeatureNative : SecureTouchFeatureNativeInterface {
 
   /** The secure display reports a press of [button] on its PIN pad, as the native library calls back. */
   fun pressPinPadButton(button: CrsStmPinPadEventId) =
-    (callback as com.squareup.cardreader.SecureTouchFeature).onSecureTouchPinPadEvent(button.swigValue())
+    (callback as SecureTouchFeature).onSecureTouchPinPadEvent(button.swigValue())
 
   override fun secure_touch_initialize(cardreader: SWIGTYPE_p_cr_cardreader_t, callback: Any) =
     SWIGTYPE_p_cr_secure_touch_mode_feature_t(cardreader.address).also { this.callback = callback; record("initialize") }

@@ -46,6 +46,7 @@ import com.squareup.cardreader.TmnRequestType
 import com.squareup.cardreader.TmnTransactionResult
 import com.squareup.cardreader.UserInteractionFeatureMessage
 import com.squareup.cardreader.lcr.CrCardreaderType
+import java.util.Collections
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -96,7 +97,7 @@ class SimulatedCardreader(
   private var pinTaken = false
 
   /** Every input the reader received, in order. */
-  val received: MutableList<ReaderInput> = java.util.Collections.synchronizedList(mutableListOf())
+  val received: MutableList<ReaderInput> = Collections.synchronizedList(mutableListOf())
 
   override fun attach(sink: SendsToPos<ReaderOutput>) {
     this.sink = sink

@@ -11,6 +11,7 @@ import com.squareup.cardreaders.ReaderTransport
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -72,7 +73,7 @@ class SimulatedBleCardreaderScanner @Inject constructor(
           }
         )
       }
-      .take(timeoutMillis.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS)
+      .take(timeoutMillis.toLong(), TimeUnit.MILLISECONDS)
       .doFinally { searching = false }
     return BtOperationResult.Success(results)
   }

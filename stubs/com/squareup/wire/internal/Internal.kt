@@ -4,6 +4,7 @@
 package com.squareup.wire.internal
 
 import com.squareup.wire.ProtoAdapter
+import java.util.Collections
 
 fun <T> newMutableList(): MutableList<T> = ArrayList()
 
@@ -14,13 +15,13 @@ fun <T> copyOf(list: List<T>?): MutableList<T> = if (list == null) ArrayList() e
 /** An unmodifiable copy of [list]; [name] names the field in the error for a null element. */
 fun <T> immutableCopyOf(name: String, list: List<T>): List<T> {
   require(list.none { it == null }) { "$name.contains(null)" }
-  return java.util.Collections.unmodifiableList(ArrayList(list))
+  return Collections.unmodifiableList(ArrayList(list))
 }
 
 fun <K, V> immutableCopyOf(name: String, map: Map<K, V>): Map<K, V> {
   require(map.keys.none { it == null }) { "$name.containsKey(null)" }
   require(map.values.none { it == null }) { "$name.containsValue(null)" }
-  return java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+  return Collections.unmodifiableMap(LinkedHashMap(map))
 }
 
 fun <T> List<T>.redactElements(adapter: ProtoAdapter<T>): List<T> = map { adapter.redact(it) }

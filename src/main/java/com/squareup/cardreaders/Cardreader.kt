@@ -5,6 +5,8 @@ import com.squareup.cardreader.FirmwareAssetInfo
 import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.SystemFeatureOutput
 import io.reactivex.Observable
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 /** One reader as callers see it: disconnected (idle, searching, connecting) or connected. */
 sealed class Cardreader {
@@ -116,7 +118,7 @@ sealed class CardreaderIdentifier {
 /** One connection to one reader; a reconnect gets a new id. */
 data class CardreaderConnectionId(val cardreaderIdentifier: CardreaderIdentifier, val id: Int) {
   companion object {
-    private val nextId = java.util.concurrent.atomic.AtomicInteger()
+    private val nextId = AtomicInteger()
     fun getNextId(cardreaderIdentifier: CardreaderIdentifier) =
       CardreaderConnectionId(cardreaderIdentifier, nextId.incrementAndGet())
   }
@@ -131,7 +133,7 @@ sealed class CardreaderConnectionStatus {
   }
   data class Connected(
     val hardwareRevisionId: String? = null,
-    val rssi: kotlinx.coroutines.flow.Flow<Int>? = null
+    val rssi: Flow<Int>? = null
   ) : CardreaderConnectionStatus()
 }
 

@@ -11,6 +11,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
+import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asFlow
 
@@ -71,13 +72,13 @@ class TcpBranReaderStatusWorkflow(
 }
 
 /** Whether readers on another device (over the network) are used; off in this SDK. */
-class TcpBranFeatureFlag @javax.inject.Inject constructor() {
+class TcpBranFeatureFlag @Inject constructor() {
   val shouldRunTcpBran: Boolean get() = false
   fun isEnabled(): Boolean = shouldRunTcpBran
 }
 
 /** Builds a connected reader's status workflow, starting from what the store remembers of it. */
-class ReaderStatusInitializationWorkflowFactory @javax.inject.Inject constructor(
+class ReaderStatusInitializationWorkflowFactory @Inject constructor(
   private val loggerFactory: StateLoggerFactory,
   private val statusWorkflowFactory: ReaderStatusWorkflowFactory,
   private val cardreaderStore: CardreaderStore

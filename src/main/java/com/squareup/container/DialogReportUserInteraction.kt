@@ -4,6 +4,7 @@ package com.squareup.container
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.ContextWrapper
 import android.view.Window
 import java.lang.reflect.InvocationTargetException
@@ -28,8 +29,8 @@ fun reportUserInteraction(dialog: Dialog) {
   } as Window.Callback
 }
 
-private fun android.content.Context.findActivity(): Activity? {
-  var context: android.content.Context? = this
+private fun Context.findActivity(): Activity? {
+  var context: Context? = this
   while (context is ContextWrapper) {
     if (context is Activity) return context
     context = context.baseContext

@@ -1,6 +1,9 @@
 package com.squareup.userjourney
 
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
 /** A journey's name, e.g. "TakePayment". */
@@ -22,11 +25,11 @@ sealed class UserJourneyEvent {
 }
 
 /** Keeps the active journeys and tells the listeners as they start, change and finish. */
-@com.squareup.dagger.SingleIn(com.squareup.dagger.AppScope::class)
+@SingleIn(AppScope::class)
 class RealUserJourneyRepository @Inject constructor(
   private val listeners: dagger.Lazy<Set<@JvmSuppressWildcards UserJourneyEvent.Listener>>,
 ) : UserJourneyRepository {
-  private val active = java.util.concurrent.CopyOnWriteArrayList<UserJourney>()
+  private val active = CopyOnWriteArrayList<UserJourney>()
 
   override fun getActiveUserJourneys(): List<UserJourney> = active.toList()
 

@@ -1,6 +1,7 @@
 package com.squareup.metron.events
 
 import com.squareup.owners.Team
+import java.lang.reflect.Modifier
 
 /** A product metric; the logger stamps it with the CDP client's API key before it is emitted. */
 abstract class Metric(
@@ -35,8 +36,8 @@ sealed interface ErrorEvent : Message {
         .takeWhile { it != Error::class.java }
         .flatMap { it.declaredFields.asSequence() }
         .filter {
-          !java.lang.reflect.Modifier.isStatic(it.modifiers) &&
-            !java.lang.reflect.Modifier.isTransient(it.modifiers) &&
+          !Modifier.isStatic(it.modifiers) &&
+            !Modifier.isTransient(it.modifiers) &&
             !Throwable::class.java.isAssignableFrom(it.type)
         }
         .associate { it.isAccessible = true; it.name to it.get(this) }

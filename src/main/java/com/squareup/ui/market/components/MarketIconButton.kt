@@ -30,6 +30,7 @@ import com.squareup.ui.market.core.theme.environment.indication.VisualIndication
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.currentComposeColor
@@ -129,5 +130,5 @@ internal fun MarketIconButtonStyle.previewWithAdjustedPadding(adjustment: Float)
   ))
 
 /** The stylesheet's button style. */
-fun MarketStylesheet.buttonStyle(): com.squareup.ui.market.core.theme.styles.MarketButtonStyle =
-  com.squareup.ui.market.core.theme.styles.MarketButtonStyle(activityIndicatorStyle)
+fun MarketStylesheet.buttonStyle(): MarketButtonStyle =
+  MarketButtonStyle(activityIndicatorStyle)

@@ -2,6 +2,7 @@ package com.squareup.ui.preview.data.preview
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -59,5 +60,5 @@ internal val ScreenshotBackground: ComposableToolingDecorator = ComposableToolin
 }
 
 /** [content] under the Market theme, for previews. */
-@androidx.compose.runtime.Composable
-fun PreviewMarketThemes(content: @androidx.compose.runtime.Composable () -> Unit) = MarketThemes(content = content)
+@Composable
+fun PreviewMarketThemes(content: @Composable () -> Unit) = MarketThemes(content = content)

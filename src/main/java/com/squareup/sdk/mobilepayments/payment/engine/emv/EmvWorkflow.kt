@@ -2,6 +2,7 @@ package com.squareup.sdk.mobilepayments.payment.engine.emv
 
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
+import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.Cardreaders
 import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
@@ -18,6 +19,7 @@ import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Processing.ProcessingReason
 import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableNetworkErrorReason
+import com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableReaderErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.InPayment
 import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentParameters
 import com.squareup.sdk.mobilepayments.services.payment.CompletePaymentResult
@@ -175,7 +177,7 @@ internal class EmvWorkflow @Inject constructor(
         is SwipeEvent.SuccessfulSwipe -> actionFactory.cardSwiped(swipe, FallbackType.NONE)
         SwipeEvent.FailedSwipe ->
           actionFactory.showRetryableReaderError(
-            com.squareup.sdk.mobilepayments.payment.engine.RetryableErrorReason.RetryableReaderErrorReason.FailedSwipe
+            RetryableReaderErrorReason.FailedSwipe
           )
         else -> WorkflowAction.noAction()
       }
@@ -226,7 +228,7 @@ internal class EmvWorkflow @Inject constructor(
 
   /** The card approved: online, the server's payment is finished; offline, the payload is built. */
   private fun approvedByCard(event: PaymentApprovedByCard): EmvAction =
-    com.squareup.workflow1.action("approvedByCard") {
+    action("approvedByCard") {
       val current = state
       val next = when (current) {
         is InPayment.AuthorizingWithCardreader -> when (val result = current.createPaymentResult) {
@@ -290,7 +292,7 @@ internal class EmvWorkflow @Inject constructor(
   private suspend fun finishWithServer(state: InPayment.FinishingWithServer, props: CreatePaymentProperties): EmvAction {
     val authResponse = state.createPaymentResult.authResponse
     val payment = authResponse.payment
-    val readerType = (state.emvPaymentInteraction.activeReader as? com.squareup.cardreaders.Cardreader.Connected)?.type
+    val readerType = (state.emvPaymentInteraction.activeReader as? Cardreader.Connected)?.type
       ?: CardreaderType.ECR
     val emvData = state.createPaymentResult.emvData ?: ByteArray(0)
     if (payment.status == "APPROVED" && props.paymentParameters.autocomplete) {

@@ -1,6 +1,8 @@
 package com.squareup.ui.market.core.theme.mappings
 
+import com.squareup.ui.market.core.components.properties.Pill
+
 data class PillStyleInputs(
-  val size: com.squareup.ui.market.core.components.properties.Pill.Size,
-  val variant: com.squareup.ui.market.core.components.properties.Pill.Variant,
+  val size: Pill.Size,
+  val variant: Pill.Variant,
 )
