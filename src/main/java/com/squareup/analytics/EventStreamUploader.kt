@@ -10,6 +10,7 @@ import com.squareup.protos.sawmill.LogEventStreamRequest
 import com.squareup.protos.sawmill.LogEventStreamV2Request
 import com.squareup.protos.sawmill.LoggedEvent
 import com.squareup.receiving.ReceivedResponse
+import com.squareup.server.AcceptedResponse
 import com.squareup.server.analytics.EventStreamService
 import com.squareup.thread.IO
 import javax.inject.Inject
@@ -72,7 +73,7 @@ class EventStreamUploader @Inject constructor(
     return es2.isEmpty() || service.logEvents(LogEventStreamV2Request(es2)).accepted()
   }
 
-  private suspend fun com.squareup.server.AcceptedResponse<*>.accepted(): Boolean =
+  private suspend fun AcceptedResponse<*>.accepted(): Boolean =
     awaitReceivedResponse() is ReceivedResponse.Okay
 
   private companion object {

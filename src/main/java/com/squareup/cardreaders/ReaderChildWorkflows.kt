@@ -17,6 +17,7 @@ import com.squareup.cardreader.CardReaderFeatureOutput
 import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cdx.payment.PaymentState
 import com.squareup.cdx.payment.PaymentStateBridge
+import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.protos.client.tarkin.ReaderType
 import com.squareup.protos.client.tarkin.ReportCoredumpRequest
 import com.squareup.receiving.SuccessOrFailure
@@ -181,7 +182,7 @@ class ReaderReadinessWorkflow(
   private val logger: StateLogger,
   private val tcpBranFeatureFlag: TcpBranFeatureFlag,
   private val identifier: CardreaderIdentifier,
-  private val featureFlagClient: com.squareup.featureflags.FeatureFlagsClient
+  private val featureFlagClient: FeatureFlagsClient
 ) : StatefulWorkflow<ReaderReadinessInput, Unit, CardreaderAction, ReaderReadiness>() {
   override fun initialState(props: ReaderReadinessInput, snapshot: Snapshot?) = Unit
 

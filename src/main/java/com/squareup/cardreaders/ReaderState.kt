@@ -3,6 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
+import com.squareup.workflow1.WorkflowAction
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -76,4 +77,4 @@ sealed class CardreaderWorkflowOutput {
 }
 
 /** A child of the reader workflow that hands it actions directly. */
-typealias CardreaderAction = com.squareup.workflow1.WorkflowAction<CardreaderInput, ReaderState, CardreaderWorkflowOutput>
+typealias CardreaderAction = WorkflowAction<CardreaderInput, ReaderState, CardreaderWorkflowOutput>

@@ -3,6 +3,7 @@ package com.squareup.deviceid
 import android.app.Application
 import android.provider.Settings
 import com.squareup.settings.InstallationId
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -47,5 +48,5 @@ class RealDeviceIdProvider @Inject constructor(
   override fun getDeviceSerial(): String? = null
 
   private fun salted(id: String): String =
-    java.util.UUID.nameUUIDFromBytes("$id:${application.packageName}".toByteArray()).toString()
+    UUID.nameUUIDFromBytes("$id:${application.packageName}".toByteArray()).toString()
 }

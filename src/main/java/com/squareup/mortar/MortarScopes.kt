@@ -2,6 +2,7 @@ package com.squareup.mortar
 
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import mortar.MortarScope
@@ -26,7 +27,7 @@ object MortarScopes {
 
 /** A coroutine scope cancelled when this Mortar scope is destroyed. */
 fun MortarScope.asCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope {
-  val coroutineScope = CoroutineScope(context + SupervisorJob(context[kotlinx.coroutines.Job]))
+  val coroutineScope = CoroutineScope(context + SupervisorJob(context[Job]))
   register(MortarScopes.onExit { coroutineScope.cancel() })
   return coroutineScope
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
+import android.os.Vibrator
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -125,7 +126,7 @@ open class Padlock(context: Context, attrs: AttributeSet?) : View(context, attrs
 
 /** A keypad listener that keeps the keypad's keys enabled to match what can be entered. */
 abstract class BaseUpdatingKeypadListener(
-  private val vibrator: android.os.Vibrator?,
+  private val vibrator: Vibrator?,
   private val keypad: Padlock
 ) : Padlock.OnKeyPressListener {
   protected abstract fun submitEnabled(): Boolean

@@ -14,6 +14,7 @@ import com.squareup.protos.hieroglyph.ProvisionKeysResponse
 import com.squareup.receiving.SuccessOrFailure
 import com.squareup.server.AcceptedResponse
 import com.squareup.workflow1.Workflow
+import java.io.IOException
 import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyStore
@@ -167,7 +168,7 @@ class RealHieroglyphKeyProvider @Inject constructor(
     val wrappingKeys = wrappingKeyPair()
     val request = ProvisionKeysRequest(keyTypes.map { it.name }, wrapping_public_key = wrappingKeys.public.encoded)
     val result = service.provisionKeys(request).successOrFailure().blockingGet()
-    if (result !is SuccessOrFailure.HandleSuccess) throw java.io.IOException("Key provisioning failed")
+    if (result !is SuccessOrFailure.HandleSuccess) throw IOException("Key provisioning failed")
     val response = result.response
     val status = response.status
     if (status?.success == false) {

@@ -3,6 +3,7 @@ package com.squareup.server
 import com.squareup.receiving.ReceivedResponse
 import io.reactivex.Scheduler
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
@@ -45,7 +46,7 @@ object StandardResponseDefaultFactory {
   ) : StandardResponse.Factory<Any> {
     override fun receivedResponse(isSuccessful: (Any) -> Boolean): Single<ReceivedResponse<Any>> =
       Single.fromCallable { execute(isSuccessful) }
-        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .subscribeOn(Schedulers.io())
         .observeOn(mainScheduler)
         .doOnSuccess { if (it is ReceivedResponse.Error.SessionExpired) sessionExpiredHandler.postSessionExpired() }
 

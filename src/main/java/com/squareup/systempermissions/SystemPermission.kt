@@ -1,6 +1,7 @@
 package com.squareup.systempermissions
 
 import android.Manifest
+import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -22,7 +23,7 @@ enum class SystemPermission(private val permissions: List<String>, private val m
 }
 
 /** Watches grants; [refresh] re-reads them (after a permission request returns). */
-class SystemPermissionsUtil @Inject constructor(private val application: android.app.Application) {
+class SystemPermissionsUtil @Inject constructor(private val application: Application) {
   private val states = mutableMapOf<SystemPermission, MutableStateFlow<Boolean>>()
 
   @Synchronized fun isPermissionGranted(permission: SystemPermission): Flow<Boolean> = state(permission)

@@ -1,6 +1,7 @@
 package com.squareup.util
 
 import android.content.res.Resources
+import java.util.Locale
 
 /** Reads app resources; injectable so code can be run with other locales or in tests. */
 interface Res {
@@ -19,5 +20,5 @@ interface Res {
 
 /** Makes a [Res] for another locale. */
 interface ResFactory {
-  fun createRes(locale: java.util.Locale): Res
+  fun createRes(locale: Locale): Res
 }

@@ -3,6 +3,7 @@ package com.squareup.cdx.cardreaderpayments
 import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.PaymentFeatureMessage
+import com.squareup.cardreader.PaymentFeatureOutput.CardAction
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.OnPaymentCompleteResult
 import com.squareup.cardreader.PaymentFeatureOutput.NdefPaymentFeatureOutput
@@ -195,7 +196,7 @@ class RealEmvPaymentInteraction(
       is EmvPaymentFeatureOutput.OnContactlessEmvAuthRequest ->
         PaymentInteractionEvent.Request.EmvAuthRequest(output.data.toList(), output.cardDescription, reader.type, true)
       is EmvPaymentFeatureOutput.OnCardActionRequired ->
-        if (output.cardAction == com.squareup.cardreader.PaymentFeatureOutput.CardAction.None) return
+        if (output.cardAction == CardAction.None) return
         else PaymentInteractionEvent.Request.CardActionRequired(output.cardAction, reader.type)
       is EmvPaymentFeatureOutput.OnPaymentComplete -> when (output.onPaymentCompleteResult) {
         OnPaymentCompleteResult.Approved, OnPaymentCompleteResult.ApprovedWithSignature ->

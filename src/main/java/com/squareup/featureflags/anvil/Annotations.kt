@@ -1,5 +1,7 @@
 package com.squareup.featureflags.anvil
 
+import javax.inject.Qualifier
+
 /** Registers a flag (a marker: the register modules do the binding). */
 @Target(AnnotationTarget.CLASS)
 public annotation class ContributesFeatureFlag(
@@ -22,6 +24,6 @@ public enum class Month {
 }
 
 /** Qualifies the set of flag keys reported with crash reports. */
-@javax.inject.Qualifier
+@Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 public annotation class PrioritizeInBugsnag

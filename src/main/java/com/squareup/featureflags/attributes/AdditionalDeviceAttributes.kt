@@ -1,6 +1,10 @@
 package com.squareup.featureflags.attributes
 
+import com.squareup.dagger.AppScope
+import dagger.Module
+import dagger.Provides
 import javax.inject.Qualifier
+import shadow.com.squareup.anvil.annotations.ContributesTo
 
 /** Extra device attributes sent with flag requests, for targeting rules. */
 public interface AdditionalDeviceAttributes {
@@ -13,10 +17,10 @@ public interface AdditionalDeviceAttributes {
 public annotation class AllAttributes
 
 /** Merges every contributed [AdditionalDeviceAttributes] into the one the flag requests send. */
-@dagger.Module
-@shadow.com.squareup.anvil.annotations.ContributesTo(com.squareup.dagger.AppScope::class)
+@Module
+@ContributesTo(AppScope::class)
 public object AllAttributesModule {
-  @dagger.Provides
+  @Provides
   @AllAttributes
   public fun provideAllAttributes(
     all: Set<@JvmSuppressWildcards AdditionalDeviceAttributes>,

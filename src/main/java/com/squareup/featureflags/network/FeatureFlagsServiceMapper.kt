@@ -28,6 +28,7 @@ import com.squareup.protos.feature.relay.flags.message.GetFlagsResponse
 import com.squareup.protos.feature.relay.flags.message.LaunchDarklyProject
 import com.squareup.protos.feature.relay.flags.message.MultiUserContext
 import com.squareup.protos.feature.relay.flags.message.MultipassSessionUserContext
+import com.squareup.protos.feature.relay.flags.message.RequestedFlag
 import com.squareup.protos.feature.relay.flags.message.SingleUserContext
 import com.squareup.protos.feature.relay.flags.message.SquareMobileDevice
 import com.squareup.protos.feature.relay.flags.message.Status
@@ -83,7 +84,7 @@ public class FeatureFlagsServiceMapper @Inject constructor(
   public fun fromFlagsResponse(response: GetFlagsResponse): List<FeatureFlagVariation> =
     response.flags.mapNotNull { it.toVariation() }
 
-  private fun FeatureFlag.toRequestedFlag() = com.squareup.protos.feature.relay.flags.message.RequestedFlag(
+  private fun FeatureFlag.toRequestedFlag() = RequestedFlag(
     flag_key = flagKey,
     flag_type = when (this) {
       is BooleanFeatureFlag -> FlagType.BOOLEAN

@@ -1,6 +1,7 @@
 package com.squareup.thread.enforcer
 
 import android.os.Looper
+import javax.inject.Inject
 
 /** Checks that code runs on the one thread it is confined to. */
 interface ThreadEnforcer {
@@ -24,7 +25,7 @@ fun ThreadEnforcer(thread: Thread): ThreadEnforcer = object : ThreadEnforcer {
 }
 
 /** Confines to the Android main thread. */
-class AndroidMainThreadEnforcer @javax.inject.Inject constructor() : ThreadEnforcer {
+class AndroidMainThreadEnforcer @Inject constructor() : ThreadEnforcer {
   override fun isTargetThread() = Looper.myLooper() == Looper.getMainLooper()
   override fun targetName() = "the main thread"
 }

@@ -5,6 +5,7 @@ import com.squareup.settings.server.Features.Feature
 import com.squareup.settings.server.Features.FeatureUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -43,7 +44,7 @@ internal class FeaturesDelegate(
   }
 
   /** Emits one update for each feature whose value changes with a new account status. */
-  @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+  @OptIn(ExperimentalCoroutinesApi::class)
   fun onUpdated(): Flow<FeatureUpdate> =
     accountStatusInfoFlow
       .runningFold(Pair<AccountStatusInfo?, AccountStatusInfo?>(null, null)) { (_, old), new -> old to new }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.BadgeStyleInputs
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
@@ -78,7 +79,7 @@ data class BadgeAccessory(
 
   @Composable
   fun Accessory(modifier: Modifier = Modifier) {
-    val style = badgeStyle ?: MarketContext.marketStylesheet().badgeStyle[com.squareup.ui.market.core.theme.BadgeStyleInputs()]
+    val style = badgeStyle ?: MarketContext.marketStylesheet().badgeStyle[BadgeStyleInputs()]
     val shape = RoundedCornerShape(50)
     Box(
       modifier = modifier

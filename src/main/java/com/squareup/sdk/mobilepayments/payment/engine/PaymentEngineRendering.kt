@@ -14,6 +14,7 @@ import com.squareup.qrpushpayments.PushPaymentType
 import com.squareup.qrpushpayments.qrcode.QrCodeWorkflow
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod.InternalPaymentMethodTag
+import com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.util.Secret
 import kotlinx.coroutines.flow.Flow
@@ -225,7 +226,7 @@ sealed class PaymentEngineRendering {
     data class CashAppQrScan(val handler: () -> Unit) : PaymentMethod(availableOffline = false)
     data class QrCodeAuthorization(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)
     data class RecordCashPayment(val handler: (Money) -> Unit) : PaymentMethod(availableOffline = true)
-    data class RecordExternalTender(val handler: (com.squareup.sdk.mobilepayments.payment.ExternalPaymentDetails) -> Unit) :
+    data class RecordExternalTender(val handler: (ExternalPaymentDetails) -> Unit) :
       PaymentMethod(availableOffline = true)
     data class RecordCardOnFilePayment(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)
     data class RecordHouseAccountPayment(val handler: (String, String) -> Unit) : PaymentMethod(availableOffline = false)

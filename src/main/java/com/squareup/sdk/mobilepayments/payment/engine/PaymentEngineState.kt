@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.engine
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.qrpushpayments.state.PushPaymentBuyer
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.emoney.EmoneyRequestType
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters
@@ -57,7 +58,7 @@ internal sealed class PaymentEngineState {
       data class ProcessingQrPayment(
         val type: PushPaymentType,
         val thirdPartyIdempotencyKey: String,
-        val buyer: com.squareup.qrpushpayments.state.PushPaymentBuyer? = null,
+        val buyer: PushPaymentBuyer? = null,
       ) : Processing()
 
       data class ProcessingAsyncTransaction(

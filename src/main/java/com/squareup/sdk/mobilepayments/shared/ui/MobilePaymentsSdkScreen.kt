@@ -2,6 +2,7 @@ package com.squareup.sdk.mobilepayments.shared.ui
 
 import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaymentMethod
 import com.squareup.sdk.mobilepayments.payment.InputMethod
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.textdata.TextData
 import com.squareup.workflow1.ui.Screen
 import java.util.Locale
@@ -46,7 +47,7 @@ sealed class MobilePaymentsSdkScreen : Screen {
   /** The keyed-in card form. */
   data class ManualCardEntryScreen(
     val invalidCard: Boolean,
-    val onCardEntered: (com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.KeyedCard) -> Unit,
+    val onCardEntered: (PaymentEngineRendering.KeyedCard) -> Unit,
     override val cancel: Cancel?,
   ) : MobilePaymentsSdkScreen()
 

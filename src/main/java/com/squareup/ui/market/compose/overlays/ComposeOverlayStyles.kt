@@ -2,6 +2,7 @@ package com.squareup.ui.market.compose.overlays
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.geometry.Rect
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.mappings.overlays.PartialModalOverlayInput
@@ -22,7 +23,7 @@ fun composePartialModalOverlayStyle(stylesheet: MarketStylesheet, input: Partial
 internal fun marketStylesheet(context: MarketContext.Companion): MarketStylesheet = context.marketStylesheet()
 
 /** Where an anchored overlay's anchor is (its id and its bounds in the window), and how to dismiss it. */
-data class AnchoredRecord(val id: String, val bounds: androidx.compose.ui.geometry.Rect, val dismissHandler: () -> Unit)
+data class AnchoredRecord(val id: String, val bounds: Rect, val dismissHandler: () -> Unit)
 
 /** The states a sheet rests in. */
 enum class SheetState { Hidden, Expanded }
