@@ -98,12 +98,7 @@ class SettingsJobTest {
 
   @Test fun backKeyOnTheSheetDetailsAndAboutReturnsToTheDevicesAndNoConsentDialogWithoutTheFlag() {
     val reader = pairFromExample(SimulatedCardreader("SIM3", macAddress = "02:00:00:00:00:31"))
-    settings.showSettings { }
-    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-    val screens = mutableListOf<Screen>()
-    CoroutineScope(Dispatchers.Unconfined).launch {
-      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
-    }
+    val (activity, screens) = showSettings()
     fun shown(): Class<*> = ReflectionHelpers.getField(activity, "shownType")
     fun backToDevices() {
       activity.onBackPressedDispatcher.onBackPressed()
@@ -131,12 +126,7 @@ class SettingsJobTest {
     MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { }
     val consent = MobilePaymentsSdk.component().appScoped().filterIsInstance<MobilePaymentsSdkStatefulConsentStatus>().single()
     awaitMain { consent.trackingConsentState == TrackingConsentState.NOT_DETERMINED }
-    settings.showSettings { }
-    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-    val screens = mutableListOf<Screen>()
-    CoroutineScope(Dispatchers.Unconfined).launch {
-      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
-    }
+    val (activity, screens) = showSettings()
     fun shown(): Class<*> = ReflectionHelpers.getField(activity, "shownType")
 
     // The consent dialog is drawn over the devices; back dismisses it through its own handler.
@@ -156,5 +146,16 @@ class SettingsJobTest {
     awaitMain { shown() == DevicesScreen::class.java }
     (screens.last() as DevicesScreen).onAddDeviceClick()
     awaitMain { shown() == PairingReaderSheet::class.java }
+  }
+
+  /** Opens settings as the app does; the list gathers the screens the runner renders. */
+  private fun showSettings(): Pair<MobilePaymentsSdkSettingsActivity, List<Screen>> {
+    settings.showSettings { }
+    val activity = Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val screens = mutableListOf<Screen>()
+    CoroutineScope(Dispatchers.Unconfined).launch {
+      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { screens += it.body }
+    }
+    return activity to screens
   }
 }
