@@ -30,6 +30,8 @@ import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.SecureSessionFeatureMessage
 import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreader.SecureSessionFeatureOutput.SecureSessionFeatureResult
+import com.squareup.cardreader.SecureSessionFeatureOutput.StoreAndForwardSecureSessionOutput
+import com.squareup.cardreader.SecureSessionOfflineMode
 import com.squareup.cardreader.SendsToPos
 import com.squareup.cardreader.SystemFeatureMessage
 import com.squareup.cardreader.SystemFeatureOutput
@@ -71,7 +73,9 @@ data class SimulatedCard(
 /**
  * One simulated reader. Start-up: comms version, reader ready with its type, serial and firmware
  * version, tamper status; then firmware manifest, secure session and power status on request.
- * Payments wait for [dip] or [tap]. A reader holding a [coreDump] (key and data) reports it when asked,
+ * Payments wait for [dip] or [tap]. Initialized for store-and-forward, it has its valid secure
+ * session kept by the POS, and a store-and-forward payment, which gets no issuer's answer, the card
+ * approves offline. A reader holding a [coreDump] (key and data) reports it when asked,
  * hands it over on retrieval and keeps it until erased. Its answers come back over its link, so each
  * reaches the POS [LINK_MS] after the reader gave it, in order, as a real reader's do.
  */
@@ -92,6 +96,7 @@ class SimulatedCardreader(
   private var cardInserted = false
   private var contactless = false
   private var dipSlotDisabled = false
+  private var storeAndForward = false
   /** The PIN digits keyed so far, once the card has asked for its PIN. */
   private var pinDigits: MutableList<Int>? = null
   private var pinTaken = false
@@ -182,15 +187,19 @@ class SimulatedCardreader(
         emit(FirmwareUpdateFeatureOutput.UpdateComplete(true))
       }
       is SecureSessionFeatureMessage.InitializeSecureSessionFeature -> {
+        storeAndForward = input.offlineMode != SecureSessionOfflineMode.NONE
         emit(SecureSessionFeatureOutput.SecureSessionResult(SecureSessionFeatureResult.Success))
         sendSecureSessionRequest()
       }
       SecureSessionFeatureMessage.RetrySecureSession -> sendSecureSessionRequest()
-      is SecureSessionFeatureMessage.ProcessServerMessage ->
+      is SecureSessionFeatureMessage.ProcessServerMessage -> {
         emit(
           if (input.data.isNotEmpty()) SecureSessionFeatureOutput.OnSecureSessionValid
           else SecureSessionFeatureOutput.OnSecureSessionInvalid
         )
+        // A reader initialized for store-and-forward has the POS keep its valid session, for use offline.
+        if (storeAndForward && input.data.isNotEmpty()) emit(StoreAndForwardSecureSessionOutput.OnWriteCache(input.data.toByteArray()))
+      }
       PowerFeatureMessage.RequestPowerStatus ->
         emit(PowerFeatureOutput.OnPowerStatus(80, 0, 4000, 25, false, 0))
       PaymentFeatureMessage.CheckCardPresence ->
@@ -215,7 +224,9 @@ class SimulatedCardreader(
         }
       }
       is PaymentFeatureMessage.SelectAccountType -> card?.let { authRequest(it) }
-      is PaymentFeatureMessage.ProcessARPC -> completePayment(approved = issuerApproved(input.arpcData) && card?.approves == true)
+      // A store-and-forward payment gets no issuer's answer: the card approves it offline.
+      is PaymentFeatureMessage.ProcessARPC -> completePayment(approved = card?.approves == true &&
+        (payment is PaymentFeatureMessage.StartStoreAndForwardEmvPaymentInteraction || issuerApproved(input.arpcData)))
       is SecureSessionFeatureMessage.OnPinDigitEntered -> pinDigits?.add(input.digit)
       SecureSessionFeatureMessage.PinPadReset -> pinDigits?.clear()
       SecureSessionFeatureMessage.SubmitPinBlock, SecureSessionFeatureMessage.OnPinBypass -> {

@@ -131,7 +131,7 @@ class SecureSessionReadinessWorkflow @AssistedInject constructor(
     val offlineUsable = storeAndForward?.let {
       context.renderChild(it, Unit, "store-and-forward") { WorkflowAction.noAction() }
     } ?: false
-    return if (online !is SecureSessionReadiness.Ready && offlineUsable && offlineModeMonitor.isInOfflineMode()) {
+    return if (online is SecureSessionReadiness.NotReady.Failed.ReaderOffline && offlineUsable) {
       SecureSessionReadiness.Ready.Offline(null)
     } else {
       online

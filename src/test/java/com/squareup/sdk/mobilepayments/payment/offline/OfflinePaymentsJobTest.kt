@@ -1,11 +1,16 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
+import android.Manifest
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.squareup.cardreader.CardBrand
-import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.PaymentFeatureMessage
+import com.squareup.cardreader.lcr.CrCardreaderType
+import com.squareup.cardreader.simulated.SimulatedCard
+import com.squareup.cardreader.simulated.SimulatedCardreader
+import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.connectivity.InternetState
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
@@ -13,6 +18,7 @@ import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.featureflags.RealFeatureFlagsClient
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
+import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.common.Currency
@@ -27,16 +33,13 @@ import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentErrorCode
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.PromptParameters
-import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload.CardNotPresentPayload
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess
-import com.squareup.sdk.mobilepayments.payment.manager.RealOfflinePaymentQueue
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentManager
-import com.squareup.sdk.mobilepayments.shared.MerchantLocationProvider
-import com.squareup.sdk.mobilepayments.shared.android.MessagePoster
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen
+import com.squareup.settings.server.Features
 import com.squareup.util.RealUnique
-import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,6 +51,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -78,11 +82,13 @@ class OfflinePaymentsJobTest {
     },
     "app-id", "1.0", RealOfflineFeatures(flagsClient),
   )
-  private val noAnalytics = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics::class.java)) { _, _, _ -> null }
-    as com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
-  private val queue = RealOfflinePaymentQueue(noAnalytics, MessagePoster(), app.resources, object : MerchantLocationProvider { override fun merchantLocationId() = "L1" }, coordinator)
+  // Its own address, out of reach after the test: a paired address is reconnected by other tests' SDK instances.
+  private val reader = SimulatedCardreader("SIM7", CrCardreaderType.CR_CARDREADER_READER_TYPE_R12C, macAddress = "02:00:00:00:07:01")
 
-  @After fun stop() = server.stop()
+  @After fun stop() {
+    server.stop()
+    SimulatedReaders().remove(reader.macAddress)
+  }
 
   private fun request(cents: Long, key: String) = CreatePaymentRequest.Builder()
     .idempotency_key(key).source_id("CARD:offline").location_id("L1")
@@ -111,11 +117,11 @@ class OfflinePaymentsJobTest {
   }
 
   /**
-   * From the example's start, signed in: the app's queue lists a payment swiped with the network gone, with its card, once
-   * though its attempt was retried; it uploads once when the network returns.
+   * From the example's start, signed in with offline on and a paired reader, the network gone: a dipped payment is stored
+   * with its card; the attempt started again gives that payment, counted once; it uploads once when the network returns.
    */
   @Test @Config(application = ExampleApplication::class)
-  fun fromTheStartStoredOfflineListedThenUploaded() {
+  fun fromTheStartADipOfflineIsStoredOnceListedThenUploaded() {
     val app = RuntimeEnvironment.getApplication() as ExampleApplication
     val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
     fun network(up: Boolean) {
@@ -124,23 +130,42 @@ class OfflinePaymentsJobTest {
       connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
       connectivity.networkCallbacks.forEach { if (up) it.onAvailable(network) else it.onLost(network) }
     }
-    network(up = false)
+    // Online while the reader pairs: its secure session needs the internet.
+    network(up = true)
     app.server.addLocation("L1")
+    app.server.features += listOf(Features.Feature.EMV_STORE_AND_FORWARD.name, Features.Feature.CAN_USE_EMV_STORE_AND_FORWARD_R12.name)
     app.server.flags[RealOfflineFeatures.OfflineEnabledFlag.flagKey] = true
     var signedIn = false
     MobilePaymentsSdk.authorizationManager().authorize("merchant-token", "L1") { signedIn = it.isSuccess() }
-    val scoped = MobilePaymentsSdk.component().appScoped()
-    val featureFlags = scoped.filterIsInstance<RealFeatureFlagsClient>().single()
+    val featureFlags = MobilePaymentsSdk.component().appScoped().filterIsInstance<RealFeatureFlagsClient>().single()
     awaitMain { signedIn && featureFlags.latest(RealOfflineFeatures.OfflineEnabledFlag).value }
-    val queue = scoped.filterIsInstance<RealOfflinePaymentQueue>().single()
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+    SimulatedReaders().add(reader)
+    MobilePaymentsSdk.readerManager().startPairing { }
+    awaitMain { MobilePaymentsSdk.readerManager().readers.singleOrNull()?.supportedCardEntryMethods?.contains(CardEntryMethod.EMV) == true }
+    // The session the reader gave to keep for offline use has reached the SDK before the network goes.
+    reader.awaitIdle()
+    shadowOf(app.mainLooper).idle()
+    network(up = false)
 
-    val swiped = CardNotPresentPayload(request(1_500, "k1"), CardDescription(CardBrand.MASTERCARD, "5454", null, null, null, "12", "30", null, null))
-    val stored = queue.store(swiped)!!
+    fun pay(): Payment {
+      var result: Result<Payment, PaymentErrorCode>? = null
+      val started = reader.received.size
+      MobilePaymentsSdk.paymentManager().startPaymentActivity(PaymentParameters(Money(1_500, CurrencyCode.USD), idempotencyKey = null,
+        paymentAttemptId = "offline-attempt", processingMode = PaymentParameters.ProcessingMode.OFFLINE_ONLY), PromptParameters()) { result = it }!!
+      Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+      awaitMain { reader.received.drop(started).any { it is PaymentFeatureMessage.StartStoreAndForwardEmvPaymentInteraction } }
+      reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "5454"))
+      awaitMain(clockStep = Duration.ofMillis(200)) { result != null }
+      reader.removeCard()
+      return (result as Result.Success).value
+    }
+    val stored = pay() as Payment.OfflinePayment
     assertEquals(Payment.OfflineStatus.QUEUED, stored.status)
-    // The attempt retried sends its kept key again: it is the payment stored for it, counted once.
-    assertEquals(stored, queue.store(swiped))
+    assertEquals(stored, pay())
+    val queue = MobilePaymentsSdk.paymentManager().getOfflinePaymentQueue()
     val listed = callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.single()
-    assertEquals(Triple(1_500L, Card.Brand.MASTERCARD to "5454", CardPaymentDetails.EntryMethod.SWIPED),
+    assertEquals(Triple(1_500L, Card.Brand.MASTERCARD to "5454", CardPaymentDetails.EntryMethod.EMV),
       Triple(listed.amountMoney.amount, listed.cardDetails!!.card.run { brand to lastFourDigits }, listed.cardDetails!!.entryMethod))
     assertEquals(Money(1_500, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
     assertEquals(0, app.server.payments.size)

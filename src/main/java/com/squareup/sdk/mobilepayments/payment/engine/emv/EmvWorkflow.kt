@@ -278,6 +278,13 @@ internal class EmvWorkflow @Inject constructor(
           interaction.sendAction(EmvPaymentInteractionAction.SendAuthResponse(response, state.isChipTapCard))
         }
       }
+      // Offline the reader gets no issuer's answer, an empty one, and the card decides the payment.
+      is InPayment.CompletingWithCardOffline -> {
+        val interaction = state.emvPaymentInteraction
+        context.runningSideEffect("send-empty-auth-${System.identityHashCode(state.sourceData)}") {
+          interaction.sendAction(EmvPaymentInteractionAction.SendAuthResponse(ByteArray(0), false))
+        }
+      }
       is InPayment.FinishingWithServer -> context.runningWorker(
         Worker.from { finishWithServer(state, props) }, "finish-payment"
       ) { it }
