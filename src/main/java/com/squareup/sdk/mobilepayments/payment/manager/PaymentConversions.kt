@@ -7,6 +7,7 @@ import com.squareup.sdk.mobilepayments.payment.CurrencyCode
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload
+import com.squareup.sdk.mobilepayments.payment.offline.StoredRequests
 import com.squareup.protos.connect.v2.Payment as ConnectPayment
 import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money as ConnectMoney
@@ -55,6 +56,14 @@ internal fun PaymentPayload.toCardDetails(): CardPaymentDetails? = when (this) {
   is PaymentPayload.EmvPayload.DipPayload ->
     cardDescription.toCardDetails(CardPaymentDetails.EntryMethod.EMV, emvApplicationId, emvApplicationName)
   is PaymentPayload.CapturePayload -> null
+}
+
+/** What an offline payment sends once the network is back: its create request, then the complete or EMV data it holds. */
+internal fun PaymentPayload.toStoredRequests(): StoredRequests = when (this) {
+  is PaymentPayload.EmvPayload.DipPayload.Completed -> StoredRequests(createPaymentRequest, complete = completePaymentRequest)
+  is PaymentPayload.EmvPayload.DipPayload.DelayCapture -> StoredRequests(createPaymentRequest, setEmvData = setEmvDataRequest)
+  is PaymentPayload.CapturePayload -> StoredRequests(createPaymentRequest, complete = completePaymentRequest)
+  else -> StoredRequests(createPaymentRequest)
 }
 
 private fun CardDescription.toCardDetails(

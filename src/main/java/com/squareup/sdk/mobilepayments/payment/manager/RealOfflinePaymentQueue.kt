@@ -43,7 +43,7 @@ class RealOfflinePaymentQueue @Inject constructor(
 
   /** Stores a payment taken offline, with its card (null: refused, see [UploadCoordinator.store]); it uploads when the network is back. */
   fun store(payload: PaymentPayload): Payment.OfflinePayment? =
-    uploadCoordinator.store(payload.createPaymentRequest, payload.toCardDetails())
+    uploadCoordinator.store(payload.toStoredRequests(), payload.toCardDetails())
 
   override fun getPayments(callback: (List<Payment.OfflinePayment>) -> Unit) {
     val locationId = merchantLocationProvider.merchantLocationId()

@@ -1,6 +1,8 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
+import com.squareup.protos.connect.v2.CompletePaymentRequest
 import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.SetEmvDataRequest
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 
@@ -8,7 +10,7 @@ import com.squareup.sdk.mobilepayments.payment.Payment
 interface OfflineStorage {
   /** Stores a payment taken offline with its card, if it had one; it waits with status QUEUED. */
   fun storePayment(
-    request: CreatePaymentRequest,
+    requests: StoredRequests,
     cardDetails: CardPaymentDetails?,
     applicationId: String,
     sdkVersion: String,
@@ -18,7 +20,7 @@ interface OfflineStorage {
   fun payment(idempotencyKey: String, locationId: String): Payment.OfflinePayment?
 
   /** The stored requests of payments still to upload, oldest first, by local id. */
-  fun queuedRequests(): List<Pair<String, CreatePaymentRequest>>
+  fun queuedRequests(): List<Pair<String, StoredRequests>>
 
   fun updatePayment(update: LocalPaymentUpdate)
 
@@ -27,3 +29,10 @@ interface OfflineStorage {
   /** Total amount stored and not yet uploaded at [locationId]. */
   fun currentStoredAmount(locationId: String): Long
 }
+
+/** A stored payment's requests: the create, then the complete or the EMV data it holds for the payment created. */
+data class StoredRequests(
+  val create: CreatePaymentRequest,
+  val complete: CompletePaymentRequest? = null,
+  val setEmvData: SetEmvDataRequest? = null,
+)

@@ -5,7 +5,9 @@ import app.cash.sqldelight.db.SqlDriver
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.protos.client.store_and_forward.v2payments.StoreAndForwardV2Payment
+import com.squareup.protos.connect.v2.CompletePaymentRequest
 import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.SetEmvDataRequest
 import com.squareup.sdk.mobilepayments.payment.Card
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode
@@ -13,18 +15,21 @@ import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.Payment.OfflineStatus
 import com.squareup.util.Unique
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 import java.util.Date
 import javax.inject.Inject
 import mortar.MortarScope
 import mortar.Scoped
-import okio.ByteString.Companion.toByteString
+import okio.Buffer
+import okio.ByteString
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
 /**
- * [OfflineStorage] in the offline_payments SQLite table. The create-payment request travels in
- * the row's payload, encoded, and is dropped once the payment is uploaded.
+ * [OfflineStorage] in the offline_payments SQLite table. The payment's requests travel in the
+ * row's payload, encoded, and are dropped once the payment is uploaded.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -39,11 +44,12 @@ class RealOfflineStorage @Inject constructor(
   override fun onExitScope() = Unit
 
   override fun storePayment(
-    request: CreatePaymentRequest,
+    requests: StoredRequests,
     cardDetails: CardPaymentDetails?,
     applicationId: String,
     sdkVersion: String,
   ): Payment.OfflinePayment {
+    val request = requests.create
     val now = LocalDateTime.now(ZoneOffset.UTC)
     val localId = unique.generate()
     val amount = request.amount_money
@@ -65,7 +71,7 @@ class RealOfflineStorage @Inject constructor(
       card?.brand, card?.coBrand, card?.lastFourDigits, card?.expirationMonth?.toLong(), card?.expirationYear?.toLong(),
       card?.cardholderName, card?.id, card?.bin, cardDetails?.entryMethod,
       StoreAndForwardV2Payment.Builder()
-        .encrypted_payload(CreatePaymentRequest.ADAPTER.encode(request).toByteString())
+        .encrypted_payload(requests.encode())
         .created_at(now.toString())
         .build(),
       request.idempotency_key.orEmpty(), applicationId, sdkVersion, SQUARE_VERSION,
@@ -77,11 +83,11 @@ class RealOfflineStorage @Inject constructor(
   override fun payment(idempotencyKey: String, locationId: String): Payment.OfflinePayment? =
     queries.getAllPayments(locationId).executeAsList().firstOrNull { it.idempotency_key == idempotencyKey }?.toOfflinePayment()
 
-  override fun queuedRequests(): List<Pair<String, CreatePaymentRequest>> =
+  override fun queuedRequests(): List<Pair<String, StoredRequests>> =
     queries.getPaymentsSortedByDate(OfflineStatus.QUEUED, false, "", Long.MAX_VALUE).executeAsList()
       .mapNotNull { row ->
         val payload = row.payment_payload?.encrypted_payload ?: return@mapNotNull null
-        row.local_id to CreatePaymentRequest.ADAPTER.decode(payload)
+        row.local_id to storedRequests(payload)
       }
 
   override fun updatePayment(update: LocalPaymentUpdate) {
@@ -132,6 +138,28 @@ class RealOfflineStorage @Inject constructor(
     createdAt = Date(created_at.toInstant(ZoneOffset.UTC).toEpochMilli()),
     uploadedAt = uploaded_at?.let { Date(it.toInstant(ZoneOffset.UTC).toEpochMilli()) },
   )
+
+  /** The requests in one message: the create request at tag 1, a complete request at 2, a set-EMV-data request at 3. */
+  private fun StoredRequests.encode(): ByteString = Buffer().also { buffer ->
+    val writer = ProtoWriter(buffer)
+    CreatePaymentRequest.ADAPTER.encodeWithTag(writer, 1, create)
+    CompletePaymentRequest.ADAPTER.encodeWithTag(writer, 2, complete)
+    SetEmvDataRequest.ADAPTER.encodeWithTag(writer, 3, setEmvData)
+  }.readByteString()
+
+  private fun storedRequests(payload: ByteString): StoredRequests {
+    val reader = ProtoReader(Buffer().write(payload))
+    var requests = StoredRequests(CreatePaymentRequest.Builder().build())
+    reader.forEachTag { tag ->
+      requests = when (tag) {
+        1 -> requests.copy(create = CreatePaymentRequest.ADAPTER.decode(reader))
+        2 -> requests.copy(complete = CompletePaymentRequest.ADAPTER.decode(reader))
+        3 -> requests.copy(setEmvData = SetEmvDataRequest.ADAPTER.decode(reader))
+        else -> requests.also { reader.readUnknownField(tag) }
+      }
+    }
+    return requests
+  }
 
   private fun currencyOf(name: String?): CurrencyCode =
     CurrencyCode.entries.firstOrNull { it.name == name } ?: CurrencyCode.USD

@@ -1,6 +1,5 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
-import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.sdk.mobilepayments.payment.CardPaymentDetails
 import com.squareup.sdk.mobilepayments.payment.Payment
 
@@ -10,7 +9,7 @@ interface UploadCoordinator {
    * The stored payment, or null when offline payments are off or it would pass a limit. A request
    * whose idempotency key is stored already gives back that payment.
    */
-  fun store(request: CreatePaymentRequest, cardDetails: CardPaymentDetails? = null): Payment.OfflinePayment?
+  fun store(requests: StoredRequests, cardDetails: CardPaymentDetails? = null): Payment.OfflinePayment?
 
   /** Uploads every queued payment now, if connected. */
   suspend fun uploadQueuedPayments()
