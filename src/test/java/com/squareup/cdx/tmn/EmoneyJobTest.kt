@@ -1,5 +1,6 @@
 package com.squareup.cdx.tmn
 
+import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnInteraction
 import com.squareup.cardreader.TmnMessage
@@ -107,6 +108,18 @@ class EmoneyJobTest {
     val balance = TextData.FixedText("Balance")
     run(EmoneyContinuation.CheckBalanceContinuation(TmnBrandId.TMN_BRAND_ID_SUICA), 0) { it.title == balance }
     assertEquals("¥3,800", screens.last { it.title == balance }.balance)
+  }
+
+  /** The buyer's Cancel on the "Tap card" screen cancels on the reader: the payment ends canceled and a later tap charges nothing. */
+  @Test fun cancelBeforeTheTapCancelsOnTheReader() {
+    val canceled = run(EmoneyContinuation.PaymentContinuation(TmnBrandId.TMN_BRAND_ID_NANACO), 640, tapped = false) {
+      it.title == TextData.FixedText("Tap card")
+    }
+    assertEquals(PaymentEngineOutput.Result.Canceled::class, canceled::class)
+    simulated.tap(SimulatedCard(last4 = "9001"))
+    val settled = System.currentTimeMillis() + 1_000
+    awaitMain { System.currentTimeMillis() > settled }
+    assertEquals(true to 5_000L, (PaymentFeatureMessage.CancelPayment in simulated.received) to app.server.emoneyBalances["9001"])
   }
 
   @Test fun aBrandWhoseBalanceCannotBeCheckedNeverReachesTheReader() {

@@ -83,7 +83,7 @@ sealed class CardreaderTmnPaymentOutput {
 
 /** What the e-money workflow is asked to do for an action its interaction received. */
 fun TmnPaymentInteractionAction.toCardreaderTmnPaymentAction(): CardreaderTmnPaymentAction = when (this) {
-  TmnPaymentInteractionAction.CancelTmnPaymentRequest -> CardreaderTmnPaymentAction.CancelTmnPaymentRequest
+  TmnPaymentInteractionAction.CancelTmnPaymentRequest -> CardreaderTmnPaymentAction.CancelTmnPayment
   is TmnPaymentInteractionAction.Interaction ->
     if (action == InteractionAction.Cancel) CardreaderTmnPaymentAction.CancelTmnPayment else CardreaderTmnPaymentAction.NoOp
 }
