@@ -17,7 +17,9 @@ import com.squareup.sdk.mobilepayments.shared.android.PermissionChecker
 import com.squareup.sdk.mobilepayments.shared.toReaderInfo
 import com.squareup.thread.Main
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 import shadow.com.squareup.anvil.annotations.ContributesBinding
 
@@ -68,15 +70,16 @@ class RealReaderManager @Inject constructor(
       uiHandler.post { callback(failure) }
       return {}
     }
-    val disposable = pairingHelper.pair(cardreaderManager, mainScheduler, PAIRING_TIMEOUT_MILLIS) {
-      pairing = null
+    // The pairing ends with the session it started in: signing out stops the scan, and its callback hears no more.
+    val session = CompositeDisposable()
+    val unwatch = authorizationManager.setAuthorizationStateChangedCallback { if (it != AuthenticatorState.LOGGED_IN) session.dispose() }
+    session.add(Disposables.fromAction { unwatch() })
+    session.add(pairingHelper.pair(cardreaderManager, mainScheduler, PAIRING_TIMEOUT_MILLIS) {
+      session.dispose()
       callback(it)
-    }
-    pairing = disposable
-    return {
-      disposable.dispose()
-      pairing = null
-    }
+    })
+    pairing = session
+    return { session.dispose() }
   }
 
   override fun forgetReader(readerId: String) {

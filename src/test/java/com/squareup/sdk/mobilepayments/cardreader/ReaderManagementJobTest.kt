@@ -15,11 +15,13 @@ import com.squareup.protos.client.tarkin.ReaderType
 import com.squareup.protos.client.tarkin.ReportCoredumpRequest
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdkAppComponent
+import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +62,21 @@ class ReaderManagementJobTest {
 
     manager.forgetReader(reader.id)
     awaitMain { manager.readers.isEmpty() }
+  }
+
+  /** A pairing ends with its session: after sign-out and sign-in a new pairing starts at once, and the old callback hears nothing. */
+  @Test fun aPairingEndsWithTheSessionItStartedIn() {
+    val authorization = MobilePaymentsSdk.authorizationManager()
+    app.server.addLocation("L1")
+    authorization.authorize("merchant-token", "L1") { }
+    awaitMain { authorization.authorizationState == AuthenticatorState.LOGGED_IN }
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)
+    var old: Result<Boolean, PairingErrorCode>? = null
+    manager.startPairing { old = it }
+    authorization.deauthorize()
+    awaitMain { authorization.authorizationState == AuthenticatorState.LOGGED_OUT }
+    assertEquals(ReaderInfo.State.READY, pairFromExample(SimulatedCardreader("SIM8P", macAddress = "02:00:00:00:00:85")).state)
+    assertNull(old)
   }
 
   /** A dump the server did not take (it was down) stays on the reader; the reader's next connection sends it. */
