@@ -7,6 +7,7 @@ import com.squareup.cardreaders.Readiness
 import com.squareup.cardreaders.SecureSessionReadiness
 import com.squareup.sdk.mobilepayments.cardreader.CardEntryMethod
 import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.readable
 
 /** The host app's view of a reader. Its id is stable while the reader is known. */
 fun Cardreader.toReaderInfo(): ReaderInfo {
@@ -41,7 +42,7 @@ fun Cardreader.toReaderInfo(): ReaderInfo {
   val smart = this as? Cardreader.Connected.ConnectedSmart
   return ReaderInfo(
     id = identifier.readerId(),
-    name = name ?: model.name,
+    name = name ?: serialNumber ?: model.readable(),
     model = model,
     state = state,
     serialNumber = serialNumber,

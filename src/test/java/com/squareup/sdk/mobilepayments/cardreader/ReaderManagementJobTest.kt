@@ -86,6 +86,8 @@ class ReaderManagementJobTest {
     fun reconnect() {
       SimulatedReaders().remove(simulated.macAddress)
       awaitMain { manager.readers.single().state == ReaderInfo.State.DISCONNECTED }
+      // Out of reach, the remembered reader keeps the name it had.
+      assertEquals("SIM8D", manager.readers.single().name)
       SimulatedReaders().add(simulated)
     }
     app.server.down = true

@@ -222,7 +222,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is PaymentEngineRendering.QrCodeShowing -> MobilePaymentsSdkScreen.ScanQrScreen("Scan to pay", format(amountMoney),
     ((qrCode as? QrCodeRendering.Generated)?.result as? QrCodeResult.Success)?.image, cancelWith("Cancel payment", cancel))
   is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.label(), Glyph.APPROVED, balance = remainingBalance?.toString())
-  is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(format(balance)), null, Glyph.APPROVED,
+  is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(""), null, Glyph.APPROVED,
     format(balance), onAccept = doneHandler)
   is Success -> status("Approved", (this as? Success.CardSuccess)?.let { "${it.cardBrand.orEmpty()} ${it.lastFourDigit.orEmpty()}" } ?: "",
     Glyph.APPROVED, amount)
@@ -234,7 +234,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is Emoney.PaymentReadyForTap -> emoney("Tap card", brandId.label(), Glyph.INSERT_CARD, cancelWith("Cancel", cancelHandler), format(this.amount))
   is Emoney.MiryoRetap -> emoney("Tap the same card again", brandId.label(), Glyph.WARNING, cancelWith("Cancel", cancelHandler))
   is Emoney.CheckBalanceRetap -> emoney("Tap again", errorReason.message(), Glyph.WARNING, cancelWith("Cancel", cancelHandler))
-  is PaymentEngineRendering.EmoneyFatalError -> emoney("Payment failed", reason.message(), Glyph.ERROR, cancelWith("Done", cancelHandler))
+  is PaymentEngineRendering.EmoneyFatalError -> emoney("Balance check failed", reason.message(), Glyph.ERROR, cancelWith("Done", cancelHandler))
 }
 
 /** Why the payment stopped, in a few words for the buyer. */
