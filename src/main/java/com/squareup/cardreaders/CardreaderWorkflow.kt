@@ -453,8 +453,8 @@ class CardreaderWorkflow @AssistedInject constructor(
               if (dipSlotFeatureEnabled) {
                 safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagEnabled") {
                   // Enabling always creates a fresh override workflow from the current state's
-                  // connection id, replacing any existing one. Disabling has the reader enable its dip
-                  // slot, and isDipSlotDisabled falls back to false once the reader confirms.
+                  // connection id, replacing any existing one. Disabling sets it to null, so
+                  // isDipSlotDisabled falls back to false.
                   val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
                   state = smartState.copy(
                     dipSlotOverrideWorkflow = dipSlotOverrideWorkflowFactory.create(
@@ -464,11 +464,12 @@ class CardreaderWorkflow @AssistedInject constructor(
                   )
                 }
               } else {
-                safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagDisabled") {
-                  val smartState = state as ReaderState.ReaderInitialized.SmartReaderInitialized
-                  // The reader is told to enable the dip slot. The override workflow stays to hear its
-                  // answer, which removes the stored serial and ends the override.
+                safeAction<ReaderState.ReaderInitialized.SmartReaderInitialized>("DipSlotFeatureFlagDisabled") { smartState ->
+                  // The reader is told to enable the dip slot before the state drops the override workflow by
+                  // setting it to null.
                   readerMessenger.asSingleCardreaderMessenger(smartState.cardreaderConnectionId).send(PaymentFeatureMessage.EnableDipSlot)
+                  state = (state as ReaderState.ReaderInitialized.SmartReaderInitialized)
+                    .copy(dipSlotOverrideWorkflow = null)
                 }
               }
             }

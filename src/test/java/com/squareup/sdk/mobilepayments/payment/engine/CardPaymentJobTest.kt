@@ -17,6 +17,7 @@ import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
 import com.squareup.cardreaders.RealDipSlotDisabledSettingDataStore
 import com.squareup.cardreaders.featureflags.DisableDipSlotFeatureFlag
+import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
 import com.squareup.featureflags.RealFeatureFlagsClient
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -55,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Job 4: a card payment from the example app, signed in with a paired simulated reader. The
@@ -149,10 +151,19 @@ class CardPaymentJobTest {
     signIn()
     val scoped = MobilePaymentsSdk.component().appScoped()
     awaitMain { scoped.filterIsInstance<RealFeatureFlagsClient>().single().latest(DisableDipSlotFeatureFlag).value }
-    scoped.filterIsInstance<RealDipSlotDisabledSettingDataStore>().single().storeSerialNumber(reader.serialNumber)
+    val store = scoped.filterIsInstance<RealDipSlotDisabledSettingDataStore>().single()
+    store.storeSerialNumber(reader.serialNumber)
     pairReader(ready = CardEntryMethod.CONTACTLESS)
     awaitMain { CardEntryMethod.EMV !in MobilePaymentsSdk.readerManager().readers.single().supportedCardEntryMethods }
     assertEquals(1, reader.received.count { it == PaymentFeatureMessage.DisableDipSlot })
+    // The flag off, the reader's dip slot is enabled and its serial kept; on again, the slot is disabled again.
+    for (on in listOf(false, true)) {
+      app.server.flags[DisableDipSlotFeatureFlag.flagKey] = on
+      ReflectionHelpers.getField<AdditionalFeatureFlagsRefreshes>(MobilePaymentsSdk.paymentManager(), "featureFlagsRefreshes").requestRefresh()
+      awaitMain { (CardEntryMethod.EMV in MobilePaymentsSdk.readerManager().readers.single().supportedCardEntryMethods) != on }
+    }
+    assertEquals(2, reader.received.count { it == PaymentFeatureMessage.DisableDipSlot })
+    assertTrue(store.isDipSlotDisabled(reader.serialNumber))
     start(1500, "no-dip-1")
     assertEquals(listOf(InputMethod.CONTACTLESS, InputMethod.SWIPE), awaitScreen<PaymentPromptScreen>().inputMethods)
   }
