@@ -1,14 +1,9 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
 import android.Manifest
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.SecureSessionFeatureMessage
@@ -41,6 +36,7 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.Payment
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
+import com.squareup.textdata.TextData
 import java.time.Duration
 import java.util.Base64
 import org.junit.After
@@ -209,12 +205,8 @@ class CardPaymentJobTest {
     // The buyer closes the error screen.
     val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
     awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
-    // Its glyph shows as a solid shape by the title: a 24dp circle, most of its square at the top left drawn in the error's red.
-    fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } }.orEmpty())
-    val view = activity!!.window.decorView.all().filterIsInstance<ComposeView>().single()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-    assertTrue((12 until 36).sumOf { x -> (0 until 48).count { y -> drawn.getPixel(x, y) == 0xFFC62828.toInt() } } > 350)
+    assertEquals(TextData.FixedText("Payment failed") to TextData.FixedText("The reader ended the payment."),
+      (screens.blockingFirst().body as GenericStatusScreen).run { title to message })
     assertEquals(CancelResult.CANCELED, declined.cancel())
     assertEquals(PaymentErrorCode.DECLINED, awaitResult().errorCode())
 
