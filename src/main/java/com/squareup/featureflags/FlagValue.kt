@@ -47,13 +47,16 @@ public sealed class FlagValueExpiration {
   public data class InHours(val hours: Int, val requestNotSent: Boolean) : FlagValueExpiration()
 }
 
-/** One flag's value for one target, as the service sent it; when it was loaded takes no part in equality. */
+/**
+ * One flag's value for one target, as the service sent it; when it was loaded takes no part in equality, and a later
+ * load of an equal value renews it.
+ */
 public data class FeatureFlagVariation(
   val flagKey: String,
   val variationTarget: FeatureFlagVariationTarget,
   val flagTargetValue: FeatureFlagTargetValue,
   val flagValue: FlagValue<*>,
-  val updatedAtMillis: Long = System.currentTimeMillis(),
+  var updatedAtMillis: Long = System.currentTimeMillis(),
 ) {
   override fun equals(other: Any?): Boolean =
     other is FeatureFlagVariation && flagKey == other.flagKey && variationTarget == other.variationTarget &&

@@ -160,6 +160,10 @@ public class RealFeatureFlagsClient @Inject constructor(
 
   private fun apply(variations: List<FeatureFlagVariation>) {
     storage.updateAvailableFlags(variations)
+    // The storage keeps its list when the new one is equal: its variations take this load's times.
+    storage.currentFlags.value.zip(variations).forEach { (kept, loaded) ->
+      if (kept == loaded) kept.updatedAtMillis = loaded.updatedAtMillis
+    }
     served.values.forEach { refresh(it, variations) }
   }
 

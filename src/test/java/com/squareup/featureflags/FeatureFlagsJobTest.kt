@@ -271,6 +271,26 @@ class FeatureFlagsJobTest {
     client.onExitScope()
   }
 
+  @Test fun aStaleRevertingFlagServedUnchangedCountsItsLifetimeFromTheLatestLoad() = runBlocking {
+    listOf("test-on", "test-stale").forEach { server.flags[it] = true }
+    val client = client(server.url)
+    client.onEnterScope(MortarScope.buildRootScope().build("refreshed"))
+    withTimeout(30_000) { client.latest(OnFlag).first { it } }
+    val firstLoaded = System.currentTimeMillis()
+    Thread.sleep(100)
+    val refreshed = System.currentTimeMillis()
+    // Two refreshes serving the same values: the first is applied once the second reaches the server.
+    fun loads() = server.requests.count { it.path == "/1.0/features/get-flags" }
+    for (load in 2..3) {
+      refreshes.requestRefresh()
+      awaitMain { loads() >= load }
+    }
+    // Its 24 hours have passed since the first load, not since the refreshes.
+    now = (firstLoaded + refreshed) / 2 + 24 * 3_600_000L
+    assertTrue(client.latest(StaleFlag).value)
+    client.onExitScope()
+  }
+
   @Test fun keptValuesOlderThanTheStaleDaysAreDeleted() = runBlocking {
     val persistence = DatabaseFeatureFlagsPersistence(database, Dispatchers.IO)
     val kept = FeatureFlagVariation(
