@@ -4,5 +4,5 @@ import com.squareup.container.marketoverlay.MarketOverlay
 
 /** Builds the dialog asking the buyer for tracking consent. */
 interface ConsentRequestModal {
-  fun createConsentRequestModal(onDismiss: () -> Unit): MarketOverlay<*>
+  fun createConsentRequestModal(onDismissed: () -> Unit): MarketOverlay<*>
 }

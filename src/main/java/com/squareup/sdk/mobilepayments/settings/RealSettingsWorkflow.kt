@@ -348,7 +348,7 @@ internal class RealSettingsWorkflow @Inject constructor(
     return if (showDevicesRenderState.shouldShowConsentRequestModal) {
       listOf(
         consentRequestModal.createConsentRequestModal(
-          onDismiss = context.eventHandler("consentRequestModalDismiss") {
+          onDismissed = context.eventHandler("consentRequestModalDismiss") {
             // Dismissing clears the flag, so later renders of this state show no modal.
             state = ShowDevices(
               devices = state.devices,
