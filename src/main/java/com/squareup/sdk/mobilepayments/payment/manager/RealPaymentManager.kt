@@ -17,6 +17,7 @@ import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
 import com.squareup.mortar.asCoroutineScope
 import com.squareup.payment.OfflineModeMonitor
+import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.authorization.ClockSkewDetector
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
@@ -229,7 +230,10 @@ class RealPaymentManager @Inject constructor(
 
   private fun PaymentEngineOutput.Result.toApiResult(): Result<Payment, PaymentErrorCode> = when (this) {
     is PaymentEngineOutput.Result.FinishedOnlinePayment -> Result.Success(authResponse.payment.toOnlinePayment())
-    is PaymentEngineOutput.Result.Canceled -> if (reason.isDecline()) {
+    is PaymentEngineOutput.Result.Canceled -> if ((reason.fatalError() as? DeclinedByServer)?.error?.code == Error.Code.REQUEST_TIMEOUT) {
+      // The engine ends an unpaid QR code whose proposal expired as a decline with a timeout code.
+      failure(PaymentErrorCode.TIMED_OUT, "timed_out", "The QR code expired before it was paid.")
+    } else if (reason.isDecline()) {
       failure(PaymentErrorCode.DECLINED, "declined", "The card was declined: $reason.")
     } else if ((reason as? CanceledReason.FatalErrorNoInteractionTimeout)?.reason == SessionExpired) {
       failure(PaymentErrorCode.NOT_AUTHORIZED, "not_authorized", "Sign in before taking a payment.")
@@ -241,9 +245,12 @@ class RealPaymentManager @Inject constructor(
       ?: failure(PaymentErrorCode.NO_NETWORK, "offline_payment_not_stored", "Offline payments cannot be stored.")
   }
 
+  /** The error a payment ended on that the buyer closed or left, if it ended on one. */
+  private fun CanceledReason.fatalError() = (this as? CanceledReason.UserCanceledAfterFatalError)?.reason
+    ?: (this as? CanceledReason.FatalErrorNoInteractionTimeout)?.reason
+
   /** A payment that ended on a decline, by the server or the card, that the buyer closed or left. */
-  private fun CanceledReason.isDecline(): Boolean = when (val fatal = (this as? CanceledReason.UserCanceledAfterFatalError)?.reason
-    ?: (this as? CanceledReason.FatalErrorNoInteractionTimeout)?.reason) {
+  private fun CanceledReason.isDecline(): Boolean = when (val fatal = fatalError()) {
     is DeclinedByServer, is InsufficientFunds -> true
     is CanceledByReader -> fatal.terminatedReason == TerminatedReason.GenericDecline
     else -> false

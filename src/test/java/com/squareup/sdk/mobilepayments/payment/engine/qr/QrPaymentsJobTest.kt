@@ -62,9 +62,9 @@ import org.robolectric.annotation.Config
 /**
  * Job 6: from the example, signed in at an account that takes QR payments, a payment started through the payment
  * manager with the QR method chosen creates a proposal on the local server and shows its URL as a zxing QR code; once
- * the buyer has paid it the payment completes, one left to expire ends on a screen that says so, and a cancel ends
- * it. An async payment, a kind only the engine offers, started on the signed-in graph's engine and paid by nobody ends
- * at the served timeout as a decline.
+ * the buyer has paid it the payment completes, one left to expire ends on a screen that says so and reaches the app as
+ * timed out, and a cancel ends it. An async payment, a kind only the engine offers, started on the signed-in graph's
+ * engine and paid by nobody ends at the served timeout as a decline.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
@@ -141,10 +141,14 @@ class QrPaymentsJobTest {
 
   @Test fun aQrCodeLeftToExpireSaysItExpired() {
     app.server.proposalPollsUntilPaid = Int.MAX_VALUE
-    startQrPayment()
+    val handle = startQrPayment()
     app.server.expireProposals()
     await { screen is GenericStatusScreen }
     assertEquals(TextData.FixedText("The QR code expired before it was paid."), (screen as GenericStatusScreen).message)
+    // Closed, it reaches the app as timed out.
+    assertEquals(CancelResult.CANCELED, handle.cancel())
+    await { result != null }
+    assertEquals(PaymentErrorCode.TIMED_OUT to "The QR code expired before it was paid.", (result as Result.Failure).run { errorCode to debugMessage })
   }
 
   /** A $30 async payment of [type] started on the signed-in graph's engine (paid by nobody); the engine's renderings. */
