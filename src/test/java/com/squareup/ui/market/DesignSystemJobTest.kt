@@ -1,5 +1,6 @@
 package com.squareup.ui.market
 
+import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -22,12 +23,16 @@ import com.squareup.ui.market.core.theme.nohoTheme
 import com.squareup.ui.market.core.theme.tidalTheme
 import com.squareup.ui.market.designtokens.core.ColorMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 15: the example renders the components under each theme, light and dark, through desktop Compose. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +40,7 @@ class DesignSystemJobTest {
   private class Rendered(val pixels: IntArray, val width: Int, val selected: List<Int>, val optionsLink: MarketDialogRunnerLink?)
 
   @OptIn(ExperimentalComposeUiApi::class)
-  private fun render(theme: MarketStylesheetTheme, colorMode: ColorMode, showOptions: Boolean = false, tapAt: Offset? = null): Rendered {
+  private fun render(theme: MarketStylesheetTheme, colorMode: ColorMode, showOptions: Boolean = false, act: ImageComposeScene.() -> Unit = {}): Rendered {
     val context = RuntimeEnvironment.getApplication()
     val selected = mutableListOf<Int>()
     var optionsLink: MarketDialogRunnerLink? = null
@@ -47,15 +52,19 @@ class DesignSystemJobTest {
       }
     }.use { scene ->
       scene.render(0)
-      tapAt?.let {
-        scene.sendPointerEvent(PointerEventType.Press, it, timeMillis = 10)
-        scene.sendPointerEvent(PointerEventType.Release, it, timeMillis = 20)
-      }
+      scene.render(10_000_000)
+      scene.act()
       scene.render(100_000_000)
       val bitmap = scene.render(2_000_000_000).toComposeImageBitmap()
       val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.readPixels(it) }
       Rendered(pixels, bitmap.width, selected, optionsLink)
     }
+  }
+
+  @OptIn(ExperimentalComposeUiApi::class)
+  private fun ImageComposeScene.tap(at: Offset) {
+    sendPointerEvent(PointerEventType.Press, at, timeMillis = 10)
+    sendPointerEvent(PointerEventType.Release, at, timeMillis = 20)
   }
 
   private fun Rendered.region(xs: IntRange, ys: IntRange) = ys.flatMap { y -> xs.map { pixels[y * width + it] } }
@@ -75,7 +84,7 @@ class DesignSystemJobTest {
 
     // Tapping the second segment selects it and moves the highlight.
     val before = render(marketTheme, ColorMode.LIGHT)
-    val tapped = render(marketTheme, ColorMode.LIGHT, tapAt = Offset(150f, 10f))
+    val tapped = render(marketTheme, ColorMode.LIGHT) { tap(Offset(150f, 10f)) }
     assertEquals(listOf(1), tapped.selected)
     assertNotEquals(before.pixels.toList(), tapped.pixels.toList())
 
@@ -84,5 +93,28 @@ class DesignSystemJobTest {
     assertNull(withSheet.optionsLink)
     val bottomRows = (400 until 480).flatMap { y -> (0 until before.width).map { y * before.width + it } }
     assertNotEquals(bottomRows.map { before.pixels[it] }, bottomRows.map { withSheet.pixels[it] })
+    // The page behind it is dimmed (seen over a white window); a tap over "Cash" closes the sheet and doesn't reach the control.
+    val brightness = { r: Rendered -> r.region(0 until r.width, 0..100).sumOf { 765 - (it ushr 24) * (765 - (it shr 16 and 255) - (it shr 8 and 255) - (it and 255)) / 255 } }
+    assert(brightness(withSheet) < brightness(before) / 2) { "not dimmed" }
+    val tappedOutside = render(marketTheme, ColorMode.LIGHT, showOptions = true) { tap(Offset(150f, 10f)) }
+    assertEquals(emptyList<Int>(), tappedOutside.selected)
+    assertEquals(bottomRows.map { before.pixels[it] }, bottomRows.map { tappedOutside.pixels[it] })
+  }
+
+  /** On a wide screen "More options" opens a dialog; closed with back, it opens again, three times over. */
+  @Test fun dialogPopoverOpensAgainAfterItCloses() {
+    RuntimeEnvironment.setQualifiers("w900dp-h600dp")
+    render(marketTheme, ColorMode.LIGHT) {
+      repeat(3) {
+        tap(Offset(20f, 200f))
+        render(20_000_000L + it * 20_000_000L)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        render(30_000_000L + it * 20_000_000L)
+        assertFalse(dialog.isShowing)
+      }
+    }
   }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.squareup.ui.model.resources.FourDimenModel
 
 /** Shows and dismisses one dialog, and tells when the user asks to dismiss it and when it is gone. */
@@ -43,6 +44,8 @@ abstract class MarketDialogRunnerImpl<V : View, D : Dialog> : BaseMarketDialogRu
 
   override fun showDialog() {
     if (isShowing) return
+    // A dismissed dialog's frame keeps the view; it leaves it for the new dialog.
+    (decorView.parent as? ViewGroup)?.removeView(decorView)
     val created = doCreateDialog(decorView.context) { onDismiss() }
     created.setOnCancelListener { onDismiss() }
     created.setOnDismissListener {

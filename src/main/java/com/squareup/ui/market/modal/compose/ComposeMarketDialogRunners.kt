@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -155,7 +156,9 @@ internal fun Sheet(
         .fillMaxWidth()
         .widthIn(max = style.maxWidth?.toComposeDp() ?: Dp.Unspecified)
         .graphicsLayer { translationY = size.height * (1f - shown.value) }
-        .background(style.background.stateColors.normalColor.toComposeColor(), shape),
+        .background(style.background.stateColors.normalColor.toComposeColor(), shape)
+        // The sheet keeps the touches that land on it from what lies beneath (a scrim, the page).
+        .pointerInput(Unit) {},
     ) { content(style.padding.asComposePaddingValues()) }
   }
 }
