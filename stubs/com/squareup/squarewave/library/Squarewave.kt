@@ -45,8 +45,12 @@ class SquarewaveDecoder @Inject constructor(
   private var plugged: Disposable? = null
 
   override fun onEnterScope(scope: MortarScope) {
-    volumeControl.setInitialAudioState()
-    plugged = parent.headsetConnectionListener().connected.subscribe(volumeControl::setVolume)
+    // Only a reader going in or out changes the volume: the jack's first state, empty, is no change. The user's audio
+    // state is taken just before a reader goes in, and given back when it comes out.
+    plugged = parent.headsetConnectionListener().connected.skipWhile { !it }.subscribe { readerIn ->
+      if (readerIn) volumeControl.setInitialAudioState()
+      volumeControl.setVolume(readerIn)
+    }
   }
 
   override fun onExitScope() {

@@ -1,6 +1,7 @@
 package com.squareup.ms
 
 import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -161,13 +162,24 @@ class HardwareEdgesJobTest {
     assertEquals(listOf(OnSecureTouchFeatureEvent(KeyPressed(SecureKey.Seven))), outputs)
   }
 
-  /** A reader plugged into the headset jack gets the volume; its swipe reaches the swipe bus. */
+  /**
+   * The SDK's start leaves the media volume alone; a reader plugged into the headset jack gets the volume, and gives back the
+   * user's when it goes; its swipe reaches the swipe bus.
+   */
   @Test fun jackReaderSwipeReachesTheSwipeBus() {
-    val decoder = appScoped<SquarewaveDecoder>()
     val audio = app.getSystemService(AudioManager::class.java)!!
-    app.sendBroadcast(Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 1))
-    shadowOf(Looper.getMainLooper()).idle()
-    assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    val volume = { audio.getStreamVolume(AudioManager.STREAM_MUSIC) }
+    // The SDK started again (a fresh app) on a phone whose media volume the user had set to 12.
+    audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+    MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, object : Application() { init { attachBaseContext(app.baseContext) } }, app.server.url)
+    assertEquals(12, volume())
+    val decoder = appScoped<SquarewaveDecoder>()
+    audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0)
+    val plug = { state: Int -> app.sendBroadcast(Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", state)).also { shadowOf(Looper.getMainLooper()).idle() } }
+    plug(1)
+    assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), volume())
+    plug(0)
+    assertEquals(4, volume())
 
     val failed = decoder.parent.swipeBus().DANGERdoNotUseDirectly().failedSwipes().test()
     decoder.swipe(null)
