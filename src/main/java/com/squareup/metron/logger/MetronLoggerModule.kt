@@ -19,5 +19,5 @@ object MetronLoggerModule {
   fun provideMetronLogger(
     @CdpAppClient cdpClient: CdpClient,
     metronLoggerFactory: MetronLoggerFactory,
-  ): MetronLogger = metronLoggerFactory.create(cdpClient).also { Metron.logger = it }
+  ): MetronLogger = metronLoggerFactory.create(cdpClient)
 }

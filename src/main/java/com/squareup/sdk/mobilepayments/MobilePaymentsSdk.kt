@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments
 import android.app.Application
 import com.squareup.dagger.Components
 import com.squareup.http.Server
+import com.squareup.metron.logger.Metron
 import com.squareup.mortar.AppContextWrapper
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator
@@ -35,6 +36,8 @@ object MobilePaymentsSdk {
     appDelegate?.let { if (it.application === application) return else runCatching { it.getAppScope().destroy() } }
     val server = Server(if (serverUrl.endsWith("/")) serverUrl else "$serverUrl/")
     val component = componentFactory().create(application, applicationId, server)
+    // Code outside the graph logs through Metron from the start, signed in or not.
+    Metron.logger = component.metronLogger()
     val scope = Components.addAsScopeService(MortarScope.buildRootScope(), component).build("MobilePaymentsSdk")
     val delegate = AppDelegate(application, scope)
     component.appDelegateLocator().delegate = delegate

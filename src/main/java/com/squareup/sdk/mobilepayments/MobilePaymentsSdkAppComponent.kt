@@ -7,6 +7,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.ForScope
 import com.squareup.dagger.SingleIn
 import com.squareup.http.Server
+import com.squareup.metron.logger.MetronLogger
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkAnvilAppModule
 import com.squareup.sdk.mobilepayments.anvil.MobilePaymentsSdkContributedBindings
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationManager
@@ -61,6 +62,8 @@ internal interface MobilePaymentsSdkAppComponent : SettingsComponent, UsbAttache
   fun paymentManager(): PaymentManager
 
   fun loggedInComponentFactory(): MobilePaymentsSdkLoggedInComponent.Factory
+
+  fun metronLogger(): MetronLogger
 
   @Component.Factory
   interface Factory {

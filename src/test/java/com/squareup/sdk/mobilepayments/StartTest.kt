@@ -1,7 +1,10 @@
 package com.squareup.sdk.mobilepayments
 
 import android.os.Looper
+import com.squareup.crash.RecordingCrashReporter
 import com.squareup.dagger.Components
+import com.squareup.logging.RemoteLog
+import com.squareup.metron.logger.MetronCrashReportForwarder
 import com.squareup.mortar.AppContextWrapper
 import com.squareup.mortar.android.getScope
 import com.squareup.sdk.mobilepayments.example.ExampleApplication
@@ -14,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 
-/** Job 1: the example app starts the SDK against the local server and gets its managers. */
+/** Job 1: the example app starts the SDK against the local server and gets its managers; a warning is reported from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ExampleApplication::class)
 class StartTest {
@@ -31,6 +35,12 @@ class StartTest {
     assertSame(component.authenticator(), MobilePaymentsSdk.authenticator())
     assertSame(component.readerManager(), MobilePaymentsSdk.readerManager())
     assertSame(component.paymentManager(), MobilePaymentsSdk.paymentManager())
+    // A warning logged before sign-in reaches the crash reporter.
+    val forwarder = component.appScoped().filterIsInstance<MetronCrashReportForwarder>().single()
+    val reporter: RecordingCrashReporter = ReflectionHelpers.getField(forwarder, "crashReporter")
+    val lost = IllegalStateException("lost bundle")
+    RemoteLog.w(lost)
+    awaitMain { lost in reporter.warnings }
     // A second start keeps the first SDK.
     MobilePaymentsSdk.initialize(ExampleApplication.APPLICATION_ID, app)
     assertSame(scope, MobilePaymentsSdk.appDelegate().getAppScope())
