@@ -9,7 +9,8 @@
 // Card-present sources ("CHIP:..." and "CONTACTLESS:...") get encrypted_emv_data: base64 of the issuer's answer as TLVs
 // (8A response code "00" or "05", 91 issuer data = the first 8 bytes of SHA-256 of the source).
 // A card source ("KIND:" and its card data in base64) is recorded with the entry method KIND names and the brand and last four
-// its card data holds: a card number (brand by its leading digits), or a brand name and a four-digit field, split by ':' or '|'.
+// its card data holds: a card number (brand by its leading digits) alone or in a magstripe's track 1 or 2 (a swipe's
+// "SWIPE:" data), or a brand name and a four-digit field, split by ':' or '|'.
 // "ccof:..." sources are cards on file (entry ON_FILE), "saof:..." house accounts (source SQUARE_ACCOUNT).
 // A proposal turns COMPLETED (with a payment) after [LocalServer.proposalPollsUntilPaid] polls or [LocalServer.markProposalPaid],
 // EXPIRED when read after its expiry (ten minutes, or at once after [LocalServer.expireProposals]);
@@ -373,7 +374,7 @@ class LocalServer(port: Int = 0) : Closeable {
   private fun cardOf(sourceId: String): JsonObject {
     val data = runCatching { String(Base64.getDecoder().decode(sourceId.substringAfter(':')), Charsets.UTF_8) }.getOrDefault("")
     val fields = data.split(':', '|')
-    val number = fields.firstOrNull { it.length in 12..19 && it.all(Char::isDigit) }
+    val number = TRACK_NUMBER.find(data)?.groupValues?.get(1) ?: fields.firstOrNull { it.length in 12..19 && it.all(Char::isDigit) }
     val brand = number?.let {
       when (val guessed = CardBrandGuesser.guessBrand(it)) {
         Card.Brand.MASTER_CARD -> "MASTERCARD"
@@ -715,6 +716,9 @@ class LocalServer(port: Int = 0) : Closeable {
       element.isJsonArray -> element.asJsonArray.let { array -> ByteArray(array.size()) { array[it].asByte } }
       else -> element.asJsonObject.entrySet().firstOrNull()?.value.let(::bytesOf)
     }
+
+    /** The card number in a magstripe's track 1 ("%B<number>^") or track 2 (";<number>="). */
+    val TRACK_NUMBER = Regex("""(?:%B|;)(\d{12,19})[\^=]""")
 
     /** Card brands a card's data may name. */
     val CARD_BRANDS = listOf("VISA", "MASTERCARD", "AMERICAN_EXPRESS", "DISCOVER", "DISCOVER_DINERS", "JCB", "CHINA_UNIONPAY", "INTERAC", "EFTPOS", "FELICA", "EBT")

@@ -63,17 +63,39 @@ data class SimulatedCard(
   /** The card asks for an online PIN (4 to 12 digits) before its authorization request. */
   val onlinePin: Boolean = false,
   /** The card lets the buyer skip its PIN. */
-  val pinBypass: Boolean = false
+  val pinBypass: Boolean = false,
+  /** The card number: its brand's leading digits, ending in [last4], its check digits summing as a card number's do. */
+  val pan: String = cardNumber(brand, last4),
 ) {
   val description
-    get() = CardDescription(brand, last4, cardholderName, null, "411111", "12", "30",
+    get() = CardDescription(brand, last4, cardholderName, null, pan.take(6), "12", "30",
       applications.firstOrNull()?.adfName, applications.firstOrNull()?.label)
+
+  /** Tracks 1 and 2 of its magstripe (number, name, expiry 12/30, service code 101). */
+  val tracks
+    get() = "%B$pan^$cardholderName^3012101?;$pan=3012101?".toByteArray()
+}
+
+private fun cardNumber(brand: CardBrand, last4: String): String {
+  val prefix = when (brand) {
+    CardBrand.MASTERCARD -> "51"
+    CardBrand.AMERICAN_EXPRESS -> "37"
+    CardBrand.DISCOVER -> "6011"
+    CardBrand.JCB -> "3528"
+    CardBrand.CHINA_UNIONPAY -> "62"
+    else -> "4"
+  }
+  val body = prefix.padEnd(if (brand == CardBrand.AMERICAN_EXPRESS) 10 else 11, '0')
+  // The digit before the last four is the one that makes the Luhn sum a multiple of 10.
+  return (0..9).map { "$body$it$last4" }.first { number ->
+    number.reversed().withIndex().sumOf { (i, c) -> ((c - '0') * (1 + i % 2)).let { it / 10 + it % 10 } } % 10 == 0
+  }
 }
 
 /**
  * One simulated reader. Start-up: comms version, reader ready with its type, serial and firmware
  * version, tamper status; then firmware manifest, secure session and power status on request.
- * Payments wait for [dip] or [tap]. Initialized for store-and-forward, it has its valid secure
+ * Payments wait for [dip], [tap] or [swipe]. Initialized for store-and-forward, it has its valid secure
  * session kept by the POS, and a store-and-forward payment, which gets no issuer's answer, the card
  * approves offline. A reader holding a [coreDump] (key and data) reports it when asked,
  * hands it over on retrieval and keeps it until erased. Its answers come back over its link, so each
@@ -133,6 +155,23 @@ class SimulatedCardreader(
     when {
       payment != null -> startCardInteraction()
       tmnPayment != null -> startTmn()
+    }
+  }
+
+  /**
+   * Swipes [card] through the magstripe head. In a payment the read ends the reader's payment
+   * interaction with its tracks; outside one the tracks pass through. Tracks that don't [read]
+   * have the reader ask for another swipe.
+   */
+  fun swipe(card: SimulatedCard, read: Boolean = true) = executor.execute {
+    when {
+      !read -> emit(EmvPaymentFeatureOutput.OnCardActionRequired(CardAction.SwipeAgain, StandardPaymentMessage.TryAgain))
+      payment != null -> {
+        payment = null
+        emit(EmvPaymentFeatureOutput.OnPaymentComplete(card.tracks, OnPaymentCompleteResult.SuccessMagstripe, false,
+          card.description, StandardPaymentMessage.None, emptyList(), CardAction.None))
+      }
+      else -> emit(EmvPaymentFeatureOutput.OnSwipePassthrough(card.tracks, card.description))
     }
   }
 

@@ -209,8 +209,8 @@ class RealEmvPaymentInteraction(
         OnPaymentCompleteResult.CardRemoved -> PaymentTerminated(TerminatedReason.CardRemoved, output.cardAction)
         OnPaymentCompleteResult.Timeout -> PaymentTerminated(TerminatedReason.NfcTimeout, output.cardAction)
         // A swipe ends the chip interaction; the swipe itself reaches the payment as a swipe.
-        OnPaymentCompleteResult.CardError, OnPaymentCompleteResult.SuccessMagstripe ->
-          PaymentTerminated(TerminatedReason.ReaderError, output.cardAction)
+        OnPaymentCompleteResult.SuccessMagstripe -> return end()
+        OnPaymentCompleteResult.CardError -> PaymentTerminated(TerminatedReason.ReaderError, output.cardAction)
       }
       else -> return
     }

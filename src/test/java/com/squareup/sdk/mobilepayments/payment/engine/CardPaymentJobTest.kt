@@ -177,6 +177,27 @@ class CardPaymentJobTest {
       reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })
   }
 
+  /** Swiped cards are paid from their tracks; tracks that don't read are asked for again. */
+  @Test fun swipedCardsArePaid() {
+    signIn()
+    pairReader()
+    val visa = SimulatedCard()
+    val amex = SimulatedCard(brand = CardBrand.AMERICAN_EXPRESS, last4 = "8431")
+    start(1500, "swipe-1")
+    reader.swipe(visa, read = false)
+    assertEquals(Glyph.SWIPE_CARD_SWIPING, awaitScreen<GenericStatusScreen>().glyph)
+    reader.swipe(visa)
+    val first = awaitResult()
+    start(1500, "swipe-2")
+    reader.swipe(amex)
+    // The server took each swipe as its source: the card's brand and last four are read from its tracks.
+    for ((result, card) in listOf(first to visa, awaitResult() to amex)) {
+      val paid = (result as Result.Success).value as Payment.OnlinePayment
+      assertEquals(listOf("COMPLETED", "SWIPED", card.brand.name, card.last4),
+        paid.cardDetails!!.run { listOf(paid.status, entryMethod.name, this.card.brand.name, this.card.lastFourDigits) })
+    }
+  }
+
   @Test fun signedOutOrWithoutReaderTheStartFails() {
     assertNull(start(1500, "k1"))
     shadowOf(Looper.getMainLooper()).idle()

@@ -47,8 +47,9 @@ internal fun EmvActionFactory.cardActionRequiredUpdate(message: CardActionRequir
     CardAction.InsertCard, CardAction.InsertFromContactless, CardAction.ContactlessLimitExceededInsertCard ->
       RetryableReaderErrorReason.ContactlessRequestInsertion
     CardAction.ReinsertCard -> RetryableReaderErrorReason.RequestReinsertion
-    CardAction.SwipeAgain, CardAction.RequestSwipeScheme, CardAction.RequestSwipeTechnical ->
-      RetryableReaderErrorReason.RequestFallbackSwipeScheme
+    // A swipe that did not read is swiped again; a chip the reader could not use is swiped instead.
+    CardAction.SwipeAgain -> RetryableReaderErrorReason.FailedSwipe
+    CardAction.RequestSwipeScheme, CardAction.RequestSwipeTechnical -> RetryableReaderErrorReason.RequestFallbackSwipeScheme
     CardAction.ContactlessSeePhone, CardAction.ContactlessUnlockPhoneToPay ->
       RetryableReaderErrorReason.ContactlessSeePhoneForInstructions
     else -> RetryableReaderErrorReason.ContactlessTryAgain
