@@ -5,6 +5,7 @@ import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnMessage
 import com.squareup.cardreaders.Readiness
+import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.dagger.LoggedInScope
@@ -250,7 +251,13 @@ private fun FatalErrorReason.message(): String = when (this) {
   is ServerFatalErrorReason.ReaderNotSupportedDueToNoEmvReader -> "This reader can't take this payment."
   is ClientFatalErrorReason.InvalidPaymentSource, is ClientFatalErrorReason.CustomerIdMismatch -> "This payment source can't be used."
   ReaderFatalErrorReason.CardReaderRemoved -> "The card reader was removed."
-  is ReaderFatalErrorReason.CanceledByReader -> "The reader ended the payment."
+  is ReaderFatalErrorReason.CanceledByReader -> when (terminatedReason) {
+    TerminatedReason.GenericDecline -> "The card was declined."
+    TerminatedReason.CardRemoved -> "The card was removed before the payment finished."
+    TerminatedReason.NfcTimeout -> "No card was presented in time."
+    TerminatedReason.ReaderError -> "The reader could not read the card."
+    TerminatedReason.Canceled, null -> "The reader ended the payment."
+  }
   else -> "The payment could not be completed."
 }
 

@@ -116,12 +116,17 @@ class CardPaymentJobTest {
 
   private fun Result<Payment, PaymentErrorCode>.errorCode() = (this as Result.Failure).errorCode
 
-  /** The payment screen once it is a [T]. */
-  private inline fun <reified T : MobilePaymentsSdkScreen> awaitScreen(): T {
-    val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
-    awaitMain { screens.blockingFirst().body is T }
+  private fun screens() = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
+
+  /** The payment screen once it is a [T] that is [wanted]. */
+  private inline fun <reified T : MobilePaymentsSdkScreen> awaitScreen(crossinline wanted: (T) -> Boolean = { true }): T {
+    val screens = screens()
+    awaitMain { (screens.blockingFirst().body as? T)?.let(wanted) == true }
     return screens.blockingFirst().body as T
   }
+
+  /** The error screen's message, once the payment shows one. */
+  private fun awaitError() = awaitScreen<GenericStatusScreen> { it.glyph == Glyph.ERROR }.message.evaluate(app).toString()
 
   @Test fun tappedAndDippedCardsArePaid() {
     signIn()
@@ -214,8 +219,16 @@ class CardPaymentJobTest {
     assertEquals(CancelResult.CANCELED, start(1500, "cancel-1")!!.cancel())
     assertEquals(PaymentErrorCode.CANCELED, awaitResult().errorCode())
 
+    // A card that refuses the payment, and the server's decline below, each say so.
+    val refused = start(1500, "refuse-1")!!
+    reader.tap(SimulatedCard(approves = false))
+    assertEquals("The card was declined.", awaitError())
+    refused.cancel()
+    awaitResult()
+
     val declined = start(1001, "decline-1")!!
     reader.dip(SimulatedCard())
+    assertEquals("The card was declined.", awaitError())
     // The buyer closes the error screen.
     val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
     awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
