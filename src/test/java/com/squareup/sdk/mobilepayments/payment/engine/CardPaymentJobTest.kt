@@ -175,8 +175,13 @@ class CardPaymentJobTest {
     listOf(9, 9).forEach(pad.onDigit)
     pad.onClear()
     listOf(1, 2, 3, 4).forEach(pad.onDigit)
+    val shown = mutableListOf<MobilePaymentsSdkScreen>()
+    val watching = screens().subscribe { shown += it.body }
     pad.onSubmit()
     assertEquals("COMPLETED", ((awaitResult() as Result.Success).value as Payment.OnlinePayment).status)
+    watching.dispose()
+    // From the PIN's Done to the approval no start prompt shows.
+    assertTrue(shown.none { it is PaymentPromptScreen })
     assertEquals(listOf(9, 9, 1, 2, 3, 4), reader.received.filterIsInstance<SecureSessionFeatureMessage.OnPinDigitEntered>().map { it.digit })
     assertEquals(listOf(SecureSessionFeatureMessage.PinPadReset, SecureSessionFeatureMessage.SubmitPinBlock),
       reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })

@@ -105,6 +105,10 @@ internal class EmvWorkflow @Inject constructor(
         reason.error, CanceledReason.UserCanceledAfterRetryableError(reason.error), actionFactory.retryHandler(context)
       )
     }
+    // After the PIN the card is in: the reader is on its way to the authorization request.
+    if (reason == EmvWorkflowState.Reason.PinSubmitted || reason == EmvWorkflowState.Reason.PinSkipped) {
+      return EmvRendering.Processing(ProcessingReason.ProcessingPayment)
+    }
     return when (state) {
       is EmvWorkflowState.Initializing, is EmvWorkflowState.WaitingForReaderToReconnect,
       is EmvWorkflowState.WaitingForSwipesOnly, is InPayment.WaitingForCard, is InPayment.EcrPinRequired ->
