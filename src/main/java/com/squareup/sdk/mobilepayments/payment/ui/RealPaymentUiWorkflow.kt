@@ -1,9 +1,10 @@
 package com.squareup.sdk.mobilepayments.payment.ui
 
 import com.squareup.buyer.language.BuyerLocaleOverride
-import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreader.toCardBrand
 import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.container.inversion.MarketStack
@@ -24,6 +25,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaym
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.readable
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
@@ -131,10 +133,8 @@ private fun text(value: String): TextData<CharSequence> = TextData.FixedText(val
 
 private fun cancelWith(label: String, handler: (() -> Unit)?): Cancel? = handler?.let { Cancel(text(label), it) }
 
-private fun CardDescription?.describe(): String = this?.let { "${it.brand.title()} ${it.last4}" } ?: ""
-
-/** A brand's name as a reader reads it: MASTER_CARD is "Master Card". */
-private fun Enum<*>.title(): String = name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
+/** A card as every screen names it: its brand as the reader names brands, in words (MASTERCARD is "Mastercard"), and last four. */
+private fun cardName(brand: CardBrand?, last4: String?): String = listOfNotNull(brand?.readable(), last4).joinToString(" ")
 
 /** Ready, or already taken by this payment's interaction (the reader waits for the card). */
 private fun Readiness.isReady() = this is Readiness.Ready || this is Readiness.NotReady.InPayment
@@ -192,7 +192,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   )
   is PaymentEngineRendering.Processing -> when (val why = reason) {
     is ProcessingReason.Authorizing ->
-      status("Authorizing", why.cardDescription.describe(), Glyph.LOADING, amount, cancelWith("Cancel payment", cancel), why.inputMethod)
+      status("Authorizing", cardName(why.cardDescription?.brand, why.cardDescription?.last4), Glyph.LOADING, amount, cancelWith("Cancel payment", cancel), why.inputMethod)
     else -> status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
   }
   is PaymentEngineRendering.RetryableError -> when (val why = retryableErrorReason) {
@@ -209,7 +209,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is PaymentEngineRendering.ApplicationSelectionInProgress -> MobilePaymentsSdkScreen.SelectionScreen(text("Select application"),
     applications.map { it.label }, selectionHandler, cancelWith("Cancel payment", cancelHandler))
   is PaymentEngineRendering.PinEntryInProgress -> MobilePaymentsSdkScreen.PinEntryScreen(
-    cardName = "${cardInfo.brand.title()} ${cardInfo.last4}", finalAttempt = finalPinAttempt,
+    cardName = cardName(cardInfo.brand.toCardBrand(), cardInfo.last4), finalAttempt = finalPinAttempt,
     onDigit = { digitHandler(Secret(it)) }, onClear = clearHandler, onSubmit = submitHandler,
     onSkip = skipHandler.takeIf { canSkipPinEntry }, cancel = cancelWith("Cancel payment", cancelHandler),
   )
@@ -225,7 +225,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.label(), Glyph.APPROVED, balance = remainingBalance?.toString())
   is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(format(balance)), null, Glyph.APPROVED,
     format(balance), onAccept = doneHandler)
-  is Success -> status("Approved", (this as? Success.CardSuccess)?.let { "${it.cardBrand.orEmpty()} ${it.lastFourDigit.orEmpty()}" } ?: "",
+  is Success -> status("Approved", (this as? Success.CardSuccess)?.let { cardName(CardBrand.entries.firstOrNull { b -> b.name == it.cardBrand }, it.lastFourDigit) } ?: "",
     Glyph.APPROVED, amount)
   is PaymentEngineRendering.EmoneyRetryableError -> EmoneyStatusScreen(text("Try again"), text(emoneyRetryableErrorReason.message()),
     cancelWith("Cancel payment", cancelHandler), Glyph.WARNING, options = listOfNotNull("Retry".takeIf { emoneyRetryableErrorReason.showRetry }),

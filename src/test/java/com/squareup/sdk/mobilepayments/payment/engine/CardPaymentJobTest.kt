@@ -170,7 +170,7 @@ class CardPaymentJobTest {
     assertEquals("Payment", activity!!.title.toString())
     reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "6152", onlinePin = true))
     val pad = awaitScreen<PinEntryScreen>()
-    assertEquals("Master Card 6152", pad.cardName)
+    assertEquals("Mastercard 6152", pad.cardName)
     assertNull(pad.onSkip)
     listOf(9, 9).forEach(pad.onDigit)
     pad.onClear()
@@ -180,8 +180,10 @@ class CardPaymentJobTest {
     pad.onSubmit()
     assertEquals("COMPLETED", ((awaitResult() as Result.Success).value as Payment.OnlinePayment).status)
     watching.dispose()
-    // From the PIN's Done to the approval no start prompt shows.
+    // From the PIN's Done to the approval no start prompt shows, and the card reads as on the PIN screen.
     assertTrue(shown.none { it is PaymentPromptScreen })
+    assertTrue(shown.filterIsInstance<GenericStatusScreen>().map { "${it.title.evaluate(app)}: ${it.message.evaluate(app)}" }
+      .containsAll(listOf("Authorizing: Mastercard 6152", "Approved: Mastercard 6152")))
     assertEquals(listOf(9, 9, 1, 2, 3, 4), reader.received.filterIsInstance<SecureSessionFeatureMessage.OnPinDigitEntered>().map { it.digit })
     assertEquals(listOf(SecureSessionFeatureMessage.PinPadReset, SecureSessionFeatureMessage.SubmitPinBlock),
       reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })
