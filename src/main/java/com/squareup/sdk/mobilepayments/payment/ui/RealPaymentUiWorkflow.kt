@@ -1,10 +1,12 @@
 package com.squareup.sdk.mobilepayments.payment.ui
 
 import com.squareup.buyer.language.BuyerLocaleOverride
-import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardBrand
 import com.squareup.cardreader.TmnBrandId
 import com.squareup.cardreader.TmnMessage
+import com.squareup.cardreader.toCardBrand
 import com.squareup.cardreaders.Readiness
+import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.dagger.LoggedInScope
@@ -23,6 +25,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.InternalAdditionalPaym
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CompletePaymentProperties
 import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties.CreatePaymentProperties
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.readable
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.PromptMode
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
@@ -130,10 +133,8 @@ private fun text(value: String): TextData<CharSequence> = TextData.FixedText(val
 
 private fun cancelWith(label: String, handler: (() -> Unit)?): Cancel? = handler?.let { Cancel(text(label), it) }
 
-private fun CardDescription?.describe(): String = this?.let { "${it.brand.title()} ${it.last4}" } ?: ""
-
-/** A brand's name as a reader reads it: MASTER_CARD is "Master Card". */
-private fun Enum<*>.title(): String = name.split('_').joinToString(" ") { it.lowercase().replaceFirstChar(Char::uppercase) }
+/** A card as every screen names it: its brand as the reader names brands, in words (MASTERCARD is "Mastercard"), and last four. */
+private fun cardName(brand: CardBrand?, last4: String?): String = listOfNotNull(brand?.readable(), last4).joinToString(" ")
 
 /** Ready, or already taken by this payment's interaction (the reader waits for the card). */
 private fun Readiness.isReady() = this is Readiness.Ready || this is Readiness.NotReady.InPayment
@@ -191,7 +192,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   )
   is PaymentEngineRendering.Processing -> when (val why = reason) {
     is ProcessingReason.Authorizing ->
-      status("Authorizing", why.cardDescription.describe(), Glyph.LOADING, amount, cancelWith("Cancel payment", cancel), why.inputMethod)
+      status("Authorizing", cardName(why.cardDescription?.brand, why.cardDescription?.last4), Glyph.LOADING, amount, cancelWith("Cancel payment", cancel), why.inputMethod)
     else -> status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
   }
   is PaymentEngineRendering.RetryableError -> when (val why = retryableErrorReason) {
@@ -208,7 +209,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is PaymentEngineRendering.ApplicationSelectionInProgress -> MobilePaymentsSdkScreen.SelectionScreen(text("Select application"),
     applications.map { it.label }, selectionHandler, cancelWith("Cancel payment", cancelHandler))
   is PaymentEngineRendering.PinEntryInProgress -> MobilePaymentsSdkScreen.PinEntryScreen(
-    cardName = "${cardInfo.brand.title()} ${cardInfo.last4}", finalAttempt = finalPinAttempt,
+    cardName = cardName(cardInfo.brand.toCardBrand(), cardInfo.last4), finalAttempt = finalPinAttempt,
     onDigit = { digitHandler(Secret(it)) }, onClear = clearHandler, onSubmit = submitHandler,
     onSkip = skipHandler.takeIf { canSkipPinEntry }, cancel = cancelWith("Cancel payment", cancelHandler),
   )
@@ -224,7 +225,7 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
   is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.label(), Glyph.APPROVED, balance = remainingBalance?.toString())
   is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(""), null, Glyph.APPROVED,
     format(balance), onAccept = doneHandler)
-  is Success -> status("Approved", (this as? Success.CardSuccess)?.let { "${it.cardBrand.orEmpty()} ${it.lastFourDigit.orEmpty()}" } ?: "",
+  is Success -> status("Approved", (this as? Success.CardSuccess)?.let { cardName(CardBrand.entries.firstOrNull { b -> b.name == it.cardBrand }, it.lastFourDigit) } ?: "",
     Glyph.APPROVED, amount)
   is PaymentEngineRendering.EmoneyRetryableError -> EmoneyStatusScreen(text("Try again"), text(emoneyRetryableErrorReason.message()),
     cancelWith("Cancel payment", cancelHandler), Glyph.WARNING, options = listOfNotNull("Retry".takeIf { emoneyRetryableErrorReason.showRetry }),
@@ -250,7 +251,13 @@ private fun FatalErrorReason.message(): String = when (this) {
   is ServerFatalErrorReason.ReaderNotSupportedDueToNoEmvReader -> "This reader can't take this payment."
   is ClientFatalErrorReason.InvalidPaymentSource, is ClientFatalErrorReason.CustomerIdMismatch -> "This payment source can't be used."
   ReaderFatalErrorReason.CardReaderRemoved -> "The card reader was removed."
-  is ReaderFatalErrorReason.CanceledByReader -> "The reader ended the payment."
+  is ReaderFatalErrorReason.CanceledByReader -> when (terminatedReason) {
+    TerminatedReason.GenericDecline -> "The card was declined."
+    TerminatedReason.CardRemoved -> "The card was removed before the payment finished."
+    TerminatedReason.NfcTimeout -> "No card was presented in time."
+    TerminatedReason.ReaderError -> "The reader could not read the card."
+    TerminatedReason.Canceled, null -> "The reader ended the payment."
+  }
   else -> "The payment could not be completed."
 }
 

@@ -114,12 +114,17 @@ class CardPaymentJobTest {
 
   private fun Result<Payment, PaymentErrorCode>.errorCode() = (this as Result.Failure).errorCode
 
-  /** The payment screen once it is a [T]. */
-  private inline fun <reified T : MobilePaymentsSdkScreen> awaitScreen(): T {
-    val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
-    awaitMain { screens.blockingFirst().body is T }
+  private fun screens() = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
+
+  /** The payment screen once it is a [T] that is [wanted]. */
+  private inline fun <reified T : MobilePaymentsSdkScreen> awaitScreen(crossinline wanted: (T) -> Boolean = { true }): T {
+    val screens = screens()
+    awaitMain { (screens.blockingFirst().body as? T)?.let(wanted) == true }
     return screens.blockingFirst().body as T
   }
+
+  /** The error screen's message, once the payment shows one. */
+  private fun awaitError() = awaitScreen<GenericStatusScreen> { it.glyph == Glyph.ERROR }.message.evaluate(app).toString()
 
   @Test fun tappedAndDippedCardsArePaid() {
     signIn()
@@ -172,16 +177,44 @@ class CardPaymentJobTest {
     assertEquals("Payment", activity!!.title.toString())
     reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "6152", onlinePin = true))
     val pad = awaitScreen<PinEntryScreen>()
-    assertEquals("Master Card 6152", pad.cardName)
+    assertEquals("Mastercard 6152", pad.cardName)
     assertNull(pad.onSkip)
     listOf(9, 9).forEach(pad.onDigit)
     pad.onClear()
     listOf(1, 2, 3, 4).forEach(pad.onDigit)
+    val shown = mutableListOf<MobilePaymentsSdkScreen>()
+    val watching = screens().subscribe { shown += it.body }
     pad.onSubmit()
     assertEquals("COMPLETED", ((awaitResult() as Result.Success).value as Payment.OnlinePayment).status)
+    watching.dispose()
+    // From the PIN's Done to the approval no start prompt shows, and the card reads as on the PIN screen.
+    assertTrue(shown.none { it is PaymentPromptScreen })
+    assertTrue(shown.filterIsInstance<GenericStatusScreen>().map { "${it.title.evaluate(app)}: ${it.message.evaluate(app)}" }
+      .containsAll(listOf("Authorizing: Mastercard 6152", "Approved: Mastercard 6152")))
     assertEquals(listOf(9, 9, 1, 2, 3, 4), reader.received.filterIsInstance<SecureSessionFeatureMessage.OnPinDigitEntered>().map { it.digit })
     assertEquals(listOf(SecureSessionFeatureMessage.PinPadReset, SecureSessionFeatureMessage.SubmitPinBlock),
       reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })
+  }
+
+  /** Swiped cards are paid from their tracks; tracks that don't read are asked for again. */
+  @Test fun swipedCardsArePaid() {
+    signIn()
+    pairReader()
+    val visa = SimulatedCard()
+    val amex = SimulatedCard(brand = CardBrand.AMERICAN_EXPRESS, last4 = "8431")
+    start(1500, "swipe-1")
+    reader.swipe(visa, read = false)
+    assertEquals(Glyph.SWIPE_CARD_SWIPING, awaitScreen<GenericStatusScreen>().glyph)
+    reader.swipe(visa)
+    val first = awaitResult()
+    start(1500, "swipe-2")
+    reader.swipe(amex)
+    // The server took each swipe as its source: the card's brand and last four are read from its tracks.
+    for ((result, card) in listOf(first to visa, awaitResult() to amex)) {
+      val paid = (result as Result.Success).value as Payment.OnlinePayment
+      assertEquals(listOf("COMPLETED", "SWIPED", card.brand.name, card.last4),
+        paid.cardDetails!!.run { listOf(paid.status, entryMethod.name, this.card.brand.name, this.card.lastFourDigits) })
+    }
   }
 
   @Test fun signedOutOrWithoutReaderTheStartFails() {
@@ -200,8 +233,16 @@ class CardPaymentJobTest {
     assertEquals(CancelResult.CANCELED, start(1500, "cancel-1")!!.cancel())
     assertEquals(PaymentErrorCode.CANCELED, awaitResult().errorCode())
 
+    // A card that refuses the payment, and the server's decline below, each say so.
+    val refused = start(1500, "refuse-1")!!
+    reader.tap(SimulatedCard(approves = false))
+    assertEquals("The card was declined.", awaitError())
+    refused.cancel()
+    awaitResult()
+
     val declined = start(1001, "decline-1")!!
     reader.dip(SimulatedCard())
+    assertEquals("The card was declined.", awaitError())
     // The buyer closes the error screen.
     val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
     awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
