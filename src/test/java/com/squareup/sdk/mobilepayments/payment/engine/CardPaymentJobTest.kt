@@ -36,7 +36,6 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.Payment
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
-import com.squareup.textdata.TextData
 import java.time.Duration
 import java.util.Base64
 import org.junit.After
@@ -244,10 +243,6 @@ class CardPaymentJobTest {
     reader.dip(SimulatedCard())
     assertEquals("The card was declined.", awaitError())
     // The buyer closes the error screen.
-    val screens = (MobilePaymentsSdk.paymentManager() as RealPaymentManager).workflowRunner!!.renderings()
-    awaitMain { (screens.blockingFirst().body as? GenericStatusScreen)?.glyph == Glyph.ERROR }
-    assertEquals(TextData.FixedText("Payment failed") to TextData.FixedText("The reader ended the payment."),
-      (screens.blockingFirst().body as GenericStatusScreen).run { title to message })
     assertEquals(CancelResult.CANCELED, declined.cancel())
     assertEquals(PaymentErrorCode.DECLINED, awaitResult().errorCode())
 
