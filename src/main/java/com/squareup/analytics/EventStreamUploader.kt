@@ -26,7 +26,7 @@ import mortar.Scoped
 
 /**
  * Uploads the queued analytics events to the event stream every [UPLOAD_INTERVAL_MS]: ES1 and ES2
- * events in separate batches. A batch the server does not accept goes back to the queue and is
+ * events in separate batches. The events the server does not accept go back to the queue and are
  * sent with the next upload.
  */
 @SingleIn(AppScope::class)
@@ -54,7 +54,7 @@ class EventStreamUploader @Inject constructor(
     scope = null
   }
 
-  /** Sends what is queued now; false when a batch failed (and was put back). */
+  /** Sends what is queued now; false when a batch failed (its unaccepted events put back). */
   suspend fun uploadPending(): Boolean {
     while (queue.size() > 0) {
       val sent = queue.flush { batch -> upload(batch) }
@@ -63,14 +63,16 @@ class EventStreamUploader @Inject constructor(
     return true
   }
 
-  private suspend fun upload(batch: List<Any>): Boolean {
+  /** Gives back the events of [batch] that the server did not accept. */
+  private suspend fun upload(batch: List<Any>): List<Any> {
     val now = System.currentTimeMillis()
     val es1 = batch.filterIsInstance<EventStreamEvent>().map {
       LoggedEvent(it.es1EventName, it.es1EventValue, gson.toJson(it), now)
     }
     val es2 = batch.filterIsInstance<AppEvent>().map { LoggedEvent(it.catalogName, null, gson.toJson(it), now) }
-    if (es1.isNotEmpty() && !service.logEvents(LogEventStreamRequest(es1)).accepted()) return false
-    return es2.isEmpty() || service.logEvents(LogEventStreamV2Request(es2)).accepted()
+    if (es1.isNotEmpty() && !service.logEvents(LogEventStreamRequest(es1)).accepted()) return batch
+    if (es2.isEmpty() || service.logEvents(LogEventStreamV2Request(es2)).accepted()) return emptyList()
+    return batch.filterIsInstance<AppEvent>()
   }
 
   private suspend fun AcceptedResponse<*>.accepted(): Boolean =

@@ -64,7 +64,7 @@ class RealAnalytics @Inject constructor(
   }
 }
 
-/** Events waiting for upload; an upload that fails puts its batch back, so nothing is lost. */
+/** Events waiting for upload; an upload puts back what it did not send, so nothing is lost. */
 @SingleIn(AppScope::class)
 class EventStreamQueue @Inject constructor() {
   private val pending = ArrayDeque<Any>()
@@ -76,17 +76,17 @@ class EventStreamQueue @Inject constructor() {
 
   @Synchronized fun size(): Int = pending.size
 
-  /** Takes up to [max] events; [upload] returns false to put them back at the front. */
-  suspend fun flush(max: Int = 100, upload: suspend (List<Any>) -> Boolean): Boolean {
+  /** Takes up to [max] events; [upload] returns those not sent, put back at the front. */
+  suspend fun flush(max: Int = 100, upload: suspend (List<Any>) -> List<Any>): Boolean {
     val batch = synchronized(this) { List(minOf(max, pending.size)) { pending.removeFirst() } }
     if (batch.isEmpty()) return true
-    val sent = try {
+    val unsent = try {
       upload(batch)
     } catch (e: Exception) {
-      false
+      batch
     }
-    if (!sent) synchronized(this) { batch.asReversed().forEach(pending::addFirst) }
-    return sent
+    if (unsent.isNotEmpty()) synchronized(this) { unsent.asReversed().forEach(pending::addFirst) }
+    return unsent.isEmpty()
   }
 
   private companion object {

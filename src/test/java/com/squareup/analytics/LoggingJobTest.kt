@@ -32,6 +32,8 @@ import com.squareup.uilatency.UserInteractionLatencyEvent
 import com.squareup.user.MerchantCountryCodeProvider
 import com.squareup.util.RealClock
 import com.squareup.datadog.uj.UserJourneyState
+import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.logobserver.LogRelay
@@ -110,12 +112,12 @@ class LoggingJobTest {
     assertEquals("M-1", properties["merchant_token"])
   }
 
-  private fun uploader(url: String, queue: EventStreamQueue): EventStreamUploader {
+  private fun uploader(url: String, queue: EventStreamQueue, client: OkHttpClient = OkHttpClient()): EventStreamUploader {
     val handler = object : SessionExpiredHandler {
       override val sessionExpired = MutableSharedFlow<SessionExpiredHandler.SessionExpiredEvent>()
       override fun postSessionExpired() = Unit
     }
-    val service = Retrofit.Builder().baseUrl(url).client(OkHttpClient())
+    val service = Retrofit.Builder().baseUrl(url).client(client)
       .addConverterFactory(StandardResponseConverterFactory())
       .addConverterFactory(SquareWireConverterFactory())
       .addCallAdapterFactory(StandardResponseCallAdapterFactory(Schedulers.trampoline(), Dispatchers.Unconfined, Dispatchers.Default, handler))
@@ -151,6 +153,24 @@ class LoggingJobTest {
     assertTrue(uploader(server.url, queue).uploadPending())
     assertEquals(0, queue.size())
     assertTrue(String(server.uploadsTo("/2.0/log/eventstream").single().bytes).contains("/v2/locations"))
+    server.stop()
+  }
+
+  @Test fun aBatchWhoseV2PostFailsSendsItsV1EventsOnce() = runBlocking {
+    val server = LocalServer().start()
+    val queue = EventStreamQueue().apply {
+      add(EventStreamEvent("tap", "Pay"))
+      add(object : AppEvent("mpsdk_test") {})
+    }
+    val v2Down = OkHttpClient.Builder().addInterceptor {
+      server.down = it.request().url.encodedPath.startsWith("/2.0")
+      it.proceed(it.request())
+    }.build()
+    assertFalse(uploader(server.url, queue, v2Down).uploadPending())
+    server.down = false
+    assertTrue(uploader(server.url, queue).uploadPending())
+    assertEquals(1, server.uploadsTo("/1.0/log/eventstream").size)
+    assertEquals(1, server.uploadsTo("/2.0/log/eventstream").size)
     server.stop()
   }
 
