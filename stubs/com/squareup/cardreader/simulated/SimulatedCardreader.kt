@@ -160,8 +160,7 @@ class SimulatedCardreader(
 
   /**
    * Swipes [card] through the magstripe head. In a payment the read ends the reader's payment
-   * interaction with its tracks; outside one the tracks pass through. Tracks that don't [read]
-   * have the reader ask for another swipe.
+   * interaction with its tracks. Tracks that don't [read] have the reader ask for another swipe.
    */
   fun swipe(card: SimulatedCard, read: Boolean = true) = executor.execute {
     when {
@@ -171,7 +170,6 @@ class SimulatedCardreader(
         emit(EmvPaymentFeatureOutput.OnPaymentComplete(card.tracks, OnPaymentCompleteResult.SuccessMagstripe, false,
           card.description, StandardPaymentMessage.None, emptyList(), CardAction.None))
       }
-      else -> emit(EmvPaymentFeatureOutput.OnSwipePassthrough(card.tracks, card.description))
     }
   }
 

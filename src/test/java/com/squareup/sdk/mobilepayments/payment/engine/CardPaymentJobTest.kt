@@ -36,6 +36,7 @@ import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.Payment
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.PinEntryScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen
 import com.squareup.sdk.mobilepayments.shared.ui.MobilePaymentsSdkScreen.StatusScreen.Glyph
+import com.squareup.squarewave.library.SquarewaveDecoder
 import java.time.Duration
 import java.util.Base64
 import org.junit.After
@@ -52,6 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
+import shadow.com.squareup.Card as SwipedCard
 
 /**
  * Job 4: a card payment from the example app, signed in with a paired simulated reader. The
@@ -195,25 +197,36 @@ class CardPaymentJobTest {
       reader.received.filter { it == SecureSessionFeatureMessage.PinPadReset || it == SecureSessionFeatureMessage.SubmitPinBlock })
   }
 
-  /** Swiped cards are paid from their tracks; tracks that don't read are asked for again. */
+  /** A swiped card is paid from its tracks; tracks that don't read are asked for again. */
   @Test fun swipedCardsArePaid() {
     signIn()
     pairReader()
     val visa = SimulatedCard()
-    val amex = SimulatedCard(brand = CardBrand.AMERICAN_EXPRESS, last4 = "8431")
     start(1500, "swipe-1")
     reader.swipe(visa, read = false)
     assertEquals(Glyph.SWIPE_CARD_SWIPING, awaitScreen<GenericStatusScreen>().glyph)
     reader.swipe(visa)
-    val first = awaitResult()
-    start(1500, "swipe-2")
-    reader.swipe(amex)
-    // The server took each swipe as its source: the card's brand and last four are read from its tracks.
-    for ((result, card) in listOf(first to visa, awaitResult() to amex)) {
-      val paid = (result as Result.Success).value as Payment.OnlinePayment
-      assertEquals(listOf("COMPLETED", "SWIPED", card.brand.name, card.last4),
-        paid.cardDetails!!.run { listOf(paid.status, entryMethod.name, this.card.brand.name, this.card.lastFourDigits) })
-    }
+    // The server took the swipe as its source: the card's brand and last four are read from its tracks.
+    val paid = (awaitResult() as Result.Success).value as Payment.OnlinePayment
+    assertEquals(listOf("COMPLETED", "SWIPED", visa.brand.name, visa.last4),
+      paid.cardDetails!!.run { listOf(paid.status, entryMethod.name, card.brand.name, card.lastFourDigits) })
+  }
+
+  /** A card swiped through the audio-jack reader is paid as that card: on the server, in the callback and on Approved. */
+  @Test fun aJackSwipedCardIsPaid() {
+    signIn()
+    pairReader()
+    start(1500, "jack-1")
+    val decoder = MobilePaymentsSdk.component().appScoped().filterIsInstance<SquarewaveDecoder>().single()
+    decoder.swipe(SwipedCard(SwipedCard.Pan(SimulatedCard(CardBrand.DISCOVER, "9424").pan), SwipedCard.Brand.DISCOVER,
+      "JACK CARDHOLDER", null, "601100", "12", "30"))
+    assertEquals("Approved: Discover 9424",
+      awaitScreen<GenericStatusScreen> { it.glyph == Glyph.APPROVED }.run { "${title.evaluate(app)}: ${message.evaluate(app)}" })
+    val paid = (awaitResult() as Result.Success).value as Payment.OnlinePayment
+    assertEquals(listOf("COMPLETED", "SWIPED", "DISCOVER", "9424"),
+      paid.cardDetails!!.run { listOf(paid.status, entryMethod.name, card.brand.name, card.lastFourDigits) })
+    assertEquals(listOf("DISCOVER", "9424"), app.server.payments.getValue(paid.id).getAsJsonObject("card_details")
+      .getAsJsonObject("card").run { listOf(get("card_brand").asString, get("last_4").asString) })
   }
 
   @Test fun signedOutOrWithoutReaderTheStartFails() {
