@@ -1,8 +1,11 @@
 package com.squareup.sdk.mobilepayments.authorization
 
 import android.Manifest
+import com.datadog.android.Datadog
 import com.squareup.cardreader.simulated.SimulatedCardreader
 import com.squareup.cardreader.simulated.SimulatedReaders
+import com.squareup.datadog.featureflags.DatadogEnabled
+import com.squareup.datadog.featureflags.DatadogPluginLoginStatusConfigEnabled
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthenticator.AuthenticatorState
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -65,6 +68,17 @@ class SignInJobTest {
       MobilePaymentsSdk.readerManager().forgetReader(reader.id)
       awaitMain { MobilePaymentsSdk.readerManager().readers.isEmpty() }
       SimulatedReaders().remove(mac)
+      manager.deauthorize()
+      awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
+    }
+  }
+
+  @Test fun signInReportsTheMerchantsOwnCountryToDatadog() {
+    listOf(DatadogEnabled, DatadogPluginLoginStatusConfigEnabled).forEach { app.server.flags[it.flagKey] = true }
+    listOf("KR", "BR").forEach { country ->
+      app.server.addLocation("L$country", country = country)
+      authorize("merchant-token", "L$country").value()
+      awaitMain { Datadog.userInfo["country-code"] == country }
       manager.deauthorize()
       awaitMain { manager.authorizationState == AuthenticatorState.LOGGED_OUT }
     }
