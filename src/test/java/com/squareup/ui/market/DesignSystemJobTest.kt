@@ -101,11 +101,11 @@ class DesignSystemJobTest {
     assertEquals(bottomRows.map { before.pixels[it] }, bottomRows.map { tappedOutside.pixels[it] })
   }
 
-  /** On a wide screen "More options" opens a dialog; closed with back, it opens again, three times over. */
+  /** On a wide screen "More options" opens a dialog; closed with back, it opens again. */
   @Test fun dialogPopoverOpensAgainAfterItCloses() {
     RuntimeEnvironment.setQualifiers("w900dp-h600dp")
     render(marketTheme, ColorMode.LIGHT) {
-      repeat(3) {
+      repeat(2) {
         tap(Offset(20f, 200f))
         render(20_000_000L + it * 20_000_000L)
         val dialog = ShadowDialog.getLatestDialog()

@@ -72,7 +72,9 @@ class RealReaderManager @Inject constructor(
     }
     // The pairing ends with the session it started in: signing out stops the scan, and its callback hears no more.
     val session = CompositeDisposable()
-    val unwatch = authorizationManager.setAuthorizationStateChangedCallback { if (it != AuthenticatorState.LOGGED_IN) session.dispose() }
+    val unwatch = authorizationManager.setAuthorizationStateChangedCallback {
+      if (it != AuthenticatorState.LOGGED_IN) session.dispose()
+    }
     session.add(Disposables.fromAction { unwatch() })
     session.add(pairingHelper.pair(cardreaderManager, mainScheduler, PAIRING_TIMEOUT_MILLIS) {
       session.dispose()

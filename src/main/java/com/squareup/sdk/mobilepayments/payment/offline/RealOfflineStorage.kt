@@ -151,11 +151,10 @@ class RealOfflineStorage @Inject constructor(
     val reader = ProtoReader(Buffer().write(payload))
     var requests = StoredRequests(CreatePaymentRequest.Builder().build())
     reader.forEachTag { tag ->
-      requests = when (tag) {
-        1 -> requests.copy(create = CreatePaymentRequest.ADAPTER.decode(reader))
-        2 -> requests.copy(complete = CompletePaymentRequest.ADAPTER.decode(reader))
-        3 -> requests.copy(setEmvData = SetEmvDataRequest.ADAPTER.decode(reader))
-        else -> requests.also { reader.readUnknownField(tag) }
+      when (tag) {
+        1 -> requests = requests.copy(create = CreatePaymentRequest.ADAPTER.decode(reader))
+        2 -> requests = requests.copy(complete = CompletePaymentRequest.ADAPTER.decode(reader))
+        3 -> requests = requests.copy(setEmvData = SetEmvDataRequest.ADAPTER.decode(reader))
       }
     }
     return requests

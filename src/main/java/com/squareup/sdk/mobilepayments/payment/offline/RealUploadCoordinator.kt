@@ -33,9 +33,10 @@ import shadow.com.squareup.anvil.annotations.ContributesBinding
 /**
  * Uploads stored payments, oldest first, each time the device comes online. An accepted payment is
  * sent the complete or EMV data it holds, then gets its server id and UPLOADED; a refused one
- * FAILED_TO_PROCESS; a network or server error on either call leaves it QUEUED for the next try. The stored request keeps its idempotency key, so a payment
- * uploaded twice is charged once. A payment is only stored while offline payments are on and within
- * the [OfflineFeatures] limits; a retried attempt (the same key) is the payment stored for it, counted once.
+ * FAILED_TO_PROCESS; a network or server error on either call leaves it QUEUED for the next try.
+ * The stored request keeps its idempotency key, so a payment uploaded twice is charged once. A
+ * payment is only stored while offline payments are on and within the [OfflineFeatures] limits; a
+ * retried attempt (the same key) is the payment stored for it, counted once.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
@@ -108,7 +109,9 @@ class RealUploadCoordinator @Inject constructor(
     val id = (created as? ReceivedResponse.Okay.Accepted)?.response?.payment?.id ?: return
     val sent = requests.complete?.let { paymentService.completePayment(id, it).await() }
       ?: requests.setEmvData?.let { paymentService.setEmvData(id, it).await() }
-    if (sent is ReceivedResponse.Error && sent !is ReceivedResponse.Error.ClientError) throw IOException("Payment $id kept its requests: $sent")
+    if (sent is ReceivedResponse.Error && sent !is ReceivedResponse.Error.ClientError) {
+      throw IOException("Payment $id kept its requests: $sent")
+    }
   }
 
   override fun payments(locationId: String): List<Payment.OfflinePayment> = offlineStorage.payments(locationId)

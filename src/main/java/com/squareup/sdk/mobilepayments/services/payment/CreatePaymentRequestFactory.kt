@@ -122,7 +122,7 @@ internal class CreatePaymentRequestFactory @Inject constructor(
           }
         }
         if (sourceData is CashSourceData) {
-          // Change is whatever the buyer handed over beyond the amount, never negative, in the
+          // Change is whatever the buyer handed over beyond amount and tip, never negative, in the
           // buyer's currency. A buyer paying 2000 on an amount of 1500 gets 500 back; paying 1000
           // gets 0. Throws if either amount is null.
           val cashDetails = CashPaymentDetails.Builder()
@@ -130,10 +130,12 @@ internal class CreatePaymentRequestFactory @Inject constructor(
             .change_back_money(
               Money(
                 if (sourceData.buyerSuppliedMoney.amount!! >
-                  paymentParameters.amountMoney.amount!!
+                  paymentParameters.amountMoney.amount!! +
+                    (paymentParameters.tipMoney?.amount ?: 0L)
                 )
                   sourceData.buyerSuppliedMoney.amount!! -
-                    paymentParameters.amountMoney.amount!!
+                    paymentParameters.amountMoney.amount!! -
+                    (paymentParameters.tipMoney?.amount ?: 0L)
                 else
                   0L,
                 sourceData.buyerSuppliedMoney.currency

@@ -12,14 +12,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import com.squareup.ui.market.components.overlays.LocalComposeOverlayDynamicSheetHandler
 import com.squareup.ui.market.components.overlays.LocalComposeOverlayMarketEnabledFlag
-import com.squareup.ui.market.compose.overlays.ComposeOverlay.Companion.scrim
-import com.squareup.ui.market.compose.overlays.ComposeOverlay.Scrim.Interaction.DISMISS_OVERLAY
-import com.squareup.ui.market.compose.overlays.ComposeOverlay.Scrim.Interaction.PASS_THROUGH
 import com.squareup.ui.market.core.graphics.scaleOpacity
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.modal.compose.Sheet
@@ -41,19 +36,14 @@ fun DynamicSheetHost(content: @Composable () -> Unit) {
       content()
       sheet.value?.overlay?.let { overlay ->
         val style = overlay.style()
-        val scrim = overlay.scrim
         var shown by remember { mutableFloatStateOf(0f) }
-        // The overlay's scrim lies between the content and the sheet: it dims the content as much as the sheet shows,
-        // and keeps touches from it, dismissing the sheet on a tap where the scrim says so.
+        // The sheet's scrim lies between the content and the sheet: it dims the content as much as
+        // the sheet shows, and keeps touches from it, dismissing the sheet on a tap.
         Box(
           Modifier
             .fillMaxSize()
-            .background(if (scrim.renderBackground) style.dimmingColor.scaleOpacity(shown).toComposeColor() else Color.Transparent)
-            .then(
-              if (scrim.interaction == PASS_THROUGH) Modifier else Modifier.pointerInput(scrim) {
-                detectTapGestures(onTap = OverlayScrimTapHandler({ _: Offset -> overlay.onRequestDismiss() }.takeIf { scrim.interaction == DISMISS_OVERLAY }))
-              },
-            ),
+            .background(style.dimmingColor.scaleOpacity(shown).toComposeColor())
+            .pointerInput(overlay) { detectTapGestures(onTap = { overlay.onRequestDismiss() }) },
         )
         Sheet(
           onDismiss = { overlay.onSheetDismissed(true) },

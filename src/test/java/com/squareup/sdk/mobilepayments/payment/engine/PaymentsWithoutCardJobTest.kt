@@ -247,6 +247,15 @@ class PaymentsWithoutCardJobTest {
     assertEquals(1900L, keyedToken.authResponse.payment.amount_money!!.amount)
   }
 
+  /** Cash change is what was handed over beyond the amount and the tip: none for the total, the rest for more. */
+  @Test fun cashChangeLeavesTheTipOut() {
+    val engine = signIn().engine()
+    fun change(handed: Long) = EngineRun(engine, props(5840).run { copy(paymentParameters = paymentParameters.copy(tipMoney = Money(460, Currency.USD)), idempotencyKeyProvider = { "cash-$handed" }) })
+      .run { method<PaymentMethod.RecordCashPayment>().handler(Money(handed, Currency.USD)); awaitResult() as FinishedOnlinePayment }
+      .authResponse.payment.cash_details!!.change_back_money!!.amount
+    assertEquals(listOf(0L, 700L), listOf(6300L, 7000L).map(::change))
+  }
+
   @Config(qualifiers = "w320dp-h414dp")
   @Test fun onAShortScreenAServerErrorSaysSoAndTheKeyedFormScrollsToItsCancel() {
     val runner = signIn()

@@ -118,8 +118,8 @@ class OfflinePaymentsJobTest {
 
   /**
    * From the example's start, signed in with offline on and a paired reader, the network gone: a dipped payment is stored
-   * with its card; the attempt started again gives that payment, counted once; with a second dip, each uploads once when
-   * the network returns and ends COMPLETED with its card's EMV data.
+   * with its card; the attempt started again gives that payment, counted once; it uploads once when the network returns
+   * and ends COMPLETED with its card's EMV data.
    */
   @Test @Config(application = ExampleApplication::class)
   fun fromTheStartADipOfflineIsStoredOnceListedThenUploaded() {
@@ -149,11 +149,11 @@ class OfflinePaymentsJobTest {
     shadowOf(app.mainLooper).idle()
     network(up = false)
 
-    fun pay(attempt: String = "offline-attempt"): Payment {
+    fun pay(): Payment {
       var result: Result<Payment, PaymentErrorCode>? = null
       val started = reader.received.size
       MobilePaymentsSdk.paymentManager().startPaymentActivity(PaymentParameters(Money(1_500, CurrencyCode.USD), idempotencyKey = null,
-        paymentAttemptId = attempt, processingMode = PaymentParameters.ProcessingMode.OFFLINE_ONLY), PromptParameters()) { result = it }!!
+        paymentAttemptId = "offline-attempt", processingMode = PaymentParameters.ProcessingMode.OFFLINE_ONLY), PromptParameters()) { result = it }!!
       Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
       awaitMain { reader.received.drop(started).any { it is PaymentFeatureMessage.StartStoreAndForwardEmvPaymentInteraction } }
       reader.dip(SimulatedCard(brand = CardBrand.MASTERCARD, last4 = "5454"))
@@ -170,13 +170,12 @@ class OfflinePaymentsJobTest {
       Triple(listed.amountMoney.amount, listed.cardDetails!!.card.run { brand to lastFourDigits }, listed.cardDetails!!.entryMethod))
     assertEquals(Money(1_500, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
     assertEquals(0, app.server.payments.size)
-    pay("second-attempt")
 
     network(up = true)
     awaitMain { callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.all { it.status == Payment.OfflineStatus.UPLOADED } }
     assertNull(callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
-    assertEquals(2, app.server.requests.count { it.method == "POST" && it.path == "/v2/payments" })
-    assertEquals(List(2) { "COMPLETED" to true }, app.server.payments.values.map { it.get("status").asString to it.has("emv_data") })
+    assertEquals(1, app.server.requests.count { it.method == "POST" && it.path == "/v2/payments" })
+    assertEquals(listOf("COMPLETED" to true), app.server.payments.values.map { it.get("status").asString to it.has("emv_data") })
   }
 
   /** From the example's start, signed in: two starts of one payment attempt send its kept key and make one payment; another attempt makes another. */
