@@ -29,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -79,6 +80,13 @@ public class RealFeatureFlagsClient @Inject constructor(
     this.scope = coroutineScope
     // The kept values reach the storage through FeatureFlagsEarlyBootstrapper, before or after this entry.
     coroutineScope.launch { storage.currentFlags.collect { variations -> served.values.forEach { refresh(it, variations) } } }
+    // A failed load applies nothing, yet the values served from earlier loads turn stale all the same.
+    listOf(DeviceToken, CompositeToken).forEach { target ->
+      coroutineScope.launch {
+        scheduler.lastRefreshStatusForTarget(target).filterIsInstance<LatestRefreshStatus.Failed>()
+          .collect { served.values.forEach { refresh(it, storage.currentFlags.value) } }
+      }
+    }
     coroutineScope.launch {
       cleanupTasks?.let { runCatching { it.deleteStaleFlags(latest(FeatureFlagsStaleFlagNumDays).value) } }
       val deviceTarget = DeviceOnlyTarget(deviceIdProvider.getDeviceId().id)

@@ -291,6 +291,20 @@ class FeatureFlagsJobTest {
     client.onExitScope()
   }
 
+  @Test fun aStaleRevertingFlagRevertsWhileLoadsFail() = runBlocking {
+    server.flags["test-stale"] = true
+    val client = client(server.url)
+    client.onEnterScope(MortarScope.buildRootScope().build("failing"))
+    val stale = client.latest(StaleFlag)
+    withTimeout(30_000) { stale.first { it } }
+    // Past its 24 hours since that load, with the later loads failing, the running client serves the default.
+    server.failFlagCalls = true
+    now += 25 * 3_600_000L
+    refreshes.requestRefresh()
+    withTimeout(30_000) { stale.first { !it } }
+    client.onExitScope()
+  }
+
   @Test fun keptValuesOlderThanTheStaleDaysAreDeleted() = runBlocking {
     val persistence = DatabaseFeatureFlagsPersistence(database, Dispatchers.IO)
     val kept = FeatureFlagVariation(
