@@ -68,6 +68,8 @@ public class RealFeatureFlagsClient @Inject constructor(
     val entry = served.getOrPut(flag.flagKey) {
       Served(flag, MutableStateFlow(valueOf(flag, storage.currentFlags.value)))
     } as Served<T>
+    // A value served from an earlier load turns stale at its time, with no load between.
+    refresh(entry, storage.currentFlags.value)
     flagReads.onFlagRead(flag.flagKey, entry.flow.value)
     return entry.flow
   }

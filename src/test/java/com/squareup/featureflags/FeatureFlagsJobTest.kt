@@ -297,7 +297,12 @@ class FeatureFlagsJobTest {
     client.onEnterScope(MortarScope.buildRootScope().build("failing"))
     val stale = client.latest(StaleFlag)
     withTimeout(30_000) { stale.first { it } }
-    // Past its 24 hours since that load, with the later loads failing, the running client serves the default.
+    // Past its 24 hours since that load, the running client reads the default.
+    now += 25 * 3_600_000L
+    assertFalse(client.latest(StaleFlag).value)
+    now -= 25 * 3_600_000L
+    assertTrue(client.latest(StaleFlag).value)
+    // Kept as a flow, it turns to the default at the first failed load past its lifetime.
     server.failFlagCalls = true
     now += 25 * 3_600_000L
     refreshes.requestRefresh()

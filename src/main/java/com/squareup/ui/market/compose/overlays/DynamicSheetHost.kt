@@ -43,7 +43,9 @@ fun DynamicSheetHost(content: @Composable () -> Unit) {
           Modifier
             .fillMaxSize()
             .background(style.dimmingColor.scaleOpacity(shown).toComposeColor())
-            .pointerInput(overlay) { detectTapGestures(onTap = { overlay.onRequestDismiss() }) },
+            .pointerInput(overlay) {
+              detectTapGestures(onTap = OverlayScrimTapHandler { overlay.onRequestDismiss() })
+            },
         )
         Sheet(
           onDismiss = { overlay.onSheetDismissed(true) },
