@@ -60,6 +60,8 @@ public class RealFeatureFlagsClient @Inject constructor(
 
   private val valueExtractor = FeatureFlagValueExtractor(currentTime)
   private val served = ConcurrentHashMap<String, Served<*>>()
+  // Orders the loads' writes and the served values' refreshes: each reads the storage as the last load left it.
+  private val lock = Any()
   private var scope: CoroutineScope? = null
   private var loggedInRefresh: Job? = null
 
@@ -69,7 +71,7 @@ public class RealFeatureFlagsClient @Inject constructor(
       Served(flag, MutableStateFlow(valueOf(flag, storage.currentFlags.value)))
     } as Served<T>
     // A value served from an earlier load turns stale at its time, with no load between.
-    refresh(entry, storage.currentFlags.value)
+    refresh(entry)
     flagReads.onFlagRead(flag.flagKey, entry.flow.value)
     return entry.flow
   }
@@ -81,12 +83,12 @@ public class RealFeatureFlagsClient @Inject constructor(
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     this.scope = coroutineScope
     // The kept values reach the storage through FeatureFlagsEarlyBootstrapper, before or after this entry.
-    coroutineScope.launch { storage.currentFlags.collect { variations -> served.values.forEach { refresh(it, variations) } } }
+    coroutineScope.launch { storage.currentFlags.collect { served.values.forEach { refresh(it) } } }
     // A failed load applies nothing, yet the values served from earlier loads turn stale all the same.
     listOf(DeviceToken, CompositeToken).forEach { target ->
       coroutineScope.launch {
         scheduler.lastRefreshStatusForTarget(target).filterIsInstance<LatestRefreshStatus.Failed>()
-          .collect { served.values.forEach { refresh(it, storage.currentFlags.value) } }
+          .collect { served.values.forEach { refresh(it) } }
       }
     }
     coroutineScope.launch {
@@ -164,7 +166,7 @@ public class RealFeatureFlagsClient @Inject constructor(
   }
 
   private suspend fun replace(target: FeatureFlagVariationTarget, variations: List<FeatureFlagVariation>) {
-    apply(storage.currentFlags.value.filter { it.variationTarget != target } + variations)
+    synchronized(lock) { apply(storage.currentFlags.value.filter { it.variationTarget != target } + variations) }
     runCatching { persistence.replace(target, variations) }
   }
 
@@ -174,11 +176,11 @@ public class RealFeatureFlagsClient @Inject constructor(
     storage.currentFlags.value.zip(variations).forEach { (kept, loaded) ->
       if (kept == loaded) kept.updatedAtMillis = loaded.updatedAtMillis
     }
-    served.values.forEach { refresh(it, variations) }
+    served.values.forEach { refresh(it) }
   }
 
-  private fun <T : Any> refresh(entry: Served<T>, variations: List<FeatureFlagVariation>) {
-    entry.flow.value = valueOf(entry.flag, variations)
+  private fun <T : Any> refresh(entry: Served<T>) {
+    synchronized(lock) { entry.flow.value = valueOf(entry.flag, storage.currentFlags.value) }
   }
 
   private fun <T : Any> valueOf(flag: FeatureFlagWithDefaultValue<T>, variations: List<FeatureFlagVariation>): T =
