@@ -67,7 +67,7 @@ public class ProfilingInterceptor implements LoggingInterceptor {
     String protocol = request.isHttps() ? "https" : "http";
     String path = request.url().encodedPath();
     String baseUrl = request.url().toString();
-    baseUrl = baseUrl.substring(0, baseUrl.length() - path.length());
+    baseUrl = baseUrl.substring(0, baseUrl.indexOf(path, protocol.length() + 3));
     // A missing body counts as 0. A body of unknown length can report -1.
     long requestSize = request.body() == null ? 0 : request.body().contentLength();
     String mediaType = request.header("Content-Type");
