@@ -11,6 +11,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.action
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 import kotlinx.coroutines.flow.StateFlow
@@ -41,6 +42,12 @@ class ECRSecureSessionWorkflow(
   private val offlineModeMonitor: OfflineModeMonitor
 ) : StatelessWorkflow<Unit, Unit, SecureSessionReadiness>(), SecureSessionWorkflow {
   override fun render(renderProps: Unit, context: RenderContext): SecureSessionReadiness {
+    context.runningWorker(ecrInitializationStateStream.ecrInitializationState().asWorker(), "ecr-state") {
+      action("ecr-state-changed") { }
+    }
+    context.runningWorker(connectivityMonitor.internetState().asWorker(), "internet-state") {
+      action("internet-state-changed") { }
+    }
     val ecrState = ecrInitializationStateStream.ecrInitializationState().value
     val online = connectivityMonitor.internetState().value == InternetState.CONNECTED
     return when {
