@@ -1,5 +1,7 @@
 package com.squareup.cardreaders
 
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
 import com.squareup.nfcutils.NfcAdapterShim
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -7,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 
 /** Tap to pay on this phone: needs an NFC adapter, an eligible account and the feature on. */
+@SingleIn(AppScope::class)
 class RealEcrAvailable @Inject constructor(
   private val nfcAdapter: NfcAdapterShim
 ) : EcrAvailable {
