@@ -132,6 +132,9 @@ constructor(
     override fun create(identifier: CardreaderIdentifier): RealCardreaderTmnPaymentWorkflow
   }
 
+  // Whether the most recent render was in a Started state. Read when the workflow stops.
+  @Volatile private var lastRenderedStarted: Boolean = false
+
   private val logger: StateLogger =
     loggerFactory.create(
       CardreaderTmnPaymentWorkflow::class.java.simpleName,
@@ -218,13 +221,14 @@ constructor(
   ) {
     // Logs every render, including re-renders that keep the same state.
     logger.onRendered(renderState)
+    lastRenderedStarted = renderState is Started
 
     // Stops any playing TMN audio once this workflow stops rendering.
     context.runningWorker(
       object : LifecycleWorker() {
         override fun onStopped() {
-          // Audio is stopped only when the state captured with this worker was Started.
-          if (renderState is Started) {
+          // Audio is stopped only when the latest rendered state was Started.
+          if (lastRenderedStarted) {
             tmnAudioPlayer.stopAudio()
           }
         }
