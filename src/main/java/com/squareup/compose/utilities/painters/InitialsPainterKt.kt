@@ -65,13 +65,17 @@ public fun rememberInitialsPainter(
   val backgroundColor = background.stateColors.currentComposeColor(indicationState)
   val cornerRadius = toComposePx(background.borderRadius ?: 0.mdp)
 
-  // Only initials, size and textMeasurer are keys. A change to the text style, colors, corner size
-  // or indication state alone keeps returning the painter built earlier, even though those values
-  // are recomputed on every recomposition.
+  // The painter is rebuilt whenever the initials, measured size, text style, resolved background
+  // color, corner size or textMeasurer change.
   return remember(
     initials,
     size,
     textMeasurer,
+    width,
+    height,
+    style,
+    backgroundColor,
+    cornerRadius,
   ) {
     InitialsPainter(
       textMeasurer = textMeasurer,
