@@ -21,8 +21,10 @@ class MortarBackStackContainer(context: Context) : FrameLayout(context) {
   private val frameScopes = LinkedHashMap<String, MortarScope>()
   private var holder: ScreenViewHolder<Screen>? = null
   private var topKey: String? = null
+  private var shown: Pair<BackStackScreen<*>, ViewEnvironment>? = null
 
   fun update(stack: BackStackScreen<*>, environment: ViewEnvironment) {
+    shown = stack to environment
     val keys = stack.frames.map { Compatible.keyFor(it) }
     (frameScopes.keys - keys.toSet()).forEach { frameScopes.remove(it)?.destroy() }
     val top = stack.top
@@ -39,6 +41,20 @@ class MortarBackStackContainer(context: Context) : FrameLayout(context) {
     addView(built.view, LayoutParams(MATCH_PARENT, MATCH_PARENT))
     holder = built
     topKey = key
+  }
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    // Attached again after a detach released the frames' scopes: show the last stack in new ones.
+    if (holder == null) shown?.let { (stack, environment) -> update(stack, environment) }
+  }
+
+  override fun onDetachedFromWindow() {
+    frameScopes.values.forEach { it.destroy() }
+    frameScopes.clear()
+    holder = null
+    topKey = null
+    super.onDetachedFromWindow()
   }
 
   companion object {
