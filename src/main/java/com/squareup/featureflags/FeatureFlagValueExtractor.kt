@@ -28,6 +28,7 @@ public class FeatureFlagValueExtractor @Inject constructor(
     return when {
       default is Int && value is Number -> value.toInt() as T
       default is Float && value is Number -> value.toFloat() as T
+      default is Map<*, *> && value is Map<*, *> -> value as T
       default::class.isInstance(value) -> value as T
       else -> default
     }
