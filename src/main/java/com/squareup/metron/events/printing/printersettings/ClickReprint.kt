@@ -21,7 +21,7 @@ public data class ClickReprint(
   val feature_id: String = "155929b4-64a3-4aff-8772-2f53687e6cabb"
   val feature_format: String = "screen"
   val event_description: String = "Clicked reprint from print history tab on details screen"
-  val action_item: String = "click_test_print"
+  val action_item: String = "click_reprint"
   val additional_parameters: Map<String, Any> = mapOf(
     "printer_id" to printerId,
     "print_job_id" to printJobId
