@@ -36,7 +36,7 @@ class AppFunctionStatusListenerBridge(
       statusBytes?.let { AugmentedStatus.ADAPTER.decode(it) }
     } catch (e: IOException) {
       this.appFunctionStatusListener.onStatusUpdateInvalidData(
-          e.message!!, e)
+          e.message ?: e.toString(), e)
       null
     }
   }
