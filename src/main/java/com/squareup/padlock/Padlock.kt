@@ -71,6 +71,7 @@ open class Padlock(context: Context, attrs: AttributeSet?) : View(context, attrs
     super.onLayout(changed, left, top, right, bottom)
     val cellWidth = width / 3
     val cellHeight = height / 4
+    val wasEnabled = buttons.mapValues { it.value.isEnabled }
     buttons.clear()
     layout.forEachIndexed { index, key ->
       val shown = if (key == Key.CLEAR && showDecimal) Key.DECIMAL else key
@@ -78,7 +79,7 @@ open class Padlock(context: Context, attrs: AttributeSet?) : View(context, attrs
       val row = index / 3
       buttons[shown] = ButtonInfo(
         shown, Rect(column * cellWidth, row * cellHeight, (column + 1) * cellWidth, (row + 1) * cellHeight)
-      )
+      ).apply { isEnabled = wasEnabled[shown] ?: true }
     }
   }
 
