@@ -196,7 +196,11 @@ class PaymentProposal(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
-            2 -> status = PaymentProposalStatus.ADAPTER.decode(reader)
+            2 -> try {
+              status = PaymentProposalStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> payment_params = CreatePaymentParams.ADAPTER.decode(reader)
             4 -> payment_id = ProtoAdapter.STRING.decode(reader)
             5 -> qr_code_url = ProtoAdapter.STRING.decode(reader)
