@@ -155,8 +155,16 @@ class Error(
         var field: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> category = Error.Category.ADAPTER.decode(reader)
-            2 -> code = Error.Code.ADAPTER.decode(reader)
+            1 -> try {
+              category = Error.Category.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            2 -> try {
+              code = Error.Code.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> detail = ProtoAdapter.STRING.decode(reader)
             4 -> field = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
