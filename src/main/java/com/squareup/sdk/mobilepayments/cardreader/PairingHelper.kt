@@ -45,8 +45,13 @@ class PairingHelper @Inject constructor(
           callback(Result.Success(true))
         },
         {
-          analytics.logEvent(PairingEvent("Pairing timed out"))
-          callback(Result.Failure(PairingErrorCode.TIMED_OUT, "No reader was found.", "timed_out", "$it"))
+          if (it is TimeoutException) {
+            analytics.logEvent(PairingEvent("Pairing timed out"))
+            callback(Result.Failure(PairingErrorCode.TIMED_OUT, "No reader was found.", "timed_out", "$it"))
+          } else {
+            analytics.logEvent(PairingEvent("Pairing failed"))
+            callback(Result.Failure(PairingErrorCode.PAIRING_FAILED, "Pairing with the reader failed.", "pairing_failed", "$it"))
+          }
         },
       )
   }
