@@ -190,7 +190,7 @@ internal class PaymentEngineActionFactory @Inject constructor(
   /** An offline capture: the complete request goes to the parent to be sent later. */
   fun completeCardNotPresentPaymentOffline(parameters: CompletePaymentParameters): EngineAction =
     action("completeCardNotPresentPaymentOffline") {
-      val completeRequest = CompletePaymentRequest.Builder().build()
+      val completeRequest = CompletePaymentRequest.Builder().payment_id(parameters.payment_id).build()
       setOutput(
         PaymentPayload.CapturePayload(
           CreatePaymentRequest.Builder().reference_id(parameters.payment_id).build(),
