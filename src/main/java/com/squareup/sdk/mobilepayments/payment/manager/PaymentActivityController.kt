@@ -35,7 +35,7 @@ internal class PaymentActivityController @Inject constructor(
   }
 
   fun finishActivityIfRunning() {
-    expectingFinish = true
+    if (activity != null) expectingFinish = true
     activity?.finish()
     activity = null
     activityScheduledToStart = false
