@@ -52,7 +52,10 @@ class RealNetworkAndSystemHealthMonitor @Inject constructor(
   override fun onPaymentCallFailed(errorType: OutageObserver.ErrorType) {
     consecutiveErrors++
     lastErrorType = errorType
-    if (consecutiveErrors == offlineFeatures.getNetworkErrorThresholdForOutage()) {
+    if (consecutiveErrors == offlineFeatures.getNetworkErrorThresholdForOutage() ||
+      (consecutiveErrors > offlineFeatures.getNetworkErrorThresholdForOutage() &&
+        clock.getCurrentTimeMillis() - outageStartedAt >= offlineFeatures.getOutageDurationMillis())
+    ) {
       outageStartedAt = clock.getCurrentTimeMillis()
     }
   }
