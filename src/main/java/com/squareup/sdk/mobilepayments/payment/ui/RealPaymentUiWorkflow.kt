@@ -222,7 +222,9 @@ private fun PaymentEngineRendering.toScreen(amount: String?, props: CreatePaymen
     status("Processing", "", Glyph.LOADING, amount, cancelWith("Cancel payment", cancel))
   is PaymentEngineRendering.QrCodeShowing -> MobilePaymentsSdkScreen.ScanQrScreen("Scan to pay", format(amountMoney),
     ((qrCode as? QrCodeRendering.Generated)?.result as? QrCodeResult.Success)?.image, cancelWith("Cancel payment", cancel))
-  is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.label(), Glyph.APPROVED, balance = remainingBalance?.toString())
+  is Success.EmoneyPaymentProcessingSuccess -> emoney("Approved", brandId.label(), Glyph.APPROVED, balance = remainingBalance?.let {
+    format(Money.Builder().amount(it).currency(com.squareup.protos.connect.v2.common.Currency.JPY).build())
+  })
   is Success.EmoneyCheckBalanceSuccess -> EmoneyStatusScreen(text("Balance"), text(""), null, Glyph.APPROVED,
     format(balance), onAccept = doneHandler)
   is Success -> status("Approved", (this as? Success.CardSuccess)?.let { cardName(CardBrand.entries.firstOrNull { b -> b.name == it.cardBrand }, it.lastFourDigit) } ?: "",
