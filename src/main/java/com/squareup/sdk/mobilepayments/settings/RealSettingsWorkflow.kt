@@ -369,13 +369,18 @@ internal class RealSettingsWorkflow @Inject constructor(
       // Readers are mapped before the action, so the action only swaps them into the state.
       val readers = it.allCardreaders.map(Cardreader::toReaderInfo)
       action("RealSettingsWorkflow.kt:386") {
-        // Device updates keep the current screen and only swap in the new reader list. ShowDevices
+        // Device updates keep the current screen and only swap in the new reader list, except that
+        // details for a reader no longer listed return to the devices list. ShowDevices
         // recomputes the modal flag and ShowAbout re-reads the consent value, so neither keeps its
         // old flag.
         state = when (val current = state) {
           is ShowAbout -> ShowAbout(readers, consentStatus.isConsentGranted.value == true)
           is ShowDevices -> ShowDevices(readers, consentStatus.viewedConsentRequest.not())
-          is ShowDeviceDetails -> ShowDeviceDetails(readers, current.selectedDeviceId)
+          is ShowDeviceDetails -> if (readers.any { reader -> reader.id == current.selectedDeviceId }) {
+            ShowDeviceDetails(readers, current.selectedDeviceId)
+          } else {
+            ShowDevices(readers, consentStatus.viewedConsentRequest.not())
+          }
           is StartPairing -> StartPairing(readers)
           is ReaderPairingResult -> ReaderPairingResult(readers, current.pairingState, current.pairingFailedDescription)
           is ShowConsentDetails -> ShowConsentDetails(readers)
