@@ -13,7 +13,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -42,7 +44,8 @@ fun MarketIconDropdownButton(
     scale = style.scale,
     labelStateColors = style.tint ?: style.buttonStyle.labelStateColors,
   )
-  Box(modifier) {
+  var buttonHeight by remember { mutableStateOf(0) }
+  Box(modifier.onSizeChanged { buttonHeight = it.height }) {
     MarketIconButton(
       onClick = { expanded = !expanded },
       contentDescription = contentDescription,
@@ -53,7 +56,7 @@ fun MarketIconDropdownButton(
     if (expanded) {
       val menu = style.menuStyle
       val dismiss = { expanded = false }
-      Popup(onDismissRequest = dismiss) {
+      Popup(offset = IntOffset(0, buttonHeight), onDismissRequest = dismiss) {
         Column(
           Modifier
             .widthIn(min = menu.minWidth.toComposeDp())
