@@ -89,10 +89,9 @@ public fun MarketSegmentedControl(
   val indicationSource = remember { MutableInteractionSource() }
   val indicationState = rememberVisualIndicationState(indicationSource, enabled)
 
-  // The list is rebuilt only when the segments lambda instance changes. style.segmentColors is not
-  // a key, so a change to that style alone keeps the old list. An empty list throws
-  // IllegalArgumentException here, during composition.
-  val segmentList = remember(segments) {
+  // The list is rebuilt when the segments lambda instance or style.segmentColors changes. An empty
+  // list throws IllegalArgumentException here, during composition.
+  val segmentList = remember(segments, style.segmentColors) {
     MarketSegmentScope(style.segmentColors).apply(segments).segments
       .takeIf { it.isNotEmpty() }
       ?: throw IllegalArgumentException("Segmented control must include at least one segment.")
