@@ -67,23 +67,24 @@ fun MarketTextLink(
   // counts the padding, and a caller's max height or width still caps it. defaultMinSize only
   // raises a zero minimum and yields to a smaller incoming max.
   val labelModifier = modifier
+      .clickable(
+          interactionSource = mutableInteractionSource,
+          indication = LocalIndication.current,
+          enabled = enabled,
+          role = Role.Button,
+          onClick = onClick
+      )
       .defaultMinSize(
           minHeight = style.minHeight.toComposeDp()
       )
       .padding(style.padding)
       .marketId(MarketTextLinkId)
 
-  // Because clickable is chained after the padding, the click and indication area is the region
-  // inside the style padding.
+  // Because clickable is chained before the minimum size and the padding, the click and indication
+  // area covers the style padding and the minimum-height area.
   MarketLabel(
       text = text,
-      modifier = labelModifier.clickable(
-          interactionSource = mutableInteractionSource,
-          indication = LocalIndication.current,
-          enabled = enabled,
-          role = Role.Button,
-          onClick = onClick
-      ),
+      modifier = labelModifier,
       maxLines = maxLines,
       overflow = overflow,
       style = style.labelStyle(indicationState)
