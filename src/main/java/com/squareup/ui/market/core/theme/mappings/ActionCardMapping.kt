@@ -108,7 +108,7 @@ public fun MarketStylesheet.mapActionCard(
         dimensions.actionCardBorderRadius.mdp
     ),
     cardGutters = FourDimenModel.of(
-      vertical = dimensions.actionCardHorizontalPadding.mdp,
+      vertical = dimensions.actionCardVerticalPadding.mdp,
       horizontal = dimensions.actionCardHorizontalPadding.mdp
     )
   )
