@@ -165,7 +165,7 @@ fun mapDatePickerStyle(
       unselectedDateLabelStyle.copy(
         textColor = MarketStateColors(
           normal = MarketColor(
-            colors.datePickerDateBackgroundSingleSelectionDisabledStateColor
+            colors.datePickerDateTextUnselectedSelectionDisabledStateColor
           )
         )
       )
