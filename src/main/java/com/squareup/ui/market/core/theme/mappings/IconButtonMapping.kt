@@ -243,8 +243,8 @@ fun mapIconButtonStyle(
           activityIndicatorTintColor = MarketColor(
             colors.iconButtonDestructiveVariantSecondaryRankNormalStateIconColor,
           )
-          // Focused background reads the PrimaryRank destructive button token, while the other
-          // states read SecondaryRank tokens.
+          // Focused background reads the SecondaryRank destructive button token, while the other
+          // states read SecondaryRank icon button tokens.
           background = RectangleStyle(
             stateColors = MarketStateColors(
               normal = MarketColor(
@@ -254,7 +254,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor,
               ),
               focused = MarketColor(
-                buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor,
+                buttonColors.buttonDestructiveVariantSecondaryRankFocusStateBackgroundColor,
               ),
               disabled = MarketColor(
                 colors.iconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor,
