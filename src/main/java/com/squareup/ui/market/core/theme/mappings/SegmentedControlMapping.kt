@@ -25,7 +25,6 @@ import com.squareup.ui.model.resources.getMsp
 internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegmentedControlStyle = with(stylesheet) {
   // Badges inside segments draw no background of their own; the segment state supplies it via badgeColor.
   val badgeStyle = badgeStyle[BadgeStyleInputs(urgency = Badge.Urgency.NON_CRITICAL)]
-    .copy(backgroundColor = MarketColor.TRANSPARENT)
   // Label colors and option background colors set all eight states: four unselected and four
   // selected. The control's own backgroundColors sets only normal and disabled. Each radius and
   // padding pairs a base token with its ramp token through getDynamicSize. In each
@@ -98,7 +97,7 @@ internal fun mapSegmentedControlStyle(stylesheet: MarketStylesheet): MarketSegme
     selectionAnimation = MarketAnimation(
       animationSpec = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)
     ),
-    badgeStyle = badgeStyle,
+    badgeStyle = badgeStyle.copy(backgroundColor = MarketColor.TRANSPARENT),
     badgeOpacity = MarketStateColors(
       normal = badgeStyle.withOpacity(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBadgeOpacity),
       disabled = badgeStyle.withOpacity(colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueDisabledStateBadgeOpacity),
