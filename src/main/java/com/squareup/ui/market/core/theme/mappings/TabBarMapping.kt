@@ -39,7 +39,7 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle {
   val unselectedTabStyle = MarketStateColors {
     normal(stylesheet.colorTokens.tabbarTokens.tabbarItemUnselectedValueNormalStateContentColor.toMarketColor())
     hovered(stylesheet.colorTokens.tabbarTokens.tabbarItemUnselectedValueHoverStateContentColor.toMarketColor())
-    pressed(stylesheet.colors.extended.redFill)
+    pressed(stylesheet.colorTokens.tabbarTokens.tabbarItemUnselectedValuePressedStateContentColor.toMarketColor())
     disabled(stylesheet.colorTokens.tabbarTokens.tabbarItemUnselectedValueDisabledStateContentColor.toMarketColor())
   }
   // As with selected tabs, only the pressed state is given a background color.
