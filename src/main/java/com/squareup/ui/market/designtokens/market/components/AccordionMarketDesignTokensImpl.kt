@@ -32,7 +32,7 @@ public class AccordionMarketDesignTokensImpl : AccordionDesignTokens {
       1.0.toFloat(),
       1.143.toFloat(),
       1.286.toFloat(),
-      1.25.toFloat(),
+      1.429.toFloat(),
       1.571.toFloat(),
       2.071.toFloat(),
       2.429.toFloat(),
