@@ -93,7 +93,7 @@ class AccordionMonochromeDesignTokensImpl() : AccordionDesignTokens {
       row3 = 1.0f,
       row4 = 1.143f,
       row5 = 1.286f,
-      row6 = 1.25f,
+      row6 = 1.429f,
       row7 = 1.571f,
       row8 = 2.071f,
       row9 = 2.429f,
