@@ -37,7 +37,7 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
       s3s = 1.0f,
       s4s = 1.143f,
       s5s = 1.286f,
-      m0s = 1.25f,
+      m0s = 1.429f,
       m1s = 1.571f,
       m2s = 2.071f,
       m3s = 2.429f,
@@ -308,7 +308,7 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
 
     public override val accordionDisabledStateSideTextColor: Long = 0x4D000000L
 
-    public override val accordionFocusStateContentColor: Long = 0xFFFFFFFFL
+    public override val accordionFocusStateContentColor: Long = 0xFF000000L
 
     // 0x8C is 140 of 255, about 55% opaque. Side text keeps this alpha in the focus, hover, normal
     // and pressed states in both palettes. Only disabled drops it to 0x4D.
@@ -322,7 +322,7 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
 
     public override val accordionHeading30VariantSeparatorColor: Long = 0x14FFFFFFL
 
-    public override val accordionHoverStateContentColor: Long = 0xFFFFFFFFL
+    public override val accordionHoverStateContentColor: Long = 0xFF000000L
 
     public override val accordionHoverStateSideTextColor: Long = 0x8C000000L
 
@@ -331,7 +331,7 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
 
     public override val accordionNormalStateSideTextColor: Long = 0x8C000000L
 
-    public override val accordionPressedStateContentColor: Long = 0xFFFFFFFFL
+    public override val accordionPressedStateContentColor: Long = 0xFF000000L
 
     public override val accordionPressedStateSideTextColor: Long = 0x8C000000L
 
