@@ -130,7 +130,7 @@ internal class ButtonGroupTidalLightColors : ButtonGroupDesignTokens.Colors {
     0x4D000000L
 
   override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
-    0xFFFFFFFFL
+    0xFF737373L
 
   override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
     0xFFFFFFFFL
