@@ -134,7 +134,7 @@ internal class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
     override val buttonDestructiveVariantSecondaryRankFocusStateBackgroundColor = 0xff330009
     override val buttonNormalVariantPrimaryRankNormalStateBackgroundColor = 0xffffffff
     override val buttonNormalVariantTertiaryRankNormalStateBackgroundColor = 0x00000000L
-    override val buttonNormalVariantTertiaryRankHoverStateBackgroundColor = 0xfff0f0f0
+    override val buttonNormalVariantTertiaryRankHoverStateBackgroundColor = 0xff333333
     override val buttonDestructiveVariantTertiaryRankHoverStateBackgroundColor = 0xff330009
     override val buttonDestructiveVariantSecondaryRankNormalStateBackgroundColor = 0xff333333
     override val buttonDestructiveVariantTertiaryRankFocusStateBackgroundColor = 0x00000000L
