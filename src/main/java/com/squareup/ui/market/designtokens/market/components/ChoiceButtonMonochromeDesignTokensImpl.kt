@@ -215,7 +215,7 @@ class ChoiceButtonMonochromeDesignTokensImpl : ChoiceButtonDesignTokens {
         override val choiceButtonUnselectedValueHoverStateLabelColor = 0xffffffff
         override val choiceButtonUnselectedValueNormalStateBackgroundColor = 0xff333333
         override val choiceButtonUnselectedValueNormalStateLabelColor = 0xffffffff
-        override val choiceButtonUnselectedValuePressedStateBackgroundColor = 0xffdadada
+        override val choiceButtonUnselectedValuePressedStateBackgroundColor = 0xff666666
         override val choiceButtonUnselectedValuePressedStateLabelColor = 0xffffffff
     }
 
