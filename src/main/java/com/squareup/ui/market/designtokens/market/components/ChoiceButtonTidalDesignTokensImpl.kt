@@ -532,13 +532,13 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
       get() = 0xE6000000L
 
     override val choiceButtonSelectedValueHoverStateLabelColor: Long
-      get() = 0xE6000000L
+      get() = 0xF2FFFFFFL
 
     override val choiceButtonSelectedValueNormalStateBackgroundColor: Long
       get() = 0xE6000000L
 
     override val choiceButtonSelectedValueNormalStateLabelColor: Long
-      get() = 0xE6000000L
+      get() = 0xF2FFFFFFL
 
     override val choiceButtonSelectedValuePressedStateBackgroundColor: Long
       get() = 0x6B000000L
@@ -572,8 +572,8 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
   }
 
   /**
-   * The selected label colours here equal the light set's. Only the backgrounds and the unselected
-   * labels change for dark.
+   * The selected disabled and pressed label colours here equal the light set's. The backgrounds,
+   * the unselected labels and the other selected labels change for dark.
    */
   val darkColors: ChoiceButtonDesignTokens.Colors = object :
       ChoiceButtonDesignTokens.Colors {
