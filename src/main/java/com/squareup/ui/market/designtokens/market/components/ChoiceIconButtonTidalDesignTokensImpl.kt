@@ -18,10 +18,10 @@ class ChoiceIconButtonTidalDesignTokensImpl :
       0x0D000000
     override val choiceIconButtonUnselectedValueNormalStateIconColor: Long =
       0xE6000000
-    // The unselected hover and pressed fills are fully opaque (alpha 0xFF). Both themes use the
-    // same two greys, 0xFF1A1A1A and 0xFF404040.
+    // The unselected hover fill is black with alpha 0x1A, and the pressed fill is fully opaque
+    // (alpha 0xFF). The pressed grey 0xFF404040 is shared with the dark theme.
     override val choiceIconButtonUnselectedValueHoverStateBackgroundColor: Long =
-      0xFF1A1A1A
+      0x1A000000
     override val choiceIconButtonUnselectedValueHoverStateIconColor: Long =
       0xE6000000
     override val choiceIconButtonUnselectedValuePressedStateBackgroundColor: Long =
