@@ -41,8 +41,8 @@ class ContentExpanderTidalDesignTokensImpl : ContentExpanderDesignTokens {
   }
 
   val lightColors = object : ContentExpanderDesignTokens.Colors {
-    // Opaque white in both themes. Only the disabled color differs between light and dark.
-    override val contentExpanderNormalStateColor: Long = 0xFF_ff_ff_ff
+    // Opaque black in the light theme and opaque white in the dark theme, matching the disabled color's base.
+    override val contentExpanderNormalStateColor: Long = 0xFF_00_00_00
     // Alpha 0x4d ≈ 30% (77/255). Long is needed because alpha-FF literals exceed Int.MAX_VALUE.
     override val contentExpanderDisabledStateColor: Long = 0x4d_00_00_00
     override val contentExpanderHoverStateColor: Long = 0xFF_73_73_73
