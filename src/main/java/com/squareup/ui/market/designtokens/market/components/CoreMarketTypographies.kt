@@ -97,7 +97,7 @@ public class CoreMarketTypographies : CoreDesignTokens.Typographies {
    * sets of values cannot be swapped for each other.
    */
   public override val coreTypeHeading10SizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f,
-      1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
+      1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
 
   public override val coreTypeHeading10LeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f,
       1f, 1.091f, 1.091f, 1.182f, 1.273f, 1.591f, 1.818f, 2.091f, 2.455f)
@@ -337,7 +337,7 @@ public class CoreMarketTypographies : CoreDesignTokens.Typographies {
    * This is a copy of Heading10's size ramp. Keep the two identical if Mono must track Heading10.
    */
   public override val coreTypeMonoHeading10SizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f,
-      1f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
+      1f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
 
   public override val coreTypeMonoHeading10LeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f,
       1f, 1.091f, 1.091f, 1.182f, 1.273f, 1.591f, 1.818f, 2.091f, 2.455f)
