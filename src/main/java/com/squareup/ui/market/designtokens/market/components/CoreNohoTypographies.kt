@@ -101,7 +101,7 @@ public class CoreNohoTypographies : CoreDesignTokens.Typographies {
 
   override
       val coreTypeHeading10SizeRamp: MarketRamp =
-      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f,
+      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f,
       3.286f)
 
   override
@@ -391,7 +391,7 @@ public class CoreNohoTypographies : CoreDesignTokens.Typographies {
 
   override
       val coreTypeMonoHeading10SizeRamp: MarketRamp =
-      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f,
+      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f,
       3.286f)
 
   override
