@@ -241,8 +241,8 @@ public class DatePickerMonochromeDesignTokensImpl : DatePickerDesignTokens {
 
     override val datePickerDateBorderNormalStateOpacity: Float = 0f
 
-    // Same black focus color as in lightColors.
-    override val datePickerDateBorderFocusedStateColorColor: Long = 0xff000000L
+    // White focus color, the inverse of the black one in lightColors.
+    override val datePickerDateBorderFocusedStateColorColor: Long = 0xffffffffL
 
     override val datePickerDateBorderFocusedStateOpacity: Float = 1f
 
