@@ -192,7 +192,7 @@ public class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignToke
                 get() = 0xFFFFFFFF
             override
             val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor: Long
-                get() = 0xFFF0F0F0
+                get() = 0xFF333333
             override
             val dropdownButtonNormalVariantTertiaryRankHoverStateLabelColor: Long
                 get() = 0xFFFFFFFF
