@@ -18,8 +18,8 @@ class HeaderTidalDesignTokensImpl : HeaderDesignTokens {
     override val headerLargeContentStyleTitleColor: Long = 0xE6000000
     override val headerLargeContentStyleSecondaryTitleColor: Long = 0x8C000000
     override val headerParagraphColor: Long = 0xE6000000
-    // This is the same value in both palettes, white at alpha 0x14, about 8%.
-    override val headerDividerColor: Long = 0x14FFFFFF
+    // Black at alpha 0x14, about 8%. The dark palette uses white at the same alpha.
+    override val headerDividerColor: Long = 0x14000000
   }
 
   val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {
