@@ -149,7 +149,7 @@ public class InlineSectionHeaderMonochromeDesignTokensImpl :
       ,1.143f
       ,1.286f
       
-		    ,1.25f
+		    ,1.429f
       ,1.571f
       ,2.071f
       
