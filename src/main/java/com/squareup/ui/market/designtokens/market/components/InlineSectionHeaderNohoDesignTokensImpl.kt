@@ -36,7 +36,7 @@ class InlineSectionHeaderNohoDesignTokensImpl : InlineSectionHeaderDesignTokens 
      * At the first step 14 × 0.857 ≈ 12, and at the last 14 × 3.286 ≈ 46.
      */
     override val inlineSectionHeader10HeadingSizeRamp = MarketRamp(
-        0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f
+        0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f
     )
     override val inlineSectionHeader10HeadingLeadingRamp = MarketRamp(
         0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.182f, 1.273f, 1.591f, 1.818f, 2.091f, 2.455f
