@@ -104,7 +104,7 @@ internal class InlineSectionHeaderTidalDesignTokensImpl : InlineSectionHeaderDes
       // last.
       inlineSectionHeader10HeadingSizeRamp =
           MarketRamp(
-              0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f,
+              0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f,
               3.286f
           )
       // Multipliers are ratios to the base leading of 22: 0.818 × 22 ≈ 18, 1.091 × 22 ≈ 24, 2.455
