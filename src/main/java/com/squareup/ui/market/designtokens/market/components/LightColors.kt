@@ -41,10 +41,10 @@ public class LightColors: ModalDialogDesignTokens.Colors {
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 4294967295
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 4289901234
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 4294967295
-  override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 4294967295
+  override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 4285756275
   /**
-   * Focus icon and focus background are both 4294967295, while the normal state pairs the same
-   * background with the 3858759680 icon.
+   * The focus icon 4294967295 sits on the hover background 4285756275, while the normal state
+   * pairs a 4294967295 background with the 3858759680 icon.
    */
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 4294967295
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 218103808
