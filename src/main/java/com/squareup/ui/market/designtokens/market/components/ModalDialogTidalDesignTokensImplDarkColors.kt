@@ -67,14 +67,14 @@ internal class ModalDialogTidalDesignTokensImplDarkColors : ModalDialogDesignTok
   override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateBackgroundColor = 0L
   override val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor = 1308622847L
   /**
-   * Here focus takes the normal background (4294967295L), not the hover one (4285756275L). This
-   * breaks the hover-equals-focus pattern of the groups above.
+   * Here focus takes the hover background (4285756275L), not the normal one (4294967295L). This
+   * follows the hover-equals-focus pattern of the groups above.
    */
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor = 4294967295L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor = 3858759680L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor = 4285756275L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor = 4294967295L
-  override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 4294967295L
+  override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 4285756275L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor = 4294967295L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor = 4289901234L
   override val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor = 4294967295L
