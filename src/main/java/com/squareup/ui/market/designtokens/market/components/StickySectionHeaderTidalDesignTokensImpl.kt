@@ -98,7 +98,7 @@ class StickySectionHeaderTidalDesignTokensImpl : StickySectionHeaderDesignTokens
     override val stickySectionHeaderBackgroundColor: Long = 0xFFFFFFFF
     override val stickySectionHeaderSeparatorColor: Long = 0x4DFFFFFF
     override val stickySectionHeaderTextColor: Long = 0xE6000000
-    override val stickySectionHeaderTextLinkColor: Long = 0xFFFFFFFF
+    override val stickySectionHeaderTextLinkColor: Long = 0xE6000000
     // Link opacity for each interaction state. Hover and pressed share 0.6, and disabled drops to
     // 0.3.
     override val stickySectionHeaderTextLinkNormalStateOpacity: Float = 1.0f
