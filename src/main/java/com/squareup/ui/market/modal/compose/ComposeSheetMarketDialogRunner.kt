@@ -144,6 +144,7 @@ internal class ComposeSheetMarketDialogRunner private constructor(
       context: Context,
       onDismiss: () -> Unit,
     ): SheetDialog {
+      dismissRequested.value = false
       // The dismiss callback only records the request. The real dismiss runs later through
       // dismissDialog, once the sheet reports it is gone.
       return SheetDialog(
