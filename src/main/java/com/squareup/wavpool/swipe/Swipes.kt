@@ -94,7 +94,7 @@ class AndroidAudioPlayer(
   }
 
   override fun stop() {
-    track?.run { stop(); release() }
+    track?.run { if (state == AudioTrack.STATE_INITIALIZED) { stop(); release() } }
     track = null
   }
 }
