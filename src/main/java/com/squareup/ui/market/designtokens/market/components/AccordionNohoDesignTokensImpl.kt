@@ -126,7 +126,7 @@ class AccordionNohoDesignTokensImpl : AccordionDesignTokens {
     override val accordionHeading10VariantTextSizeRamp: MarketRamp =
       MarketRamp(
         0.857F, 0.857F, 0.929F, 1.0F, 1.143F, 1.286F,
-        1.25F, 1.571F, 2.071F, 2.429F, 2.786F, 3.286F,
+        1.429F, 1.571F, 2.071F, 2.429F, 2.786F, 3.286F,
       )
 
     override val accordionHeading10VariantVerticalPadding: Int = 13

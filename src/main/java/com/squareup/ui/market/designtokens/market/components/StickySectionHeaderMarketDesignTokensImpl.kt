@@ -24,7 +24,7 @@ class StickySectionHeaderMarketDesignTokensImpl : StickySectionHeaderDesignToken
      * of 14 and 22 above.
      */
     override val stickySectionHeaderTextSizeRamp: MarketRamp =
-      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
+      MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
     override val stickySectionHeaderTextLeadingRamp: MarketRamp =
       MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.182f, 1.273f, 1.591f, 1.818f, 2.091f, 2.455f)
     override val stickySectionHeaderTextLinkTextSize: Int
@@ -32,8 +32,10 @@ class StickySectionHeaderMarketDesignTokensImpl : StickySectionHeaderDesignToken
     override val stickySectionHeaderTextLinkTextLeading: Int
       get() = 22
     /**
-     * The link ramps match the plain text ramps for the first six entries and differ from the
-     * seventh on, so editing one does not change the other.
+     * The link size ramp matches the plain text size ramp for the first eight entries and differs
+     * from the ninth on. The link leading ramp matches the plain text leading ramp for the first
+     * six entries and differs from the seventh on. The ramps are separate, so editing one does not
+     * change the other.
      */
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp =
       MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)

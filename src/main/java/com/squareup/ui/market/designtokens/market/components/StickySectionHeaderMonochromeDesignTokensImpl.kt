@@ -19,7 +19,7 @@ internal class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHead
      * Each entry scales the base size of 14; entry 4 is 1f and leaves it unchanged. For example,
      * 0.857 × 14 ≈ 12 and 1.143 × 14 ≈ 16.
      */
-    override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
+    override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
     /**
      * Scales the base leading of 22 at the same positions as the size ramp. For example, 0.818 ×
      * 22 ≈ 18 and 1.091 × 22 ≈ 24.

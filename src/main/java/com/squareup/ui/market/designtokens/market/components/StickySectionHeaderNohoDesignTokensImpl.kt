@@ -79,7 +79,7 @@ public class StickySectionHeaderNohoDesignTokensImpl : StickySectionHeaderDesign
      * Each ramp holds twelve factors, one per size step.
      */
     override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f,
-    1.143f, 1.286f, 1.25f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
+    1.143f, 1.286f, 1.429f, 1.571f, 2.071f, 2.429f, 2.786f, 3.286f)
 
     override val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f,
         1.0f, 1.091f, 1.091f, 1.182f, 1.273f, 1.591f, 1.818f, 2.091f, 2.455f)

@@ -24,7 +24,7 @@ class StickySectionHeaderTidalDesignTokensImpl : StickySectionHeaderDesignTokens
       xxxSmall = 1.0f,
       xxSmall = 1.143f,
       xSmall = 1.286f,
-      small = 1.25f,
+      small = 1.429f,
       medium = 1.571f,
       large = 2.071f,
       xLarge = 2.429f,
@@ -52,7 +52,7 @@ class StickySectionHeaderTidalDesignTokensImpl : StickySectionHeaderDesignTokens
     override val stickySectionHeaderTextLinkTextSize: Int = 14
     override val stickySectionHeaderTextLinkTextLeading: Int = 22
     /**
-     * Same 14 base as the header text. The steps match up to xSmall and differ from small upward.
+     * Same 14 base as the header text. The steps match up to medium and differ from large upward.
      */
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
         xxxxxxSmall = 0.857f,
