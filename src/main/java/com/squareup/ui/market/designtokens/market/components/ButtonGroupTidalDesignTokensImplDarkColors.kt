@@ -121,7 +121,7 @@ public class ButtonGroupTidalDesignTokensImplDarkColors : ButtonGroupDesignToken
       0x4dffffffL
 
   override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor:
-      Long = 0xffffffffL
+      Long = 0xff737373L
 
   override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
       0xffffffffL

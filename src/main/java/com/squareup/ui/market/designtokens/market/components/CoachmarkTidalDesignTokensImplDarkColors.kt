@@ -196,11 +196,11 @@ public class CoachmarkTidalDesignTokensImplDarkColors : CoachmarkDesignTokens.Co
       4294967295L
 
   /**
-   * Focus keeps the normal-state background (4294967295L) rather than the hover background used by
-   * the other ranks.
+   * Focus takes the hover background (4285756275L), not the normal-state one (4294967295L), as
+   * the other ranks do.
    */
   public override val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor:
-      Long = 4294967295L
+      Long = 4285756275L
 
   public override val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor:
       Long = 1308622847L

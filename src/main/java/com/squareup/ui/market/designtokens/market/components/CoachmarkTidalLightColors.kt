@@ -134,11 +134,11 @@ public class CoachmarkTidalLightColors internal constructor() : CoachmarkDesignT
   override val coachmarkIconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 1291845632
 
   /**
-   * For the normal-variant primary rank, the focus and normal backgrounds are the same value. Only
-   * hover and pressed change the background.
+   * For the normal-variant primary rank, the focus background takes the hover value (4285756275),
+   * not the normal one (4294967295). Focus, hover and pressed change the background.
    */
   override val coachmarkIconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
-      4294967295
+      4285756275
 
   override val coachmarkIconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 4294967295
 

@@ -171,10 +171,10 @@ public class EmptyStateTidalLightColors : EmptyStateDesignTokens.Colors {
 
   override val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor:
       Long
-    get() = 0xFFFFFFFF
+    get() = 0xFF737373
 
   /**
-   * The focus background and the focus icon color are both opaque white here.
+   * The opaque white focus icon sits on the hover background 0xFF737373, not on white.
    */
   override val emptyStateButtonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long
     get() = 0xFFFFFFFF

@@ -125,7 +125,7 @@ class IconButtonTidalDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor = 0xFFFFFFFFL
     override val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor = 0xFFB2B2B2L
     override val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor = 0xFF737373L
-    override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 0xFFFFFFFFL
+    override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 0xFF737373L
     override val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor = 0x0D000000L
     override val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor = 0x0D000000L
     override val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor = 0xFF404040L
@@ -213,7 +213,7 @@ class IconButtonTidalDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor = 0xFFFFFFFFL
     override val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor = 0xFFB2B2B2L
     override val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor = 0xFF737373L
-    override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 0xFFFFFFFFL
+    override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 0xFF737373L
     override val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor = 0x14FFFFFFL
     override val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor = 0x14FFFFFFL
     override val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor = 0xFF404040L
