@@ -36,11 +36,11 @@ class ChoiceIconButtonTidalDesignTokensImpl :
     override val choiceIconButtonSelectedValueNormalStateBackgroundColor: Long =
       0xE6000000
     override val choiceIconButtonSelectedValueNormalStateIconColor: Long =
-      0xE6000000
+      0xF2FFFFFF
     override val choiceIconButtonSelectedValueHoverStateBackgroundColor: Long =
       0xE6000000
     override val choiceIconButtonSelectedValueHoverStateIconColor: Long =
-      0xE6000000
+      0xF2FFFFFF
     override val choiceIconButtonSelectedValuePressedStateBackgroundColor: Long =
       0x6B000000
     override val choiceIconButtonSelectedValuePressedStateIconColor: Long =
