@@ -515,7 +515,8 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
 
   /**
    * Colors are Long values in 0xAARRGGBB form. This set and darkColors share the focus ring colour
-   * and the opaque unselected hover and pressed backgrounds.
+   * and the opaque unselected pressed background. The unselected hover background here is black
+   * with alpha 0x1A.
    */
   val lightColors: ChoiceButtonDesignTokens.Colors = object :
       ChoiceButtonDesignTokens.Colors {
@@ -553,7 +554,7 @@ class ChoiceButtonTidalDesignTokensImpl : ChoiceButtonDesignTokens {
       get() = 0x4D000000L
 
     override val choiceButtonUnselectedValueHoverStateBackgroundColor: Long
-      get() = 0xFF1A1A1AL
+      get() = 0x1A000000L
 
     override val choiceButtonUnselectedValueHoverStateLabelColor: Long
       get() = 0xE6000000L
