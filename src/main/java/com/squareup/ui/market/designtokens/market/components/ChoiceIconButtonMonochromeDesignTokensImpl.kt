@@ -183,7 +183,7 @@ class ChoiceIconButtonMonochromeDesignTokensImpl : ChoiceIconButtonDesignTokens 
 
                 override val choiceIconButtonUnselectedValueNormalStateIconColor: Long = 4294967295
 
-                override val choiceIconButtonUnselectedValuePressedStateBackgroundColor: Long = 4292532954
+                override val choiceIconButtonUnselectedValuePressedStateBackgroundColor: Long = 4284900966
 
                 override val choiceIconButtonUnselectedValuePressedStateIconColor: Long = 4294967295
 
