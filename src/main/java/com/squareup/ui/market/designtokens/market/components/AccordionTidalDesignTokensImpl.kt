@@ -313,14 +313,14 @@ public class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
     // 0x8C is 140 of 255, about 55% opaque. Side text keeps this alpha in the focus, hover, normal
     // and pressed states in both palettes. Only disabled drops it to 0x4D.
     public override val accordionFocusStateSideTextColor: Long = 0x8C000000L
-
-    // 0x14 is 20 of 255, about 8% opaque. All three separator colors are the same value in both
+    // 0x14 is 20 of 255, about 8% opaque. All three separator colors use this alpha, black here
+    // and white in the dark palette.
     // palettes.
-    public override val accordionHeading10VariantSeparatorColor: Long = 0x14FFFFFFL
+    public override val accordionHeading10VariantSeparatorColor: Long = 0x14000000L
 
-    public override val accordionHeading20VariantSeparatorColor: Long = 0x14FFFFFFL
+    public override val accordionHeading20VariantSeparatorColor: Long = 0x14000000L
 
-    public override val accordionHeading30VariantSeparatorColor: Long = 0x14FFFFFFL
+    public override val accordionHeading30VariantSeparatorColor: Long = 0x14000000L
 
     public override val accordionHoverStateContentColor: Long = 0xFF000000L
 

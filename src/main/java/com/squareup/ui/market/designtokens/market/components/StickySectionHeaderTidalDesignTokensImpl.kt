@@ -96,7 +96,7 @@ class StickySectionHeaderTidalDesignTokensImpl : StickySectionHeaderDesignTokens
     // Colors are Long because ARGB literals with a high alpha byte, such as 0xFFFFFFFF, exceed the
     // Int range.
     override val stickySectionHeaderBackgroundColor: Long = 0xFFFFFFFF
-    override val stickySectionHeaderSeparatorColor: Long = 0x4DFFFFFF
+    override val stickySectionHeaderSeparatorColor: Long = 0x4D000000
     override val stickySectionHeaderTextColor: Long = 0xE6000000
     override val stickySectionHeaderTextLinkColor: Long = 0xE6000000
     // Link opacity for each interaction state. Hover and pressed share 0.6, and disabled drops to
