@@ -297,8 +297,8 @@ internal class EmvWorkflow @Inject constructor(
   }
 
   /**
-   * The reader's final EMV data goes to the server: a completed payment gets it attached, an
-   * approved one is completed with it (or only given it, when the caller captures later).
+   * The reader's final EMV data goes to an approved payment: it is completed with it (or only given
+   * it, when the caller captures later). The server takes EMV data only while a payment is approved.
    */
   private suspend fun finishWithServer(state: InPayment.FinishingWithServer, props: CreatePaymentProperties): EmvAction {
     val authResponse = state.createPaymentResult.authResponse
