@@ -120,6 +120,20 @@ class SettingsJobTest {
     SimulatedReaders().remove("02:00:00:00:00:31")
   }
 
+  /** Forgetting the reader whose details show returns to the devices, which no longer list it. */
+  @Test fun forgettingTheShownReaderReturnsToTheDevices() {
+    val reader = pairFromExample(SimulatedCardreader("SIM4", macAddress = "02:00:00:00:00:32"))
+    val (activity, screens) = showSettings()
+    fun shown(): Class<*> = ReflectionHelpers.getField(activity, "shownType")
+    awaitMain { (screens.lastOrNull() as? DevicesScreen)?.devices?.isNotEmpty() == true }
+    (screens.last() as DevicesScreen).onDeviceRowClicked(reader)
+    awaitMain { shown() == DeviceDetailsScreen::class.java }
+    (screens.last() as DeviceDetailsScreen).onForgetReader(reader)
+    awaitMain { shown() == DevicesScreen::class.java }
+    assertEquals(emptyList<Any>(), (screens.last() as DevicesScreen).devices)
+    SimulatedReaders().remove("02:00:00:00:00:32")
+  }
+
   @Test fun consentFlagServedOnShowsTheConsentDialogAboutRowAndPairingSheet() {
     app.server.flags[RealConsentStatusProvider.ConsentRequiredCountriesFlag.flagKey] = true
     app.server.addLocation("L1")
