@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Rect
  */
 internal class AnchoredOverlayBoundsUpdate(private val overlayBounds: MutableState<Rect>) :
   Function1<Rect, Unit> {
-  override fun invoke(p1: Rect) {
-    overlayBounds.value = p1
+  override fun invoke(bounds: Rect) {
+    overlayBounds.value = bounds
   }
 }

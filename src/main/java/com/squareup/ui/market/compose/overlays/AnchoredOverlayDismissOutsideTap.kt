@@ -11,9 +11,9 @@ internal class AnchoredOverlayDismissOutsideTap(
   private val anchoredOverlays: SnapshotStateList<AnchoredOverlay>,
   private val overlayBounds: MutableState<Rect>
 ) : Function1<Offset, Unit> {
-  override fun invoke(p1: Offset) {
+  override fun invoke(tapPosition: Offset) {
     // Taps inside the current overlay bounds are ignored.
-    if (!overlayBounds.value.contains(p1)) {
+    if (!overlayBounds.value.contains(tapPosition)) {
       (overlay as AnchoredOverlay).anchoredObject.record.dismissHandler()
       // The dismiss handler runs before removal, and every entry sharing this overlay's id is
       // removed, not just one.

@@ -3,8 +3,8 @@ package com.squareup.ui.market.compose.overlays
 /** Matches anchored overlays that share the id of [overlay]. */
 internal class SameOverlayIdPredicate(private val overlay: ComposeOverlay) :
   Function1<AnchoredOverlay, Boolean> {
-  override fun invoke(p1: AnchoredOverlay): Boolean {
+  override fun invoke(anchoredOverlay: AnchoredOverlay): Boolean {
     // Throws ClassCastException unless the captured overlay is an AnchoredOverlay.
-    return p1.id == (overlay as AnchoredOverlay).id
+    return anchoredOverlay.id == (overlay as AnchoredOverlay).id
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState
  * Each call replaces the previous alpha value in float state.
  */
 internal class SheetAlphaUpdate(private val alpha: MutableFloatState) : Function1<Float, Unit> {
-  override fun invoke(p1: Float) {
-    alpha.floatValue = p1
+  override fun invoke(newAlpha: Float) {
+    alpha.floatValue = newAlpha
   }
 }

@@ -8,7 +8,7 @@ internal class SheetLayoutBoundsUpdate(private val sheetLayoutBounds: MutableSta
   /**
    * Replaces the stored bounds with the latest reported rectangle, with no merging.
    */
-  override fun invoke(p1: Rect) {
-    sheetLayoutBounds.value = p1
+  override fun invoke(bounds: Rect) {
+    sheetLayoutBounds.value = bounds
   }
 }

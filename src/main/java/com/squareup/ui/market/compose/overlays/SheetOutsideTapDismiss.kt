@@ -11,10 +11,10 @@ constructor(
   private val sheetLayoutBounds: MutableState<Rect>,
   private val dismissRequested: MutableState<Boolean>
 ) : Function1<Offset, Unit> {
-  override fun invoke(p1: Offset) {
+  override fun invoke(tapPosition: Offset) {
     // Each outside tap calls onRequestDismiss, even if dismissal was already requested. The flag
     // is never reset here.
-    if (!sheetLayoutBounds.value.contains(p1)) {
+    if (!sheetLayoutBounds.value.contains(tapPosition)) {
       (overlay as ComposeOverlay.SheetOverlay).onRequestDismiss()
       dismissRequested.value = true
     }
