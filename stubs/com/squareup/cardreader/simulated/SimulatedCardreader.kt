@@ -248,7 +248,7 @@ class SimulatedCardreader(
       is PaymentFeatureMessage.StartEmvPaymentInteraction,
       is PaymentFeatureMessage.StartStoreAndForwardEmvPaymentInteraction,
       is PaymentFeatureMessage.StartPinOnlyInteraction -> {
-        payment = input as PaymentFeatureMessage
+        payment = input
         emit(PaymentFeatureResult(input, PaymentResult.Success))
         if (cardInserted && card != null) startCardInteraction()
       }

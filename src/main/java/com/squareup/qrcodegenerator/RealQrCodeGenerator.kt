@@ -10,7 +10,6 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
 import com.squareup.dagger.AppScope
 import com.squareup.protos.qrcodes.message.CreateQrCodeRequest
-import com.squareup.protos.qrcodes.message.CreateQrCodeResponse
 import com.squareup.protos.qrcodes.model.QrCodeConfiguration
 import com.squareup.qrcodegenerator.custom.QrCodeImage
 import com.squareup.qrcodegenerator.custom.graphics.android.CanvasGraphics
@@ -160,7 +159,7 @@ class RealQrCodeGenerator @Inject constructor(
           val result = qrCodeService.getSquareQrCode(request).awaitSuccessOrFailure()
           when (result) {
             is SuccessOrFailure.HandleSuccess -> {
-              val response = result.response as CreateQrCodeResponse
+              val response = result.response
               val byteArray = response.image.data.toByteArray()
               // Only images served by the API are cached; a local fallback is never stored, so the
               // next call tries the server again.

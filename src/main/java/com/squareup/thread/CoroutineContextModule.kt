@@ -43,7 +43,7 @@ public interface CoroutineContextModule {
       val computationContext = CoroutineContexts.computation
       // The !! throws if the computation context carries no dispatcher, so
       // CoroutineContexts.computation must always include one.
-      val computationDispatcher = computationContext[CoroutineDispatcher.Key]!! as CoroutineDispatcher
+      val computationDispatcher = computationContext[CoroutineDispatcher.Key]!!
       // Adding the limited dispatcher replaces the original under the same key, keeping the other
       // elements while running at most one task at a time.
       return computationContext + computationDispatcher.limitedParallelism(1)

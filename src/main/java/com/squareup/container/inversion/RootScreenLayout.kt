@@ -51,8 +51,7 @@ internal class RootScreenLayout(context: Context, background: Drawable?) : Frame
         current.show(screen, environment)
       } else {
         val viewContext = scope?.let { MortarScopeContext(context, it) } ?: context
-        @Suppress("UNCHECKED_CAST")
-        val built = screen.toViewFactory(environment).buildView(screen, environment, viewContext, this) as ScreenViewHolder<Screen>
+        val built = screen.toViewFactory(environment).buildView(screen, environment, viewContext, this)
         removeAllViews()
         addView(built.view, LayoutParams(MATCH_PARENT, MATCH_PARENT))
         holder = built

@@ -179,12 +179,11 @@ class RealSettingsManager @Inject constructor(
 
   private fun ensureWorkflowRunner() {
     if (workflowRunner == null) {
-      // Looked up from the app delegate's scope on first use. The cast throws if that component is
-      // not a SettingsComponent.
+      // Looked up from the app delegate's scope on first use.
       val component = Components.component(
           locator.getAppDelegate<AppDelegate>().getAppScope(),
           SettingsComponent::class.java
-      ) as SettingsComponent
+      )
       workflowRunner = component.settingsWorkflowRunner()
     }
   }

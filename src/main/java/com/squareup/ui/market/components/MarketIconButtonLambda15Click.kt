@@ -3,4 +3,4 @@ package com.squareup.ui.market.components
 /**
  * A shared no-op click handler: invoke() delegates to an empty lambda.
  */
-object MarketIconButtonLambda15Click : Function0<Unit> by {} as Function0<Unit>
+object MarketIconButtonLambda15Click : Function0<Unit> by {}

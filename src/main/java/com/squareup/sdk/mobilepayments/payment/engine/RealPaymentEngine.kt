@@ -425,11 +425,11 @@ internal class RealPaymentEngine(
         }
         is Result.OfflineEmvResult ->
           actionFactory.forwardPaymentPayloadToParent(
-              event.payload as PaymentEngineOutput.Result.PaymentPayload
+              event.payload
           )
         is Event.AuthorizingWithServer -> actionFactory.processingEmvStateNotCancelable()
       }
-    } as EmvRendering
+    }
 
     // With InsertionRequired, the engine builds the screen from its own state instead of the
     // child's rendering. The child has still been rendered above, so its workers keep running.
@@ -912,7 +912,7 @@ internal class RealPaymentEngine(
               reason = if (state.reason is ClientFatalErrorReason.InvalidRequestError) {
                 // A null error detail becomes an empty string in the cancel reason.
                 CanceledReason.UserCanceledAfterInvalidParamsError(
-                    (state.reason as ClientFatalErrorReason.InvalidRequestError).error?.detail ?: ""
+                    state.reason.error?.detail ?: ""
                 )
               } else {
                 CanceledReason.UserCanceledAfterFatalError(state.reason)

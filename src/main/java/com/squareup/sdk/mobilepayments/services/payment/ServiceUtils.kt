@@ -74,7 +74,7 @@ internal fun ReceivedResponse<AuthResponse>.toCreatePaymentResult(
             inputMethod,
             base64Encoder
         )
-        is SessionExpired -> (response as AuthResponse?).toSessionExpiredResult(base64Encoder)
+        is SessionExpired -> response.toSessionExpiredResult(base64Encoder)
         is ClientError -> (response as? FailedAuthResponse)
             .toCreatePaymentFailureResult(inputMethod, base64Encoder)
         is NetworkError -> CreatePaymentResult.PaymentFailure.NetworkError(networkError)
@@ -86,8 +86,8 @@ internal fun ReceivedResponse<GetPaymentResponse>.toGetPaymentResult(): GetPayme
     return when (this) {
         is Accepted -> toGetPaymentSuccessResult()
         is Rejected -> (response as GetPaymentResponse?).toGetPaymentFailureResult()
-        is SessionExpired -> (response as GetPaymentResponse?).toSessionExpiredResult()
-        is ClientError -> (response as GetPaymentResponse?).toGetPaymentFailureResult()
+        is SessionExpired -> response.toSessionExpiredResult()
+        is ClientError -> response.toGetPaymentFailureResult()
         is NetworkError -> GetPaymentResult.GetPaymentFailure.NetworkError(networkError.errors)
         is ServerError -> GetPaymentResult.GetPaymentFailure.ServerError(serverError.errors)
     }
@@ -99,10 +99,10 @@ internal fun ReceivedResponse<CompletePaymentResponse>.toCompletePaymentResult()
         is Accepted -> toCompletePaymentSuccessResult()
         is Rejected -> (response as CompletePaymentResponse?).toCompletePaymentFailureResult()
         is SessionExpired -> CompletePaymentResult.PaymentFailure.AuthorizationFailure(
-            (response as CompletePaymentResponse?)?.payment,
-            (response as CompletePaymentResponse?)?.errors ?: listOf()
+            response?.payment,
+            response?.errors ?: listOf()
         )
-        is ClientError -> (response as CompletePaymentResponse?).toCompletePaymentFailureResult()
+        is ClientError -> response.toCompletePaymentFailureResult()
         is NetworkError -> CompletePaymentResult.PaymentFailure.NetworkError(networkError.errors)
         is ServerError -> CompletePaymentResult.PaymentFailure.ServerError(serverError.errors)
     }
@@ -113,8 +113,8 @@ internal fun ReceivedResponse<CancelPaymentResponse>.toCancelPaymentResult():
     return when (this) {
         is Accepted -> toCancelPaymentSuccessResult()
         is Rejected -> (response as CancelPaymentResponse?).toCancelPaymentFailureResult()
-        is SessionExpired -> (response as CancelPaymentResponse?).toSessionExpiredResult()
-        is ClientError -> (response as CancelPaymentResponse?).toCancelPaymentFailureResult()
+        is SessionExpired -> response.toSessionExpiredResult()
+        is ClientError -> response.toCancelPaymentFailureResult()
         is NetworkError -> CancelPaymentResult.CancelPaymentFailure.NetworkError(networkError.errors)
         is ServerError -> CancelPaymentResult.CancelPaymentFailure.ServerError(serverError.errors)
     }
@@ -123,21 +123,21 @@ internal fun ReceivedResponse<CancelPaymentResponse>.toCancelPaymentResult():
 internal fun ReceivedResponse<SetEmvDataResponse>.toSetEmvDataResult(): SetEmvDataResult {
     return when (this) {
         is Accepted -> {
-            (response as SetEmvDataResponse).payment?.let {
+            response.payment?.let {
                 SetEmvDataResult.Success(it)
             } ?: throw IllegalArgumentException("Accepted response $this must be non-null.")
         }
 
-        is Rejected -> (response as SetEmvDataResponse).toEmvDataFailureResult()
-        is ClientError -> (response as SetEmvDataResponse?)?.errors?.let {
-            (response as SetEmvDataResponse).toEmvDataFailureResult()
+        is Rejected -> response.toEmvDataFailureResult()
+        is ClientError -> response?.errors?.let {
+            response.toEmvDataFailureResult()
         } ?: SetEmvDataResult.Failure.SdkInternalError(errors = clientError.errors)
 
         is NetworkError -> SetEmvDataResult.Failure.NetworkError(networkError.errors)
         is ServerError -> SetEmvDataResult.Failure.ServerError(serverError.errors)
         is SessionExpired -> SetEmvDataResult.Failure.AuthorizationError(
-            payment = (response as SetEmvDataResponse?)?.payment,
-            errors = (response as SetEmvDataResponse?)?.errors ?: listOf(),
+            payment = response?.payment,
+            errors = response?.errors ?: listOf(),
         )
     }
 }
@@ -151,12 +151,9 @@ internal fun ReceivedResponse<PaymentProposalResponse>.toCreatePaymentProposalRe
             ).toCreatePaymentProposalFailureResult()
         is SessionExpired -> CreatePaymentProposalResult.PaymentProposalFailure
             .AuthenticationError(
-                (response as PaymentProposalResponse?
-                )?.errors ?: listOf()
+                response?.errors ?: listOf()
             )
-        is ClientError -> (
-            response as PaymentProposalResponse?
-            ).toCreatePaymentProposalFailureResult()
+        is ClientError -> response.toCreatePaymentProposalFailureResult()
         is NetworkError -> CreatePaymentProposalResult
             .PaymentProposalFailure.NetworkError(networkError.errors)
         is ServerError -> CreatePaymentProposalResult
@@ -170,9 +167,9 @@ internal fun ReceivedResponse<GetPaymentProposalResponse>.toGetPaymentProposalRe
         is Accepted -> this.toGetPaymentProposalSuccessResult()
         is Rejected -> (response as GetPaymentProposalResponse?).toGetPaymentProposalFailureResult()
         is SessionExpired -> GetPaymentProposalResult.PaymentProposalFailure.AuthenticationError(
-            (response as GetPaymentProposalResponse?)?.errors ?: listOf()
+            response?.errors ?: listOf()
         )
-        is ClientError -> (response as GetPaymentProposalResponse?).toGetPaymentProposalFailureResult()
+        is ClientError -> response.toGetPaymentProposalFailureResult()
         is NetworkError -> GetPaymentProposalResult.PaymentProposalFailure.NetworkError(
             networkError.errors
         )

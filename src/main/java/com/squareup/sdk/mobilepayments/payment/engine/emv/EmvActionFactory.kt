@@ -126,7 +126,7 @@ internal class EmvActionFactory @Inject constructor(
     if (state is WaitingForReaderToReconnect) {
       // The state passed on decides which running interaction gets canceled and which job the new
       // interaction is tied to.
-      val fakeCurrentState = state as EmvWorkflowState
+      val fakeCurrentState = state
       val paymentInteractionResult: StartEmvPaymentInteractionResult =
         createEmvPaymentInteraction(props, fakeCurrentState)
 
@@ -171,9 +171,7 @@ internal class EmvActionFactory @Inject constructor(
         createEmvPaymentInteraction(props, fakeCurrentState)
       when (paymentInteractionResult) {
         is Success -> {
-          // This unchecked cast throws ClassCastException if the current readiness value is not an
-          // InteractionReadiness.
-          val readiness = cardreaderPayments.readerReadinessStates.value as InteractionReadiness
+          val readiness = cardreaderPayments.readerReadinessStates.value
           // Unlike startPayment and startEmvInteractionAndDecideNextState, only Ready counts here.
           // With NotReady.InPayment the workflow goes to WaitingForCard.
           state = if (readiness.cardInserted && readiness.emvDipReady is Ready) {
@@ -209,7 +207,7 @@ internal class EmvActionFactory @Inject constructor(
       val fakeCurrentState = Initializing(job)
       when (val result = createEmvPaymentInteraction(props, fakeCurrentState)) {
         is Success -> {
-          val readiness = cardreaderPayments.readerReadinessStates.value as InteractionReadiness
+          val readiness = cardreaderPayments.readerReadinessStates.value
           val emvReady = readiness.emvDipReady
           // NotReady.InPayment counts as dip-ready here as well as Ready. That lets a card already
           // inserted go straight to AuthorizingWithCard.

@@ -1,6 +1,5 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
-import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.InPayment.WaitingForCard
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.Reason.NfcTimedOut
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.WaitingForReaderToReconnect
@@ -24,9 +23,8 @@ internal class RestartNfcHandlerUpdater(
     if (currentState != null) {
       // Any other reconnect reason is ignored with no log and no state change.
       if (currentState.reason is NfcTimedOut) {
-        // The props cast throws if the props are not CreatePaymentProperties.
         when (val response = owner.createEmvPaymentInteraction(
-          action.props as PaymentEngineProperties.CreatePaymentProperties,
+          action.props,
           currentState,
         )) {
           is StartEmvPaymentInteractionResult.Success -> {
