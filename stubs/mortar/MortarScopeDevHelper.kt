@@ -6,7 +6,7 @@ object MortarScopeDevHelper {
   @JvmStatic
   fun scopeHierarchyToString(scope: MortarScope): String {
     var root = scope
-    while (root.parent != null) root = root.parent!!
+    while (root.parent != null) root = root.parent
     return buildString {
       fun append(node: MortarScope, depth: Int) {
         append("  ".repeat(depth)).append(if (node === scope) "* " else "- ").append(node.name).append('\n')

@@ -50,7 +50,7 @@ internal class SyncedString(private val file: File) {
       val hadTmpFile = candidate != null
       var deletedTmpFile = false
       if (candidate != null) {
-        deletedTmpFile = candidate!!.delete()
+        deletedTmpFile = candidate.delete()
       }
       throw IllegalStateException("Error writing: had tmp? $hadTmpFile removed tmp? $deletedTmpFile", e)
     }

@@ -118,7 +118,7 @@ class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
     }
     // Check if Oauth token exists and save to oauth token
     if (!existingPref.oAuthToken.isNullOrEmpty()) {
-      oAuthTokenPref.set(existingPref.oAuthToken!!)
+      oAuthTokenPref.set(existingPref.oAuthToken)
     }
     // Delete the old preference
     legacyAccountInfoPref.delete()

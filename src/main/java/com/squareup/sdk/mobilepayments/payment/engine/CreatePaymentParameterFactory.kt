@@ -33,8 +33,8 @@ internal object CreatePaymentParameterFactory {
     val paymentIdempotencyKey = when {
       firstPartyParameters == null -> thirdPartyIdempotencyKey
       // The first branch already handled null, so the non-null assertions do not throw.
-      createPaymentRequestSent -> firstPartyParameters!!.fallBackIdempotencyKey
-      else -> firstPartyParameters!!.idempotencyKey ?: thirdPartyIdempotencyKey
+      createPaymentRequestSent -> firstPartyParameters.fallBackIdempotencyKey
+      else -> firstPartyParameters.idempotencyKey ?: thirdPartyIdempotencyKey
     }
     CreatePaymentParameters(
       offline = processOffline,

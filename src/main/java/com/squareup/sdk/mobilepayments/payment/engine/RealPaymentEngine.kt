@@ -289,7 +289,7 @@ internal class RealPaymentEngine(
           ProcessingEmoneyRequest(
               requestType = requestType,
               brandId = paymentContinuation.brandId,
-              paymentProposalIdempotencyKey = checkNotNull(props.firstPartyParameters!!.idempotencyKey)
+              paymentProposalIdempotencyKey = checkNotNull(props.firstPartyParameters.idempotencyKey)
           )
         }
       }
@@ -864,7 +864,7 @@ internal class RealPaymentEngine(
           else -> {
             // The !! holds because the null case is handled in the branch above.
             RetryableError(
-                retryableErrorReason = state.retryableErrorReason!!,
+                retryableErrorReason = state.retryableErrorReason,
                 cancelHandler = actionFactory.cancelHandler(
                     context,
                     if (state.retryableErrorReason is RetryableReaderErrorReason.FailedSwipe) {

@@ -133,8 +133,8 @@ internal class CreatePaymentRequestFactory @Inject constructor(
                   paymentParameters.amountMoney.amount!! +
                     (paymentParameters.tipMoney?.amount ?: 0L)
                 )
-                  sourceData.buyerSuppliedMoney.amount!! -
-                    paymentParameters.amountMoney.amount!! -
+                  sourceData.buyerSuppliedMoney.amount -
+                    paymentParameters.amountMoney.amount -
                     (paymentParameters.tipMoney?.amount ?: 0L)
                 else
                   0L,

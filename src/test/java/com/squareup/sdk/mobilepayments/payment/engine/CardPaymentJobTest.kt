@@ -140,7 +140,7 @@ class CardPaymentJobTest {
     val dipped = (awaitResult() as Result.Success).value as Payment.OnlinePayment
     assertEquals(Triple(Money(1500, CurrencyCode.USD), "COMPLETED", "EMV"),
       Triple(dipped.amountMoney, dipped.status, dipped.cardDetails!!.entryMethod.name))
-    assertEquals(Card.Brand.MASTERCARD to "5454", dipped.cardDetails!!.card.run { brand to lastFourDigits })
+    assertEquals(Card.Brand.MASTERCARD to "5454", dipped.cardDetails.card.run { brand to lastFourDigits })
     // The server's answer went to the reader, and the reader's final EMV data to the server.
     assertEquals(2, reader.received.count { it is PaymentFeatureMessage.ProcessARPC })
     assertEquals(Base64.getEncoder().encodeToString("TC:5454".toByteArray()),

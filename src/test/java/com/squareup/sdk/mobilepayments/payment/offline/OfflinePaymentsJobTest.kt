@@ -167,7 +167,7 @@ class OfflinePaymentsJobTest {
     val queue = MobilePaymentsSdk.paymentManager().getOfflinePaymentQueue()
     val listed = callback<List<Payment.OfflinePayment>> { queue.getPayments(it) }.single()
     assertEquals(Triple(1_500L, Card.Brand.MASTERCARD to "5454", CardPaymentDetails.EntryMethod.EMV),
-      Triple(listed.amountMoney.amount, listed.cardDetails!!.card.run { brand to lastFourDigits }, listed.cardDetails!!.entryMethod))
+      Triple(listed.amountMoney.amount, listed.cardDetails!!.card.run { brand to lastFourDigits }, listed.cardDetails.entryMethod))
     assertEquals(Money(1_500, CurrencyCode.USD), callback<Money?> { queue.getTotalStoredPaymentAmount(it) })
     assertEquals(0, app.server.payments.size)
 

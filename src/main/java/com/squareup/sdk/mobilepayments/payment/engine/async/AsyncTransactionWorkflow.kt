@@ -114,7 +114,7 @@ internal class AsyncTransactionWorkflow @Inject constructor(
 
             if (renderState.retryableError != null) {
                 PaymentEngineRendering.RetryableError(
-                    retryableErrorReason = renderState.retryableError!!,
+                    retryableErrorReason = renderState.retryableError,
                     cancelHandler = cancelHandler,
                     retryHandler = context.safeEventHandler<AsyncTransactionState.WaitingForCompletion>(
                         "Retry polling for AsyncTransaction"
