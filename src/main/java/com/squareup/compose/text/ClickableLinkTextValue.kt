@@ -144,7 +144,7 @@ import com.squareup.ui.market.text.phrase
       // With no links and no nested args, this falls back to plain evaluated text with no
       // annotations.
       if (phraseClickableLinks.isEmpty() && evaluatedTextArgs.isEmpty()) {
-        TextValue(evaluate(context).toString())
+        TextValue(evaluate(context))
       } else {
         clickableLinkTextValue(
           template = templateData.evaluate(),

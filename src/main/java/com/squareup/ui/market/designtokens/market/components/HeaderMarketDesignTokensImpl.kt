@@ -716,7 +716,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
      */
     override val headerHeadingContainerHorizontalGap: Int =
       _headerHeadingContainerHorizontalGap.value(horizontalSizeClass)
-        .toInt()
     /**
      * Pairs with the Int token above and resolves by the same size class, so the gap and its ramp
      * always come from the same class.
@@ -745,7 +744,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerLargeTrailingAccessoryHorizontalStartGap: Int =
       _headerLargeTrailingAccessoryHorizontalStartGap.value(horizontalSizeClass)
-        .toInt()
     private val _headerLargeTrailingAccessoryHorizontalStartGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
@@ -773,7 +771,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
      */
     override val headerModalSheetContextVerticalEndGap: Int =
       _headerModalSheetContextVerticalEndGap.value(horizontalSizeClass)
-        .toInt()
     private val _headerModalSheetContextVerticalEndGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
@@ -798,7 +795,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerTrailingButtonsHorizontalGap: Int =
       _headerTrailingButtonsHorizontalGap.value(horizontalSizeClass)
-        .toInt()
     private val _headerTrailingButtonsHorizontalGapRamp:
         HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
@@ -827,7 +823,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerCompactHeaderStyleDividerVerticalEndGap: Int =
       _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
-        .toInt()
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
@@ -851,7 +846,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerDividerVerticalStartGap: Int =
       _headerDividerVerticalStartGap.value(verticalSizeClass)
-        .toInt()
     private val _headerDividerVerticalStartGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
@@ -875,7 +869,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int =
       _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
-        .toInt()
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
@@ -900,7 +893,6 @@ internal class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
       )
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int =
       _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
-        .toInt()
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp:
         VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(

@@ -585,7 +585,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
       // With compact, regular and wide all at 32, this resolves to 32 whatever the horizontal size
       // class.
       modalDialogHorizontalInnerPadding =
-          _modalDialogHorizontalInnerPadding.value(horizontalSizeClass).toInt()
+          _modalDialogHorizontalInnerPadding.value(horizontalSizeClass)
       _modalDialogHorizontalInnerPaddingRamp =
           HorizontalSizeClassToken(
             compact = modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
@@ -601,7 +601,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
             wide = modalDialogWideHorizontalSizeClassHorizontalOuterPadding
           )
       modalDialogHorizontalOuterPadding =
-          _modalDialogHorizontalOuterPadding.value(horizontalSizeClass).toInt()
+          _modalDialogHorizontalOuterPadding.value(horizontalSizeClass)
       _modalDialogHorizontalOuterPaddingRamp =
           HorizontalSizeClassToken(
             compact = modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
@@ -617,7 +617,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
             wide = modalDialogWideHorizontalSizeClassHorizontalPadding
           )
       modalDialogHorizontalPadding =
-          _modalDialogHorizontalPadding.value(horizontalSizeClass).toInt()
+          _modalDialogHorizontalPadding.value(horizontalSizeClass)
       _modalDialogMaximumWidth =
           HorizontalSizeClassToken(
             compact = modalDialogCompactHorizontalSizeClassMaximumWidth,
@@ -626,7 +626,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           )
       // Resolves to 464 for every horizontal size class, below the 480 of
       // modalDialogMaximumWidthSize.
-      modalDialogMaximumWidth = _modalDialogMaximumWidth.value(horizontalSizeClass).toInt()
+      modalDialogMaximumWidth = _modalDialogMaximumWidth.value(horizontalSizeClass)
       _modalDialogMaximumWidthRamp =
           HorizontalSizeClassToken(
             compact = modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
@@ -642,7 +642,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
             tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
           )
       modalDialogVerticalInnerPadding =
-          _modalDialogVerticalInnerPadding.value(verticalSizeClass).toInt()
+          _modalDialogVerticalInnerPadding.value(verticalSizeClass)
       _modalDialogVerticalInnerPaddingRamp =
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
@@ -658,7 +658,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
             tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
           )
       modalDialogVerticalOuterPadding =
-          _modalDialogVerticalOuterPadding.value(verticalSizeClass).toInt()
+          _modalDialogVerticalOuterPadding.value(verticalSizeClass)
       _modalDialogVerticalOuterPaddingRamp =
           VerticalSizeClassToken(
             compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
@@ -675,7 +675,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
           )
       // Resolves to 32 for every vertical size class, since the compact and regular values are
       // equal.
-      modalDialogVerticalPadding = _modalDialogVerticalPadding.value(verticalSizeClass).toInt()
+      modalDialogVerticalPadding = _modalDialogVerticalPadding.value(verticalSizeClass)
     }
   }
 }

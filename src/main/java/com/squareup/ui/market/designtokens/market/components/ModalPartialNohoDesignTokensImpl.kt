@@ -180,7 +180,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
      * DimensionsImpl is needed to get a different value.
      */
     public override val modalPartialHorizontalInnerPadding: Int =
-        _modalPartialHorizontalInnerPadding.value(horizontalSizeClass).toInt()
+        _modalPartialHorizontalInnerPadding.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalInnerPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
@@ -196,7 +196,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialWideHorizontalSizeClassHorizontalOuterPadding)
 
     public override val modalPartialHorizontalOuterPadding: Int =
-        _modalPartialHorizontalOuterPadding.value(horizontalSizeClass).toInt()
+        _modalPartialHorizontalOuterPadding.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalOuterPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
@@ -212,7 +212,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialWideHorizontalSizeClassHorizontalPadding)
 
     public override val modalPartialHorizontalPadding: Int =
-        _modalPartialHorizontalPadding.value(horizontalSizeClass).toInt()
+        _modalPartialHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalPartialMaximumWidth: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(modalPartialCompactHorizontalSizeClassMaximumWidth,
@@ -220,7 +220,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialWideHorizontalSizeClassMaximumWidth)
 
     public override val modalPartialMaximumWidth: Int =
-        _modalPartialMaximumWidth.value(horizontalSizeClass).toInt()
+        _modalPartialMaximumWidth.value(horizontalSizeClass)
 
     private val _modalPartialMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
@@ -241,7 +241,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialCompactVerticalSizeClassVerticalInnerPadding)
 
     public override val modalPartialVerticalInnerPadding: Int =
-        _modalPartialVerticalInnerPadding.value(verticalSizeClass).toInt()
+        _modalPartialVerticalInnerPadding.value(verticalSizeClass)
 
     private val _modalPartialVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
@@ -257,7 +257,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialCompactVerticalSizeClassVerticalOuterPadding)
 
     public override val modalPartialVerticalOuterPadding: Int =
-        _modalPartialVerticalOuterPadding.value(verticalSizeClass).toInt()
+        _modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
     private val _modalPartialVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
@@ -273,7 +273,7 @@ public class ModalPartialNohoDesignTokensImpl public constructor() : ModalPartia
         modalPartialCompactVerticalSizeClassVerticalPadding)
 
     public override val modalPartialVerticalPadding: Int =
-        _modalPartialVerticalPadding.value(verticalSizeClass).toInt()
+        _modalPartialVerticalPadding.value(verticalSizeClass)
   }
 
   /* ktlint-enable max-line-length */
