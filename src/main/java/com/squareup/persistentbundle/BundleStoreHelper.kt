@@ -41,7 +41,7 @@ class BundleStoreHelper(
       return Bundle()
     }
 
-    val bytes = Base64.decode(base64String, 0)
+    val bytes = Base64.decode(base64String, Base64.DEFAULT)
 
     val bundle = PersistentBundleUtil.deserializeBundle(bytes)
     // Removal happens after deserialization, so if deserialization throws, the stored entry is

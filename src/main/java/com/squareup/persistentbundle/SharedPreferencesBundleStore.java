@@ -67,7 +67,7 @@ public class SharedPreferencesBundleStore implements PersistentBundleStore {
       String encodedBundle;
       try {
         // OOME can happen here as the bundle may be gigantic.
-        encodedBundle = Base64.encodeToString(serializedBundle, 0);
+        encodedBundle = Base64.encodeToString(serializedBundle, Base64.DEFAULT);
       } catch (OutOfMemoryError oome) {
         // On OutOfMemoryError the bundle is dropped without trace: there is no entry and no
         // SERIALIZE or PERSIST event.
