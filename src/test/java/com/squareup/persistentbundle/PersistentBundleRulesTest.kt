@@ -1,5 +1,6 @@
 package com.squareup.persistentbundle
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import org.junit.Assert.assertEquals
@@ -47,5 +48,5 @@ class PersistentBundleRulesTest {
   }
 
   private fun SharedPreferencesBundleStore.bundleIds() =
-    RuntimeEnvironment.getApplication().getSharedPreferences("persistent-bundles", 0).getString("bundle-ids", "")
+    RuntimeEnvironment.getApplication().getSharedPreferences("persistent-bundles", Context.MODE_PRIVATE).getString("bundle-ids", "")
 }

@@ -1,6 +1,7 @@
 package com.squareup.http.interceptor
 
 import android.app.Application
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.provider.Settings
@@ -62,7 +63,7 @@ class HttpJobTest {
 
   private fun squareHeaders(telephony: Telephony): RealSquareHeaders {
     val telephonyManager = app.getSystemService(TelephonyManager::class.java)
-    val preferences = RxSharedPreferences.create(app.getSharedPreferences("headers", 0))
+    val preferences = RxSharedPreferences.create(app.getSharedPreferences("headers", Context.MODE_PRIVATE))
     val posBuild = object : PosBuild {
       override val versionName = "6.0"
       override val versionCode = 60
