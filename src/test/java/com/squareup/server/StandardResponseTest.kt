@@ -1,9 +1,14 @@
 package com.squareup.server
 
 import com.google.gson.Gson
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
 import com.squareup.receiving.retrofit.StandardResponseConverterFactory
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.schedulers.Schedulers
 import java.net.InetSocketAddress
@@ -11,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,5 +95,16 @@ class StandardResponseTest {
     // A client error is not retried.
     failuresBeforeSuccess = 0
     assertTrue(service().call(400, true).awaitSuccessOrFailureWithBackoff(2, 1) is com.squareup.receiving.SuccessOrFailure.ShowFailure)
+  }
+
+  /** A code or currency newer than this client's enums stays an unknown field; the rest of the answer still reads. */
+  @Test fun newerEnumValuesStillDecode() {
+    fun encoded(enumTag: Int, write: ProtoWriter.() -> Unit) = Buffer().also { sink ->
+      ProtoWriter(sink).run { writeTag(enumTag, FieldEncoding.VARINT); writeVarint32(9_999); write() }
+    }
+    val error = Error.ADAPTER.decode(encoded(2) { ProtoAdapter.STRING.encodeWithTag(this, 3, "Try later") })
+    assertEquals(null to "Try later", error.code to error.detail)
+    val money = Money.ADAPTER.decode(encoded(2) { ProtoAdapter.INT64.encodeWithTag(this, 1, 150L) })
+    assertEquals(150L to null, money.amount to money.currency)
   }
 }
