@@ -422,7 +422,7 @@ public class FileUploadNohoDesignTokensImpl : FileUploadDesignTokens {
       red = 234, green = 237, blue = 237
     )
     override val fileUploadDropzoneHoverStateBackgroundColor: Color = Color.rgb(
-      red = 268, green = 269, blue = 269
+      red = 218, green = 219, blue = 219
     )
     override val fileUploadDropzoneHoverStateForegroundColor: Color = Color.rgb(
       red = 13, green = 17, blue = 23
