@@ -434,7 +434,7 @@ public class FileUploadNohoDesignTokensImpl : FileUploadDesignTokens {
       red = 227, green = 231, blue = 232
     )
     override val fileUploadDropzonePressedStateBackgroundColor: Color = Color.rgb(
-      red = 268, green = 269, blue = 269
+      red = 218, green = 219, blue = 219
     )
     override val fileUploadDropzonePressedStateForegroundColor: Color = Color.rgb(
       red = 13, green = 17, blue = 23
