@@ -38,9 +38,8 @@ public class TooltipTidalDesignTokensImpl : TooltipDesignTokens {
       override val tooltipTriggerIconNormalStateColor: Long = 0x6B000000
       override val tooltipTriggerTextActiveStateColor: Long = 0xE6000000
       override val tooltipTriggerTextDisabledStateColor: Long = 0x4D000000
-      // This value is 0xFFFFFFFF in both light and dark sets, unlike the other trigger text
-      // states.
-      override val tooltipTriggerTextNormalStateColor: Long = 0xFFFFFFFF
+      // Opaque black over the light background, as the dark set uses opaque white over its own.
+      override val tooltipTriggerTextNormalStateColor: Long = 0xFF000000
     }
 
   /**
