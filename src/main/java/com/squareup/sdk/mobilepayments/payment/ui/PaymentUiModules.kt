@@ -14,6 +14,8 @@ import com.squareup.sdk.mobilepayments.payment.emoney.paymentprocessing.RealEmon
 import com.squareup.payment.QueueBertCardConverter_CardConverter_LoggedInScope_BindingModule_c56cfdfc
 import com.squareup.qrpushpayments.qrcode.RealQrCodeWorkflow_QrCodeWorkflow_LoggedInScope_BindingModule_97bb2d8b
 import com.squareup.sdk.mobilepayments.payment.emoney.RealEmoneyWorkflow_EmoneyWorkflow_LoggedInScope_BindingModule_1226efbd
+import com.squareup.sdk.mobilepayments.payment.engine.BuyerLanguageProvider
+import com.squareup.sdk.mobilepayments.payment.engine.RealBuyerLanguageProvider
 import com.squareup.sdk.mobilepayments.payment.engine.RealPaymentEngine_PaymentEngine_LoggedInScope_BindingModule_9140d579
 import com.squareup.sdk.mobilepayments.payment.manager.RealPaymentWorkflowRunner_PaymentWorkflowRunner_LoggedInScope_BindingModule_4a96058e
 import com.squareup.sdk.mobilepayments.shared.android.camera.CameraAvailabilityProvider
@@ -34,6 +36,8 @@ import shadow.com.squareup.anvil.annotations.ContributesTo
 @ContributesTo(AppScope::class)
 internal abstract class PaymentUiAppModule {
   @Binds abstract fun bindCameraAvailabilityProvider(real: RealCameraAvailabilityProvider): CameraAvailabilityProvider
+
+  @Binds abstract fun bindBuyerLanguageProvider(real: RealBuyerLanguageProvider): BuyerLanguageProvider
 
   companion object {
     /** The QR codes' styling service, as @ContributesService asks. */

@@ -28,6 +28,7 @@ import com.squareup.sdk.mobilepayments.firstparty.payment.PaymentEnginePropertie
 import com.squareup.sdk.mobilepayments.marketui.composable.payments.readable
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.sdk.mobilepayments.payment.PromptMode
+import com.squareup.sdk.mobilepayments.payment.engine.BuyerLanguageProvider
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ReaderFatalErrorReason
@@ -74,6 +75,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
   private val paymentEngine: PaymentEngine,
   private val analytics: MobilePaymentsSdkAnalytics,
   private val buyerLocaleOverride: BuyerLocaleOverride,
+  private val buyerLanguageProvider: BuyerLanguageProvider,
 ) : StatefulWorkflow<PaymentEngineProperties, PaymentUiState, PaymentEngineOutput,
   MarketStack<MobilePaymentsSdkScreen, *>>(), PaymentUiWorkflow {
 
@@ -97,7 +99,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
     if (engine is PaymentEngineRendering.TapToPayAnimating) {
       context.runningSideEffect("tapToPayAnimation") { engine.onAnimationComplete() }
     }
-    val locales = listOf(renderState.engineProps.locale)
+    val locales = buyerLanguageProvider.buyerLocales
     val modals = if (renderState.shouldShowBuyerLanguageSelectorModal) {
       val hide = context.hideBuyerLanguageSelectorModal()
       listOf(SheetModal(BuyerLanguageSelectorScreen(locales, context.onBuyerLanguageSelectorSubmit(analytics, buyerLocaleOverride), hide), hide))
