@@ -224,14 +224,21 @@ internal class RealSettingsWorkflow @Inject constructor(
           }
           awaitClose()
         }.asWorker()
-        // Any result sent by the callback, whatever its value, moves to ReaderPairingResult with
-        // SUCCESS.
-        context.runningWorker(workflow, "") {
+        // The result sent by the callback moves to ReaderPairingResult: SUCCESS, or FAILED with the
+        // failure's message as its description.
+        context.runningWorker(workflow, "") { result ->
           action("onPairingResult") {
-            state = ReaderPairingResult(
-              devices = state.devices,
-              pairingState = PairingReaderSheet.PairingState.PAIRING_SUCCESS,
-            )
+            state = when (result) {
+              is Result.Success -> ReaderPairingResult(
+                devices = state.devices,
+                pairingState = PairingReaderSheet.PairingState.PAIRING_SUCCESS,
+              )
+              is Result.Failure -> ReaderPairingResult(
+                devices = state.devices,
+                pairingState = PairingReaderSheet.PairingState.PAIRING_FAILED,
+                pairingFailedDescription = result.errorMessage,
+              )
+            }
           }
         }
         // Shared by the sheet's cancel button and its close callback, so either way returns to the

@@ -162,6 +162,19 @@ class SettingsJobTest {
     awaitMain { shown() == PairingReaderSheet::class.java }
   }
 
+  /** Pairing while signed out fails, and the sheet shows the failure with its reason. */
+  @Test fun pairingThatFailsShowsTheFailureOnTheSheet() {
+    val (_, screens) = showSettings()
+    var sheet: Any? = null
+    CoroutineScope(Dispatchers.Unconfined).launch {
+      MobilePaymentsSdk.component().settingsWorkflowRunner().getRenderings().collect { sheet = it.modals.lastOrNull()?.content }
+    }
+    awaitMain { screens.lastOrNull() is DevicesScreen }
+    (screens.last() as DevicesScreen).onAddDeviceClick()
+    awaitMain { (sheet as? PairingReaderSheet)?.pairingState == PairingReaderSheet.PairingState.PAIRING_FAILED.ordinal }
+    assertEquals("Sign in before pairing a reader.", (sheet as PairingReaderSheet).pairingFailedDescription)
+  }
+
   /** Opens settings as the app does; the list gathers the screens the runner renders. */
   private fun showSettings(): Pair<MobilePaymentsSdkSettingsActivity, List<Screen>> {
     settings.showSettings { }
