@@ -1,5 +1,6 @@
 package com.squareup.container.marketoverlay
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -52,6 +53,7 @@ fun ComposeOverlayContent(stack: MarketStack<*, *>) {
 /** The title, message and buttons of a dialog. */
 @Composable
 private fun MarketDialogContent(body: MarketDialogBody) {
+  BackHandler(onBack = body.onDismiss)
   val stylesheet = MarketContext.marketStylesheet()
   Column {
     MarketLabel(body.title.getValue().text, style = stylesheet.labelStyle(MarketLabelType.HEADING_20))

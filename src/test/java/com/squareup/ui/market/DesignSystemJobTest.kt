@@ -2,6 +2,8 @@ package com.squareup.ui.market
 
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
@@ -12,6 +14,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.use
+import com.squareup.container.inversion.MarketStack
+import com.squareup.container.marketoverlay.ComposeOverlayContent
+import com.squareup.container.marketoverlay.DialogModal
+import com.squareup.container.marketoverlay.MarketDialogBody
 import com.squareup.sdk.mobilepayments.example.DesignSystemExample
 import com.squareup.ui.market.components.MarketDialogRunnerLink
 import com.squareup.ui.market.core.theme.MarketStylesheetTheme
@@ -22,6 +28,8 @@ import com.squareup.ui.market.core.theme.monochromeTheme
 import com.squareup.ui.market.core.theme.nohoTheme
 import com.squareup.ui.market.core.theme.tidalTheme
 import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.text.TextValue
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -29,6 +37,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -116,5 +125,20 @@ class DesignSystemJobTest {
         assertFalse(dialog.isShowing)
       }
     }
+  }
+
+  /** Back on a dialog of a Market stack runs the dialog's dismiss. */
+  @OptIn(ExperimentalComposeUiApi::class)
+  @Test fun stackDialogDismissesOnBack() {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    var dismissed = 0
+    val body = object : ComposeScreen { @Composable override fun Content() = Unit }
+    val stack = MarketStack(body, listOf(DialogModal(MarketDialogBody(TextValue("Share data?"), onDismiss = { dismissed++ }))))
+    ImageComposeScene(320, 480, Density(1f)) {
+      CompositionLocalProvider(LocalContext provides activity, LocalView provides View(activity)) {
+        MarketThemes(traits = MarketTraits(colorMode = ColorMode.LIGHT), theme = marketTheme) { ComposeOverlayContent(stack) }
+      }
+    }.use { scene -> scene.render(0); activity.onBackPressedDispatcher.onBackPressed() }
+    assertEquals(1, dismissed)
   }
 }
