@@ -3,10 +3,12 @@ package com.squareup.ui.market
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -20,14 +22,18 @@ import com.squareup.container.marketoverlay.DialogModal
 import com.squareup.container.marketoverlay.MarketDialogBody
 import com.squareup.sdk.mobilepayments.example.DesignSystemExample
 import com.squareup.ui.market.components.MarketDialogRunnerLink
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheetTheme
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.marketTheme
 import com.squareup.ui.market.core.theme.monochromeTheme
 import com.squareup.ui.market.core.theme.nohoTheme
 import com.squareup.ui.market.core.theme.tidalTheme
 import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.modal.compose.Sheet
 import com.squareup.ui.market.text.TextValue
 import com.squareup.workflow1.ui.compose.ComposeScreen
 import org.junit.Assert.assertEquals
@@ -125,6 +131,24 @@ class DesignSystemJobTest {
         assertFalse(dialog.isShowing)
       }
     }
+  }
+
+  /** On a wide screen a sheet keeps to its style's maximum width, centred over the bottom. */
+  @OptIn(ExperimentalComposeUiApi::class)
+  @Test fun wideSheetKeepsToItsMaximumWidth() {
+    val context = RuntimeEnvironment.getApplication()
+    val bitmap = ImageComposeScene(900, 300, Density(1f)) {
+      CompositionLocalProvider(LocalContext provides context, LocalView provides View(context)) {
+        MarketThemes(traits = MarketTraits(colorMode = ColorMode.LIGHT), theme = marketTheme) {
+          Sheet({}, isExpanded = false, onDismissAnimationProgress = {}, style = MarketContext.marketStylesheet().wideViewportSheetStyle) {
+            MarketLabel("Split the bill", Modifier.padding(it))
+          }
+        }
+      }
+    }.use { scene -> scene.render(0); scene.render(2_000_000_000).toComposeImageBitmap() }
+    val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.readPixels(it) }
+    assertEquals(255, pixels[295 * 900 + 450] ushr 24)
+    assertEquals(0, pixels[295 * 900 + 10] ushr 24)
   }
 
   /** Back on a dialog of a Market stack runs the dialog's dismiss. */

@@ -153,8 +153,8 @@ internal fun Sheet(
   Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
     Box(
       Modifier
-        .fillMaxWidth()
         .widthIn(max = style.maxWidth?.toComposeDp() ?: Dp.Unspecified)
+        .fillMaxWidth()
         .graphicsLayer { translationY = size.height * (1f - shown.value) }
         .background(style.background.stateColors.normalColor.toComposeColor(), shape)
         // The sheet keeps the touches that land on it from what lies beneath (a scrim, the page).
