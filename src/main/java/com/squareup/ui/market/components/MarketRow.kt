@@ -75,7 +75,7 @@ fun MarketRow(
           Column(iconModifier) {}
         }
       MarketRow.TrailingAccessory.Drill ->
-        MarketIcon(style.accessoryColors.now(), null, iconModifier) { MarketIcons.backArrow() }
+        MarketIcon(style.accessoryColors.now(), null, iconModifier) { MarketIcons.chevronRight() }
       null -> Unit
     }
   }

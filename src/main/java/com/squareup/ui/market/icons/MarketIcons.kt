@@ -4,6 +4,7 @@ package com.squareup.ui.market.icons
 object MarketIcons {
   val backArrow = MarketIcon("back-arrow")
   val check = MarketIcon("check")
+  val chevronRight = MarketIcon("chevron-right")
   val custom = MarketIcon("custom")
   val trashcan = MarketIcon("trashcan")
   val alipayMulticolor = MarketIcon("alipay", multiColor = true)
